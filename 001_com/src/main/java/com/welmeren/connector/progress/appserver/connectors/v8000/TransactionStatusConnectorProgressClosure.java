@@ -1,0 +1,28 @@
+package com.welmeren.connector.progress.appserver.connectors.v8000;
+
+import com.welmeren.foundation.exchange.connector.data.RequestTransactionStatusData;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Unpacks the interceptor state as connector, request and join point, and runs
+ * requestTransactionStatusBody.
+ */
+public class TransactionStatusConnectorProgressClosure extends AroundClosure {
+	
+	public TransactionStatusConnectorProgressClosure(Object args[]){
+		super(args);
+	}
+		
+	/**
+	 * The incoming args array is not used; only the state captured at construction is read.
+	 */
+	public Object run(Object[] args) throws Exception {
+		Object argState[] = (Object[])state;
+		TransactionStatusConnectorProgress pk0 = (TransactionStatusConnectorProgress)argState[0]; 
+		RequestTransactionStatusData pk1 = (RequestTransactionStatusData)argState[1]; 
+		JoinPoint jpk = (JoinPoint)argState[2]; 
+		return TransactionStatusConnectorProgress.requestTransactionStatusBody(pk0,pk1,jpk);
+	}
+}

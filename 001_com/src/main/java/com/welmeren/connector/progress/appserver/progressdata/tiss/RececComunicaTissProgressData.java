@@ -1,0 +1,79 @@
+package com.welmeren.connector.progress.appserver.progressdata.tiss;
+
+import com.melratro.ems.progress.ProgressBean;
+import com.progress.open4gl.ProResultSet;
+
+/**
+ * Holds id, doctoId and parentId from one result row, with getField positions 1 to 3 in the order
+ * setData reads them.
+ */
+public class RececComunicaTissProgressData implements ProgressBean {
+    private Integer id;
+    private Integer doctoId;
+    private Integer parentId;
+
+    @Override
+    public void setData(ProResultSet resultset)
+            throws Exception {
+        // A column type other than Integer throws ClassCastException here; null values are stored
+        // as null.
+        setid((Integer) resultset.getObject("id"));
+        setdoctoId((Integer) resultset.getObject("doctoId"));
+        setparentId((Integer) resultset.getObject("parentId"));
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+
+        sb.append("\nid=");
+        sb.append(getid());
+
+        sb.append("\ndoctoId=");
+        sb.append(getdoctoId());
+
+        sb.append("\nparentId=");
+        sb.append(getparentId());
+        return sb.toString();
+    }
+
+    public Object getField(int fieldnum) {
+        switch (fieldnum) {
+
+            case 1:
+                return getid();
+
+            case 2:
+                return getdoctoId();
+
+            case 3:
+                return getparentId();
+        }
+        // Positions outside 1 to 3 return null, the same as a null column.
+        return null;
+    }
+
+    public Integer getid() {
+        return this.id;
+    }
+
+    public void setid(Integer id) {
+        this.id = id;
+    }
+
+    public Integer getdoctoId() {
+        return this.doctoId;
+    }
+
+    public void setdoctoId(Integer doctoId) {
+        this.doctoId = doctoId;
+    }
+
+    public Integer getparentId() {
+        return this.parentId;
+    }
+
+    public void setparentId(Integer parentId) {
+        this.parentId = parentId;
+    }
+}

@@ -1,0 +1,52 @@
+package com.welmeren.foundation.exchange.connector.ptu.implementation.v10140;
+
+import br.coop.unimed.ptu.ws.v10140.ConsultaDadosPrestador;
+import br.coop.unimed.ptu.ws.v10140.ConsultaDadosPrestadorPortType;
+
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Non-instantiable holder that builds the provider-query port once and reuses it for every later
+ * call.
+ */
+public class DefaultProviderQueryWebService  extends DefaultWebService {
+	private static ConsultaDadosPrestadorPortType port = null;
+	
+	private DefaultProviderQueryWebService() {
+	}
+
+	public static ConsultaDadosPrestadorPortType getInstance(QName serviceName, URL wsdlLocation)
+	{
+		// Runs on every call, before the cache check, so the hostname verifier follows the latest
+		// WSDL location.
+		verifierHostName(wsdlLocation);
+		
+		// Later calls reuse the cached port and ignore their arguments; a failure leaves it null
+		// so the next call retries.
+		if (port == null)
+		{	
+			System.out.println("[DEBUG] [Iniciando a conexão com a Unimed Brasil]");
+			
+			ConsultaDadosPrestador webService = new ConsultaDadosPrestador(wsdlLocation, serviceName);
+				
+			try{
+				port = (ConsultaDadosPrestadorPortType) webService.getPort(ConsultaDadosPrestadorPortType.class);				
+			}catch(Exception e){
+				System.out.println("\n\n--------------ERRO DE COMUNICAÇÃO--------------");
+				System.out.println("Erro ao realizar a comunicação com a Unimed Brasil." +
+						"\nVerifique se os serviços da Unimed Brasil estão no ar, se as portas 80 e 443 na sua operadora estão " +
+						"liberadas para entrada e saida de informações e se as configurações do certificado no arquivo " +
+						"properties-service.xml do jboss estão corretas!");	
+				e.printStackTrace();
+				// Callers receive null instead of an exception when the port cannot be created.
+				return null;
+			}			
+			
+		} 
+				
+		return port;
+	}	
+	
+}

@@ -1,0 +1,48 @@
+package com.welmeren.foundation.protocolmanager.ws.v1_00_00;
+
+import br.coop.unimed.gp.v1_00_00.ConsultaHistoricoPortType;
+import br.coop.unimed.gp.v1_00_00.ConsultaHistoricoWS;
+import br.coop.unimed.gp.v1_00_00.ErroInesperadoFault;
+import br.coop.unimed.gp.v1_00_00.ErroInesperadoWS;
+import br.coop.unimed.gp.v1_00_00.RespostaConsultaHistoricoWS;
+
+import com.welmeren.foundation.protocolmanager.exception.ProtocolManagerException;
+import com.welmeren.foundation.protocolmanager.message.v1_00_00.SearchBeneficiaryProtocolHistory;
+import com.welmeren.foundation.protocolmanager.service.ProtocolManager;
+
+import javax.ejb.EJB;
+import javax.ejb.Stateless;
+import javax.jws.WebService;
+
+import org.jboss.annotation.security.SecurityDomain;
+import org.jboss.wsf.spi.annotation.WebContext;
+
+@Stateless
+@WebService(serviceName = "solicitarProtocolo", portName = "ConsultaHistoricoPortType", targetNamespace = "http://gp.unimed.coop.br/consultaHistorico/webservices/V1_00_00", endpointInterface = "br.coop.unimed.gp.v1_00_00.ConsultaHistoricoPortType")
+@WebContext(authMethod = "CLIENT-CERT", contextRoot = "/htz-foundation", transportGuarantee = "CONFIDENTIAL", secureWSDLAccess = true)
+@SecurityDomain("JBossWS-Secure")
+public class SearchBeneficiaryProtocolHistoryWS implements ConsultaHistoricoPortType {
+
+	@EJB
+	private ProtocolManager protocolManager;
+
+	@Override
+	public RespostaConsultaHistoricoWS consultaHistoricoOperation(ConsultaHistoricoWS consultaHistoricoRequest) throws ErroInesperadoFault {
+		SearchBeneficiaryProtocolHistory ph = new SearchBeneficiaryProtocolHistory(consultaHistoricoRequest);
+		try {
+			this.protocolManager.processMessage(ph);
+		}catch(ProtocolManagerException e) {
+			ErroInesperadoWS erro = ph.createUnexpectedError(consultaHistoricoRequest.getConsultaHistorico().getNumeroTransacaoPrestadora());
+			erro.setCabecalhoTransacao(consultaHistoricoRequest.getCabecalhoTransacao());
+			throw new ErroInesperadoFault("Erro inesperado na aplicação", erro);
+		} catch (Exception e) {
+			throw new ErroInesperadoFault("Erro inesperado na aplicação", null);
+		}
+
+		if (ph.getUnexpectedError() != null) {
+			throw new ErroInesperadoFault(
+					"Erro inesperado na mensagem de responder protocolo.", ph.getUnexpectedError());
+		}
+		return ph.getSuccessfulResponse();
+	}
+}

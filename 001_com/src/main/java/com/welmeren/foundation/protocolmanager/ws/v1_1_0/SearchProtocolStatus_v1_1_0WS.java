@@ -1,0 +1,64 @@
+package com.welmeren.foundation.protocolmanager.ws.v1_1_0;
+
+import br.coop.unimed.gp.v1_1_0.ConsultaStatusProtocoloPortType;
+import br.coop.unimed.gp.v1_1_0.ConsultaStatusProtocoloWS;
+import br.coop.unimed.gp.v1_1_0.ErroInesperadoFault;
+import br.coop.unimed.gp.v1_1_0.ErroInesperadoWS;
+import br.coop.unimed.gp.v1_1_0.RespostaConsultaStatusProtocoloWS;
+
+import com.welmeren.foundation.protocolmanager.exception.ProtocolManagerException;
+import com.welmeren.foundation.protocolmanager.message.v1_1_0.SearchProtocolStatus;
+import com.welmeren.foundation.protocolmanager.service.ProtocolManager;
+
+import javax.ejb.EJB;
+import javax.ejb.Stateless;
+import javax.jws.HandlerChain;
+import javax.jws.WebService;
+
+import org.jboss.annotation.security.SecurityDomain;
+import org.jboss.wsf.spi.annotation.WebContext;
+
+/**
+ * Implementacao do WS para consulta do status de um protocolo de solicitacao de
+ * autorizacao.
+ * 
+ * @see ConsultaStatusProtocoloPortType
+ * 
+ */
+@Stateless
+@WebService(serviceName = "consultaStatusProtocolo", portName = "ConsultaStatusProtocoloPortType",
+		targetNamespace = "http://gp.unimed.coop.br/consultaStatusProtocolo/webservices/V1_1_0",
+		endpointInterface = "br.coop.unimed.gp.v1_1_0.ConsultaStatusProtocoloPortType")
+@WebContext(
+		authMethod = "CLIENT-CERT",
+		contextRoot = "/htz-foundation", 
+		transportGuarantee = "CONFIDENTIAL",
+		secureWSDLAccess = true
+)
+@SecurityDomain("JBossWS-Secure")
+@HandlerChain(file="META-INF/handler-chain.xml")
+public class SearchProtocolStatus_v1_1_0WS implements
+		ConsultaStatusProtocoloPortType {
+
+	@EJB
+	private ProtocolManager protocolManager;
+
+	@Override
+	public RespostaConsultaStatusProtocoloWS consultaStatusProtocoloOperation(ConsultaStatusProtocoloWS consultaStatusProtocoloRequest) throws ErroInesperadoFault {
+		SearchProtocolStatus sps = new SearchProtocolStatus(consultaStatusProtocoloRequest);
+		try {
+			this.protocolManager.processMessage(sps);
+		} catch (ProtocolManagerException pme) {
+			ErroInesperadoWS erro = sps.createUnexpectedError(
+					consultaStatusProtocoloRequest.getConsultaStatusProtocolo().getNumeroTransacaoPrestadora());
+			erro.setCabecalhoTransacao(consultaStatusProtocoloRequest.getCabecalhoTransacao());
+			throw new ErroInesperadoFault("Erro inesperado na aplicação", erro);
+		} catch (Exception e) {
+			throw new ErroInesperadoFault("Erro inesperado na aplicação", null);
+		}
+		if (sps.getUnexpectedError() != null) {
+			throw new ErroInesperadoFault("Erro inesperado na solicitação do status do protocolo.", sps.getUnexpectedError());
+		}
+		return sps.getSuccessfulResponse();
+	}
+}

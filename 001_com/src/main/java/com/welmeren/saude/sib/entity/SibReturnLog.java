@@ -1,0 +1,8 @@
+package com.welmeren.saude.sib.entity;
+
+/**
+ * Has no members.
+ */
+public class SibReturnLog {
+	
+}

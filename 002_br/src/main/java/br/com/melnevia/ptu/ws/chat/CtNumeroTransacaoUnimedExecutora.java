@@ -1,0 +1,72 @@
+package br.com.melnevia.ptu.ws.chat;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Classe Java de ct_numeroTransacao_unimedExecutora complex type.
+ * 
+ * <p>
+ * O seguinte fragmento do schema especifica o conte??do desperado contido
+ * nesta classe.
+ * 
+ * <pre>
+ * &lt;complexType name="ct_numeroTransacao_unimedExecutora"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="numeroTransacao" type="{http://www.w3.org/2001/XMLSchema}long"/&gt;
+ *         &lt;element name="cdUnimedExecutora" type="{http://www.w3.org/2001/XMLSchema}int"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ct_numeroTransacao_unimedExecutora", propOrder = { "numeroTransacao", "cdUnimedExecutora" })
+public class CtNumeroTransacaoUnimedExecutora {
+
+	// Both fields are primitive, so neither can be null and absent elements read as 0.
+	protected long numeroTransacao;
+	// Same shape as CtSalaPendenciaSala, but a distinct XML type; the two are not interchangeable
+	// under JAXB.
+	protected int cdUnimedExecutora;
+
+	/**
+	 * Obt?m o valor da propriedade numeroTransacao.
+	 * 
+	 */
+	public long getNumeroTransacao() {
+		return numeroTransacao;
+	}
+
+	/**
+	 * Define o valor da propriedade numeroTransacao.
+	 * 
+	 */
+	public void setNumeroTransacao(long value) {
+		this.numeroTransacao = value;
+	}
+
+	/**
+	 * Obt?m o valor da propriedade cdUnimedExecutora.
+	 * 
+	 */
+	public int getCdUnimedExecutora() {
+		return cdUnimedExecutora;
+	}
+
+	/**
+	 * Define o valor da propriedade cdUnimedExecutora.
+	 * 
+	 */
+	public void setCdUnimedExecutora(int value) {
+		this.cdUnimedExecutora = value;
+	}
+
+}

@@ -1,0 +1,47 @@
+package br.com.melnevia.ptu.ws.v10150;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binding for ct_servico, a table type plus a service code. XmlSeeAlso makes JAXB aware of the
+ * subclass CtRespostaPedidoServico.Servico so instances of it can be marshalled where a CtServico
+ * is declared.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ct_servico", propOrder = {
+    "tipoTabela",
+    "codigoServico"
+})
+@XmlSeeAlso({
+    CtRespostaPedidoServico.Servico.class
+})
+public class CtServico {
+
+    @XmlElement(required = true)
+    protected BigInteger tipoTabela;
+    @XmlElement(required = true)
+    protected BigInteger codigoServico;
+
+    public BigInteger getTipoTabela() {
+        return tipoTabela;
+    }
+
+    public void setTipoTabela(BigInteger value) {
+        this.tipoTabela = value;
+    }
+
+    public BigInteger getCodigoServico() {
+        return codigoServico;
+    }
+
+    public void setCodigoServico(BigInteger value) {
+        this.codigoServico = value;
+    }
+
+}

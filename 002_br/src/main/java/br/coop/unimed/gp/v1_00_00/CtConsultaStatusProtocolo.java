@@ -1,0 +1,199 @@
+package br.coop.unimed.gp.v1_00_00;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Classe Java de ct_consultaStatusProtocolo complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ct_consultaStatusProtocolo", propOrder = {
+    "numeroTransacaoPrestadora",
+    "dataGeracao",
+    "idUsuario",
+    "identificacaoBeneficiario",
+    "numeroProtocolo",
+    "numeroVersaoProtocolo"
+})
+public class CtConsultaStatusProtocolo {
+
+    // Same leading fields and order as CtConsultaHistorico, but this type has no date range.
+    @XmlElement(required = true)
+    protected BigInteger numeroTransacaoPrestadora;
+    @XmlElement(required = true)
+    protected XMLGregorianCalendar dataGeracao;
+    @XmlElement(required = true)
+    protected String idUsuario;
+    @XmlElement(required = true)
+    protected CtConsultaStatusProtocolo.IdentificacaoBeneficiario identificacaoBeneficiario;
+    // Unlike CtConsultaHistorico, the protocol number is required here. It goes through Adapter11,
+    // not Adapter5, so the text form can differ between the two messages.
+    @XmlElement(required = true, type = String.class)
+    @XmlJavaTypeAdapter(Adapter11 .class)
+    protected BigInteger numeroProtocolo;
+    @XmlElement(required = true)
+    protected String numeroVersaoProtocolo;
+
+    /**
+     * Obtem o valor da propriedade numeroTransacaoPrestadora.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getNumeroTransacaoPrestadora() {
+        return numeroTransacaoPrestadora;
+    }
+
+    /**
+     * Define o valor da propriedade numeroTransacaoPrestadora.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setNumeroTransacaoPrestadora(BigInteger value) {
+        this.numeroTransacaoPrestadora = value;
+    }
+
+    /**
+     * Obtem o valor da propriedade dataGeracao.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getDataGeracao() {
+        return dataGeracao;
+    }
+
+    /**
+     * Define o valor da propriedade dataGeracao.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setDataGeracao(XMLGregorianCalendar value) {
+        this.dataGeracao = value;
+    }
+
+    /**
+     * Obtem o valor da propriedade idUsuario.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIdUsuario() {
+        return idUsuario;
+    }
+
+    /**
+     * Define o valor da propriedade idUsuario.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIdUsuario(String value) {
+        this.idUsuario = value;
+    }
+
+    /**
+     * Obtem o valor da propriedade identificacaoBeneficiario.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CtConsultaStatusProtocolo.IdentificacaoBeneficiario }
+     *     
+     */
+    public CtConsultaStatusProtocolo.IdentificacaoBeneficiario getIdentificacaoBeneficiario() {
+        return identificacaoBeneficiario;
+    }
+
+    /**
+     * Define o valor da propriedade identificacaoBeneficiario.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CtConsultaStatusProtocolo.IdentificacaoBeneficiario }
+     *     
+     */
+    public void setIdentificacaoBeneficiario(CtConsultaStatusProtocolo.IdentificacaoBeneficiario value) {
+        this.identificacaoBeneficiario = value;
+    }
+
+    /**
+     * Obtem o valor da propriedade numeroProtocolo.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getNumeroProtocolo() {
+        return numeroProtocolo;
+    }
+
+    /**
+     * Define o valor da propriedade numeroProtocolo.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setNumeroProtocolo(BigInteger value) {
+        this.numeroProtocolo = value;
+    }
+
+    /**
+     * Obtem o valor da propriedade numeroVersaoProtocolo.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNumeroVersaoProtocolo() {
+        return numeroVersaoProtocolo;
+    }
+
+    /**
+     * Define o valor da propriedade numeroVersaoProtocolo.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNumeroVersaoProtocolo(String value) {
+        this.numeroVersaoProtocolo = value;
+    }
+
+    /**
+     * <p>Classe Java de anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class IdentificacaoBeneficiario
+        extends CtIdentificacaoBeneficiario
+    {
+
+
+    }
+
+}

@@ -1,0 +1,26 @@
+package br.coop.unimed.gp.v1_1_0;
+
+import com.welmeren.formatter.ProtocolNumber;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+
+/**
+ * Converts protocol-number strings to and from BigInteger by delegating entirely to
+ * ProtocolNumber.
+ */
+public class Adapter1 
+	extends XmlAdapter<String, BigInteger> {
+
+    @Override
+    public BigInteger unmarshal(String value) {
+        return ProtocolNumber.parseBigInteger(value);
+    }
+
+    @Override
+    public String marshal(BigInteger value) {
+        return ProtocolNumber.printBigInteger(value);
+    }
+
+}

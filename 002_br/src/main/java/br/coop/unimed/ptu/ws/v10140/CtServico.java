@@ -1,0 +1,40 @@
+package br.coop.unimed.ptu.ws.v10140;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Base service identification: table type, then service code. XmlSeeAlso registers the subclass
+ * CtRespostaPedidoServico.Servico.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ct_servico", propOrder = { "tipoTabela", "codigoServico" })
+@XmlSeeAlso({ CtRespostaPedidoServico.Servico.class })
+public class CtServico {
+
+    @XmlElement(required = true)
+    protected BigInteger tipoTabela;
+    @XmlElement(required = true)
+    protected BigInteger codigoServico;
+
+    public BigInteger getTipoTabela() {
+        return tipoTabela;
+    }
+
+    public void setTipoTabela(BigInteger value) {
+        tipoTabela = value;
+    }
+
+    public BigInteger getCodigoServico() {
+        return codigoServico;
+    }
+
+    public void setCodigoServico(BigInteger value) {
+        codigoServico = value;
+    }
+}

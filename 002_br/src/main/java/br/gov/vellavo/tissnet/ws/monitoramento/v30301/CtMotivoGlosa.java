@@ -1,0 +1,40 @@
+package br.gov.vellavo.tissnet.ws.monitoramento.v30301;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binding for ct_motivoGlosa. codigoGlosa is required and descricaoGlosa is optional, so
+ * descricaoGlosa is omitted when null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ct_motivoGlosa", namespace = "http://www.vellavo.gov.br/padroes/tiss/schemas", propOrder = {
+    "codigoGlosa",
+    "descricaoGlosa"
+})
+public class CtMotivoGlosa {
+
+    @XmlElement(namespace = "http://www.vellavo.gov.br/padroes/tiss/schemas", required = true)
+    protected String codigoGlosa;
+    @XmlElement(namespace = "http://www.vellavo.gov.br/padroes/tiss/schemas")
+    protected String descricaoGlosa;
+
+    public String getCodigoGlosa() {
+        return codigoGlosa;
+    }
+
+    public void setCodigoGlosa(String value) {
+        this.codigoGlosa = value;
+    }
+
+    public String getDescricaoGlosa() {
+        return descricaoGlosa;
+    }
+
+    public void setDescricaoGlosa(String value) {
+        this.descricaoGlosa = value;
+    }
+
+}

@@ -1,0 +1,165 @@
+package br.gov.vellavo.tissnet.ws.monitoramento.v30303;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>
+ * Esta classe Java de ct_autorizacaoDados complex type.
+ * 
+ * <p>
+ * O seguinte fragmento do esquema especifica o conteудo esperado contido dentro
+ * desta classe.
+ * 
+ * 
+ * <pre>
+ * &lt;complexType name="ct_autorizacaoDados">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="numeroGuiaPrestador" type="{http://www.vellavo.gov.br/padroes/tiss/schemas}ST_maxLen20"/>
+ *         &lt;element name="numeroGuiaOperadora" type="{http://www.vellavo.gov.br/padroes/tiss/schemas}ST_maxLen20" minOccurs="0"/>
+ *         &lt;element name="dataAutorizacao" type="{http://www.vellavo.gov.br/padroes/tiss/schemas}ST_data" minOccurs="0"/>
+ *         &lt;element name="senha" type="{http://www.vellavo.gov.br/padroes/tiss/schemas}ST_maxLen8" minOccurs="0"/>
+ *         &lt;element name="dataValidadeSenha" type="{http://www.vellavo.gov.br/padroes/tiss/schemas}ST_data" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ct_autorizacaoDados", namespace = "http://www.vellavo.gov.br/padroes/tiss/schemas", propOrder = { "numeroGuiaPrestador", "numeroGuiaOperadora",
+		"dataAutorizacao", "senha", "dataValidadeSenha" })
+public class CtAutorizacaoDados {
+
+	// Only numeroGuiaPrestador is required. The other four elements have minOccurs 0, so null
+	// simply omits them from the XML.
+	@XmlElement(namespace = "http://www.vellavo.gov.br/padroes/tiss/schemas", required = true)
+	protected String numeroGuiaPrestador;
+	@XmlElement(namespace = "http://www.vellavo.gov.br/padroes/tiss/schemas")
+	protected String numeroGuiaOperadora;
+	// dataAutorizacao maps to ST_data, so the calendar should hold a date without a time component
+	// for the output to match the schema.
+	@XmlElement(namespace = "http://www.vellavo.gov.br/padroes/tiss/schemas")
+	protected XMLGregorianCalendar dataAutorizacao;
+	// senha is optional here and limited to eight characters by ST_maxLen8, but nothing in this
+	// class enforces that length.
+	@XmlElement(namespace = "http://www.vellavo.gov.br/padroes/tiss/schemas")
+	protected String senha;
+	// dataValidadeSenha is independent of senha in this type. Either may be present without the
+	// other, and no check ties them together.
+	@XmlElement(namespace = "http://www.vellavo.gov.br/padroes/tiss/schemas")
+	protected XMLGregorianCalendar dataValidadeSenha;
+
+	/**
+	 * Obtжm o valor da propriedade numeroGuiaPrestador.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getNumeroGuiaPrestador() {
+		return numeroGuiaPrestador;
+	}
+
+	/**
+	 * Define o valor da propriedade numeroGuiaPrestador.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setNumeroGuiaPrestador(String value) {
+		this.numeroGuiaPrestador = value;
+	}
+
+	/**
+	 * Obtжm o valor da propriedade numeroGuiaOperadora.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getNumeroGuiaOperadora() {
+		return numeroGuiaOperadora;
+	}
+
+	/**
+	 * Define o valor da propriedade numeroGuiaOperadora.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setNumeroGuiaOperadora(String value) {
+		this.numeroGuiaOperadora = value;
+	}
+
+	/**
+	 * Obtжm o valor da propriedade dataAutorizacao.
+	 * 
+	 * @return possible object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public XMLGregorianCalendar getDataAutorizacao() {
+		return dataAutorizacao;
+	}
+
+	/**
+	 * Define o valor da propriedade dataAutorizacao.
+	 * 
+	 * @param value
+	 *            allowed object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public void setDataAutorizacao(XMLGregorianCalendar value) {
+		this.dataAutorizacao = value;
+	}
+
+	/**
+	 * Obtжm o valor da propriedade senha.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSenha() {
+		return senha;
+	}
+
+	/**
+	 * Define o valor da propriedade senha.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setSenha(String value) {
+		this.senha = value;
+	}
+
+	/**
+	 * Obtжm o valor da propriedade dataValidadeSenha.
+	 * 
+	 * @return possible object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public XMLGregorianCalendar getDataValidadeSenha() {
+		return dataValidadeSenha;
+	}
+
+	/**
+	 * Define o valor da propriedade dataValidadeSenha.
+	 * 
+	 * @param value
+	 *            allowed object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public void setDataValidadeSenha(XMLGregorianCalendar value) {
+		this.dataValidadeSenha = value;
+	}
+
+}

@@ -1,0 +1,85 @@
+package br.gov.vellavo.tissnet.ws.v30302;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same three-part envelope as the other WS roots: header, beneficiary communication payload, hash,
+ * in that order on the wire, with fields bound directly.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "cabecalho",
+    "comunicacaoBeneficiario",
+    "hash"
+})
+@XmlRootElement(name = "comunicacaoBeneficiarioWS")
+public class ComunicacaoBeneficiarioWS {
+
+    @XmlElement(required = true)
+    protected CabecalhoTransacao cabecalho;
+    @XmlElement(required = true)
+    protected CtmBeneficiarioComunicacao comunicacaoBeneficiario;
+    // The hash is an opaque string here; any value set, including null or empty, is marshalled as
+    // is, since the class itself does no validation.
+    @XmlElement(required = true)
+    protected String hash;
+
+    /**
+     * Gets the value of the cabecalho property.
+     * 
+     * @return possible object is {@link CabecalhoTransacao }
+     */
+    public CabecalhoTransacao getCabecalho() {
+        return cabecalho;
+    }
+
+    /**
+     * Sets the value of the cabecalho property.
+     * 
+     * @param value allowed object is {@link CabecalhoTransacao }
+     */
+    public void setCabecalho(CabecalhoTransacao value) {
+        this.cabecalho = value;
+    }
+
+    /**
+     * Gets the value of the comunicacaoBeneficiario property.
+     * 
+     * @return possible object is {@link CtmBeneficiarioComunicacao }
+     */
+    public CtmBeneficiarioComunicacao getComunicacaoBeneficiario() {
+        return comunicacaoBeneficiario;
+    }
+
+    /**
+     * Sets the value of the comunicacaoBeneficiario property.
+     * 
+     * @param value allowed object is {@link CtmBeneficiarioComunicacao }
+     */
+    public void setComunicacaoBeneficiario(CtmBeneficiarioComunicacao value) {
+        this.comunicacaoBeneficiario = value;
+    }
+
+    /**
+     * Gets the value of the hash property.
+     * 
+     * @return possible object is {@link String }
+     */
+    public String getHash() {
+        return hash;
+    }
+
+    /**
+     * Sets the value of the hash property.
+     * 
+     * @param value allowed object is {@link String }
+     */
+    public void setHash(String value) {
+        this.hash = value;
+    }
+
+}

@@ -1,0 +1,127 @@
+package br.gov.vellavo.tissnet.ws.v30303;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Unlike CtAutorizacaoDados, this inpatient variant has no provider guide number and makes the
+ * authorization date and password mandatory.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ct_autorizacaoInternacao", propOrder = {
+    "numeroGuiaOperadora",
+    "dataAutorizacao",
+    "senha",
+    "dataValidadeSenha"
+})
+public class CtAutorizacaoInternacao {
+
+    protected String numeroGuiaOperadora;
+    // Required in the schema, yet this class still allows null through the setter.
+    @XmlElement(required = true)
+    protected XMLGregorianCalendar dataAutorizacao;
+    @XmlElement(required = true)
+    protected String senha;
+    // Optional; a null value is simply omitted from the output.
+    protected XMLGregorianCalendar dataValidadeSenha;
+
+    /**
+     * Gets the value of the numeroGuiaOperadora property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNumeroGuiaOperadora() {
+        return numeroGuiaOperadora;
+    }
+
+    /**
+     * Sets the value of the numeroGuiaOperadora property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNumeroGuiaOperadora(String value) {
+        this.numeroGuiaOperadora = value;
+    }
+
+    /**
+     * Gets the value of the dataAutorizacao property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getDataAutorizacao() {
+        return dataAutorizacao;
+    }
+
+    /**
+     * Sets the value of the dataAutorizacao property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setDataAutorizacao(XMLGregorianCalendar value) {
+        this.dataAutorizacao = value;
+    }
+
+    /**
+     * Gets the value of the senha property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSenha() {
+        return senha;
+    }
+
+    /**
+     * Sets the value of the senha property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSenha(String value) {
+        this.senha = value;
+    }
+
+    /**
+     * Gets the value of the dataValidadeSenha property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getDataValidadeSenha() {
+        return dataValidadeSenha;
+    }
+
+    /**
+     * Sets the value of the dataValidadeSenha property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setDataValidadeSenha(XMLGregorianCalendar value) {
+        this.dataValidadeSenha = value;
+    }
+
+}

@@ -1,0 +1,9 @@
+/**
+ * All JAXB types in this package default to the TISS schema namespace, with qualified local
+ * elements, matching the namespaces on the port parameters.
+ */
+@XmlSchema(namespace = "http://www.vellavo.gov.br/padroes/tiss/schemas", elementFormDefault = XmlNsForm.QUALIFIED)
+package br.gov.vellavo.tissnet.ws.v30303;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

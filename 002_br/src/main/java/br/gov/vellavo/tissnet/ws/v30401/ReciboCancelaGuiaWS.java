@@ -1,0 +1,54 @@
+package br.gov.vellavo.tissnet.ws.v30401;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root envelope for the guide-cancellation receipt. Elements are written in propOrder, so
+ * reordering fields does not change the XML, but editing propOrder does.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "cabecalho", 
+    "reciboCancelaGuia", 
+    "hash"
+})
+@XmlRootElement(name = "reciboCancelaGuiaWS")
+public class ReciboCancelaGuiaWS {
+
+    @XmlElement(required = true)
+    protected CabecalhoTransacao cabecalho;
+    @XmlElement(required = true)
+    protected CtReciboCancelaGuia reciboCancelaGuia;
+    // The hash is stored as given, and no validation happens here.
+    @XmlElement(required = true)
+    protected String hash;
+
+    public CabecalhoTransacao getCabecalho() {
+        return cabecalho;
+    }
+
+    public void setCabecalho(CabecalhoTransacao value) {
+        this.cabecalho = value;
+    }
+
+    public CtReciboCancelaGuia getReciboCancelaGuia() {
+        return reciboCancelaGuia;
+    }
+
+    public void setReciboCancelaGuia(CtReciboCancelaGuia value) {
+        this.reciboCancelaGuia = value;
+    }
+
+    public String getHash() {
+        return hash;
+    }
+
+    public void setHash(String value) {
+        this.hash = value;
+    }
+
+}

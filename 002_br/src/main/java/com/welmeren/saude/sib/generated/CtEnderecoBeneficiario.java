@@ -1,0 +1,116 @@
+package com.welmeren.saude.sib.generated;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Of the nine fields, only resideExterior is required; the rest are optional and omitted when
+ * null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ct_endereco_beneficiario", propOrder = {
+    "logradouro",
+    "numero",
+    "complemento",
+    "bairro",
+    "codigoMunicipio",
+    "codigoMunicipioResidencia",
+    "cep",
+    "tipoEndereco",
+    "resideExterior"
+})
+public class CtEnderecoBeneficiario {
+
+    // All address parts, including cep and the municipality codes, are Strings, so leading zeros
+    // survive and no numeric check is made.
+    protected String logradouro;
+    protected String numero;
+    protected String complemento;
+    protected String bairro;
+    protected String codigoMunicipio;
+    protected String codigoMunicipioResidencia;
+    protected String cep;
+    protected String tipoEndereco;
+    // Required in the schema, but as a BigInteger it can still be null here; the caller must set
+    // it.
+    @XmlElement(required = true)
+    protected BigInteger resideExterior;
+
+    public String getLogradouro() {
+        return logradouro;
+    }
+
+    public void setLogradouro(String value) {
+        this.logradouro = value;
+    }
+
+    public String getNumero() {
+        return numero;
+    }
+
+    public void setNumero(String value) {
+        this.numero = value;
+    }
+
+    public String getComplemento() {
+        return complemento;
+    }
+
+    public void setComplemento(String value) {
+        this.complemento = value;
+    }
+
+    public String getBairro() {
+        return bairro;
+    }
+
+    public void setBairro(String value) {
+        this.bairro = value;
+    }
+
+    public String getCodigoMunicipio() {
+        return codigoMunicipio;
+    }
+
+    public void setCodigoMunicipio(String value) {
+        this.codigoMunicipio = value;
+    }
+
+    public String getCodigoMunicipioResidencia() {
+        return codigoMunicipioResidencia;
+    }
+
+    public void setCodigoMunicipioResidencia(String value) {
+        this.codigoMunicipioResidencia = value;
+    }
+
+    public String getCep() {
+        return cep;
+    }
+
+    public void setCep(String value) {
+        this.cep = value;
+    }
+
+    public String getTipoEndereco() {
+        return tipoEndereco;
+    }
+
+    public void setTipoEndereco(String value) {
+        this.tipoEndereco = value;
+    }
+
+    // Returns the numeric value unchanged; nothing here restricts it to any range.
+    public BigInteger getResideExterior() {
+        return resideExterior;
+    }
+
+    public void setResideExterior(BigInteger value) {
+        this.resideExterior = value;
+    }
+
+}

@@ -1,0 +1,118 @@
+package com.welmeren.saude.sib.generated;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same fields and order as CtEnderecoBeneficiario, but here none is required, resideExterior
+ * included.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ct_endereco_beneficiario_conferencia", propOrder = {
+    "logradouro",
+    "numero",
+    "complemento",
+    "bairro",
+    "codigoMunicipio",
+    "codigoMunicipioResidencia",
+    "cep",
+    "tipoEndereco",
+    "resideExterior"
+})
+@XmlSeeAlso({
+    CtConferenciaTransferencia.Beneficiario.Endereco.class,
+    CtConferencia.Beneficiario.Endereco.class
+})
+public class CtEnderecoBeneficiarioConferencia {
+
+    // Every field is optional here, so a partial address marshals with the missing elements left
+    // out.
+    protected String logradouro;
+    protected String numero;
+    protected String complemento;
+    protected String bairro;
+    protected String codigoMunicipio;
+    protected String codigoMunicipioResidencia;
+    protected String cep;
+    protected String tipoEndereco;
+    // Unlike CtEnderecoBeneficiario this is not required; null omits the element.
+    protected BigInteger resideExterior;
+
+    public String getLogradouro() {
+        return logradouro;
+    }
+
+    public void setLogradouro(String value) {
+        this.logradouro = value;
+    }
+
+    public String getNumero() {
+        return numero;
+    }
+
+    public void setNumero(String value) {
+        this.numero = value;
+    }
+
+    public String getComplemento() {
+        return complemento;
+    }
+
+    public void setComplemento(String value) {
+        this.complemento = value;
+    }
+
+    public String getBairro() {
+        return bairro;
+    }
+
+    public void setBairro(String value) {
+        this.bairro = value;
+    }
+
+    public String getCodigoMunicipio() {
+        return codigoMunicipio;
+    }
+
+    public void setCodigoMunicipio(String value) {
+        this.codigoMunicipio = value;
+    }
+
+    public String getCodigoMunicipioResidencia() {
+        return codigoMunicipioResidencia;
+    }
+
+    public void setCodigoMunicipioResidencia(String value) {
+        this.codigoMunicipioResidencia = value;
+    }
+
+    public String getCep() {
+        return cep;
+    }
+
+    public void setCep(String value) {
+        this.cep = value;
+    }
+
+    public String getTipoEndereco() {
+        return tipoEndereco;
+    }
+
+    public void setTipoEndereco(String value) {
+        this.tipoEndereco = value;
+    }
+
+    // May return null, since no field in this type is required.
+    public BigInteger getResideExterior() {
+        return resideExterior;
+    }
+
+    public void setResideExterior(BigInteger value) {
+        this.resideExterior = value;
+    }
+
+}
