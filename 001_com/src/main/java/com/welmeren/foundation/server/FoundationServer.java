@@ -1,0 +1,88 @@
+package com.welmeren.foundation.server;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+
+import javax.ejb.embeddable.EJBContainer;
+import javax.jws.WebService;
+
+import org.apache.openejb.BeanContext;
+import org.apache.openejb.BeanType;
+import org.apache.openejb.loader.SystemInstance;
+import org.apache.openejb.spi.ContainerSystem;
+
+/**
+ * The program's start: runs the build's EJBs in an embedded Java EE container (OpenEJB), with
+ * the settings JBoss used to supply, and publishes the web service beans on 127.0.0.1.
+ * <p>
+ * Settings (system properties): {@code foundation.port} (HTTP port, 8204 by default) and
+ * {@code jboss.server.home.dir} (the settings folder, {@code server} by default).
+ */
+public final class FoundationServer {
+
+	public static final String PORT = "foundation.port";
+	public static final String HOME = "jboss.server.home.dir";
+
+	private FoundationServer() {
+	}
+
+	/** Starts the container; the caller closes it. */
+	public static EJBContainer start() {
+		File home = new File(System.getProperty(HOME, "server")).getAbsoluteFile();
+		System.setProperty(HOME, home.getPath());
+		Properties p = new Properties();
+		p.setProperty("openejb.embedded.remotable", "true");
+		p.setProperty("httpejbd.bind", "127.0.0.1");
+		p.setProperty("httpejbd.port", System.getProperty(PORT, "8204"));
+		p.setProperty("ejbd.disabled", "true");
+		p.setProperty("ejbds.disabled", "true");
+		p.setProperty("admin.disabled", "true");
+		p.setProperty("openejb.wsAddress.format", "/{ejbDeploymentId}");
+		p.setProperty("FoundationAutorizadorDS", "new://Resource?type=DataSource");
+		p.setProperty("FoundationAutorizadorDS.JdbcDriver", "org.hsqldb.jdbcDriver");
+		p.setProperty("FoundationAutorizadorDS.JdbcUrl", "jdbc:hsqldb:mem:foundation");
+		p.setProperty("XAConnectionFactory", "new://Resource?type=javax.jms.ConnectionFactory");
+		p.setProperty("XAConnectionFactory.ResourceAdapter", "FoundationJms");
+		p.setProperty("FoundationJms", "new://Resource?type=ActiveMQResourceAdapter");
+		p.setProperty("FoundationJms.BrokerXmlConfig", "broker:(vm://localhost)?persistent=false&useJmx=false");
+		p.setProperty("FoundationJms.ServerUrl", "vm://localhost?create=false");
+		p.setProperty("queue/ServiceOrderTimerQueue", "new://Resource?type=javax.jms.Queue");
+		p.setProperty("queue/ServiceOrderTimerQueue.destination", "queue/ServiceOrderTimerQueue");
+		p.setProperty("FoundationMdbContainer", "new://Container?type=MESSAGE");
+		p.setProperty("FoundationMdbContainer.ResourceAdapter", "FoundationJms");
+		return EJBContainer.createEJBContainer(p);
+	}
+
+	/** The addresses of the web service beans deployed in the running container. */
+	public static List<String> endpoints() {
+		List<String> addresses = new ArrayList<String>();
+		String base = "http://127.0.0.1:" + System.getProperty(PORT, "8204") + "/";
+		ContainerSystem system = SystemInstance.get().getComponent(ContainerSystem.class);
+		for (BeanContext bean : system.deployments()) {
+			if (bean.getBeanClass().isAnnotationPresent(WebService.class)) {
+				addresses.add(base + bean.getDeploymentID() + "?wsdl");
+			}
+		}
+		return addresses;
+	}
+
+	public static void main(String[] args) throws InterruptedException {
+		final EJBContainer container = start();
+		ContainerSystem system = SystemInstance.get().getComponent(ContainerSystem.class);
+		for (BeanContext bean : system.deployments()) {
+			if (bean.getComponentType() == BeanType.MANAGED) {
+				continue;
+			}
+			System.out.println("Deployed: " + bean.getDeploymentID() + " (" + bean.getBeanClass().getName() + ")");
+		}
+		for (String address : endpoints()) {
+			System.out.println("Endpoint: " + address);
+		}
+		Runtime.getRuntime().addShutdownHook(new Thread(container::close));
+		System.out.println("Foundation exchange server running on 127.0.0.1:" + System.getProperty(PORT, "8204")
+				+ "; stop it with Ctrl-C.");
+		Thread.currentThread().join();
+	}
+}
