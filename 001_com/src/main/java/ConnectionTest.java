@@ -18,7 +18,8 @@ extends ProgressConnectable
   {
     // The connection framework reads its properties from this directory, so it must be set before
     // any connection is requested.
-    System.setProperty("melratro.framework.properties.dir", "D:/Fornecedor/Cliente/conf");
+    if (System.getProperty("melratro.framework.properties.dir") == null)
+      System.setProperty("melratro.framework.properties.dir", "D:/Fornecedor/Cliente/conf");
 
     ConnectionTest test = new ConnectionTest();
     test.testConnection();

@@ -1,0 +1,73 @@
+package com.melratro.framework.progress.interceptor;
+
+import com.melratro.framework.progress.connection.ProgressConnection;
+
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.lang.annotation.Around;
+import org.aspectj.lang.annotation.Aspect;
+
+/**
+ * Runs each @ProgressMethod method with an AppServer session: opens a ProgressConnection, binds
+ * it to the thread for ProgressConnectable.getConnection(), runs the method, then closes its
+ * result sets and ends the session. Re-entrant: a @ProgressMethod call made inside another (or a
+ * method both woven by the build and routed here by hand) runs on the connection already open.
+ *
+ * Woven at compile time into the modules with @ProgressMethod methods; hand-woven classes call
+ * aspectOf().intercept(closure) themselves.
+ */
+@Aspect
+public class ProgressMethodInterceptor {
+
+	private static final ProgressMethodInterceptor INSTANCE = new ProgressMethodInterceptor();
+
+	private static final ThreadLocal<ProgressConnection> CURRENT = new ThreadLocal<ProgressConnection>();
+
+	public static ProgressMethodInterceptor aspectOf() {
+		return INSTANCE;
+	}
+
+	public static boolean hasAspect() {
+		return true;
+	}
+
+	/** The connection of the @ProgressMethod call running on this thread, or null. */
+	public static ProgressConnection currentConnection() {
+		return CURRENT.get();
+	}
+
+	/**
+	 * Checked exceptions of the method (or of opening the session) pass through unchanged.
+	 */
+	@Around("execution(@com.melratro.framework.progress.annotation.ProgressMethod * *(..))")
+	public Object intercept(ProceedingJoinPoint joinPoint) {
+		if (CURRENT.get() != null) {
+			return proceed(joinPoint);
+		}
+		ProgressConnection connection;
+		try {
+			connection = ProgressConnection.open();
+		} catch (Exception e) {
+			throw ProgressMethodInterceptor.<RuntimeException>rethrow(e);
+		}
+		CURRENT.set(connection);
+		try {
+			return proceed(joinPoint);
+		} finally {
+			CURRENT.remove();
+			connection.release();
+		}
+	}
+
+	private static Object proceed(ProceedingJoinPoint joinPoint) {
+		try {
+			return joinPoint.proceed();
+		} catch (Throwable t) {
+			throw ProgressMethodInterceptor.<RuntimeException>rethrow(t);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> T rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
+}

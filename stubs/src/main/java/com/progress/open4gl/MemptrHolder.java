@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Progress Open4GL client runtime (no registry serves it): holder of a MEMPTR
+ * parameter.
+ */
+package com.progress.open4gl;
+
+public class MemptrHolder extends Holder {
+
+	public MemptrHolder() {
+	}
+
+	public MemptrHolder(Memptr value) {
+		super(value);
+	}
+
+	public Memptr getMemptrValue() {
+		return (Memptr) getValue();
+	}
+}
