@@ -5,6 +5,7 @@ import com.melratro.framework.progress.connection.ProgressConnection;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
+import org.aspectj.lang.annotation.Pointcut;
 
 /**
  * Runs each @ProgressMethod method with an AppServer session: opens a ProgressConnection, binds
@@ -12,7 +13,7 @@ import org.aspectj.lang.annotation.Aspect;
  * result sets and ends the session. Re-entrant: a @ProgressMethod call made inside another (or a
  * method both woven by the build and routed here by hand) runs on the connection already open.
  *
- * Woven at compile time into the modules with @ProgressMethod methods; hand-woven classes call
+ * Woven at compile time into the modules with @ProgressMethod methods; classes woven by hand call
  * aspectOf().intercept(closure) themselves.
  */
 @Aspect
@@ -36,9 +37,22 @@ public class ProgressMethodInterceptor {
 	}
 
 	/**
+	 * The classes woven by hand under the weaver's own names (an X$AjcClosureN class, static
+	 * m_aroundBodyN methods): weaving them again would give them those members twice. They call
+	 * the interceptor themselves.
+	 */
+	@Pointcut("within(com.melratro.saude.delegate.MessagesDelegate"
+			+ " || com.welmeren.connector.progress.appserver.connectorsv10150.*ConnectorProgress"
+			+ " || com.welmeren.connector.progress.appserver.connectors.v6000.ServiceOrderConnectorProgress"
+			+ " || com.welmeren.connector.progress.appserver.connectors.v6000.TransactionStatusConnectorProgress"
+			+ " || com.welmeren.connector.progress.appserver.connectors.v7000.ActiveInsuranceUserConnectorProgress)")
+	void wovenByHand() {
+	}
+
+	/**
 	 * Checked exceptions of the method (or of opening the session) pass through unchanged.
 	 */
-	@Around("execution(@com.melratro.framework.progress.annotation.ProgressMethod * *(..))")
+	@Around("execution(@com.melratro.framework.progress.annotation.ProgressMethod * *(..)) && !wovenByHand()")
 	public Object intercept(ProceedingJoinPoint joinPoint) {
 		if (CURRENT.get() != null) {
 			return proceed(joinPoint);
