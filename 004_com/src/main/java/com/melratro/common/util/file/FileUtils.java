@@ -29,7 +29,7 @@ import java.util.zip.ZipOutputStream;
 
 import net.sf.sevenzipjbinding.ExtractOperationResult;
 import net.sf.sevenzipjbinding.ISequentialOutStream;
-import net.sf.sevenzipjbinding.ISevenZipInArchive;
+import net.sf.sevenzipjbinding.IInArchive;
 import net.sf.sevenzipjbinding.SevenZip;
 import net.sf.sevenzipjbinding.SevenZipException;
 import net.sf.sevenzipjbinding.SevenZipNativeInitializationException;
@@ -688,7 +688,7 @@ public final class FileUtils {
             SevenZip.initSevenZipFromPlatformJAR();
             final RandomAccessFile randomAccessFile = new RandomAccessFile(sourceZipFile, "r");
             // A null format lets SevenZip detect the archive type.
-            final ISevenZipInArchive archive = SevenZip.openInArchive(null, new RandomAccessFileInStream(randomAccessFile));
+            final IInArchive archive = SevenZip.openInArchive(null, new RandomAccessFileInStream(randomAccessFile));
 
             final ISimpleInArchive spArchive = archive.getSimpleInterface();
             unzipDestFile.mkdirs();

@@ -1,6 +1,5 @@
 package com.welmeren.foundation.exchange.common.util;
 
-import com.sun.org.apache.xerces.internal.jaxp.datatype.DatatypeFactoryImpl;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -8,6 +7,7 @@ import java.util.Date;
 
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeConstants;
+import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.joda.time.DateTime;
@@ -117,7 +117,7 @@ public class DateUtils {
         if(!vazio){
         // Reverses the Date offsets: year plus 1900 and month plus 1, with the time zone left
         // undefined so only the date is kept.
-        XMLGregorianCalendar vDate = DatatypeFactoryImpl.newInstance()
+        XMLGregorianCalendar vDate = DatatypeFactory.newInstance()
                 .newXMLGregorianCalendarDate(data.getYear()+1900,data.getMonth()+1,data.getDate(), DatatypeConstants.FIELD_UNDEFINED);        
         return  vDate;
         }
