@@ -61,13 +61,13 @@ import org.apache.log4j.Logger;
 public class MessageProcessorEJB implements MessageProcessor {
 
 	@EJB(beanInterface = ExchangeMessageManager.class, name = "ejb/ExchangeMessageManager")
-	protected static ExchangeMessageManager exchangeMessageManager;
+	protected ExchangeMessageManager exchangeMessageManager;
 
 	@EJB(name = "ejb/ExchangeTransactionManager")
-	protected static ExchangeTransactionManager exchangeTransactionManager;
+	protected ExchangeTransactionManager exchangeTransactionManager;
 
 	@EJB(name = "htzfoundation/LogPropertyManager/local")
-	protected static LogPropertyManager logPropertyEJB;
+	protected LogPropertyManager logPropertyEJB;
 
 	/**
 	 * Message types whose parent lookup is keyed by their own transaction id rather than a parent

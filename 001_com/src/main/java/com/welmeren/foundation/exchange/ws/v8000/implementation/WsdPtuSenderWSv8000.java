@@ -73,10 +73,10 @@ import org.apache.log4j.Logger;
 public class WsdPtuSenderWSv8000 {
 
     @EJB(name = "htzfoundation/ExchangeTransactionManager/local")
-    protected static ExchangeTransactionManager exchangeTransactionManager;
+    protected ExchangeTransactionManager exchangeTransactionManager;
 
     @EJB(name = "htzfoundation/MessageProcessor/local")
-    protected static MessageProcessor messageProcessor;
+    protected MessageProcessor messageProcessor;
 
     private static Logger logger = Logger
             .getLogger(WsdPtuSenderWSv8000.class);
