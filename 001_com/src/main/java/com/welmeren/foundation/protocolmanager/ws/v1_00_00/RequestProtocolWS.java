@@ -33,7 +33,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
 
 @Stateless
 @WebService(portName = "SolicitarProtocoloPortType", serviceName = "solicitarProtocolo", targetNamespace = "http://gp.unimed.coop.br/solicitarProtocolo/webservices/V1_00_00", endpointInterface = "br.coop.unimed.gp.v1_00_00.SolicitarProtocoloPortType")
-@HandlerChain(file = "META-INF/handler-chain.xml")
+@HandlerChain(file = "/META-INF/handler-chain.xml")
 @WebContext(authMethod = "CLIENT-CERT", contextRoot = "/htz-foundation", transportGuarantee = "CONFIDENTIAL", secureWSDLAccess = true)
 @SecurityDomain("JBossWS-Secure")
 public class RequestProtocolWS implements SolicitarProtocoloPortType{

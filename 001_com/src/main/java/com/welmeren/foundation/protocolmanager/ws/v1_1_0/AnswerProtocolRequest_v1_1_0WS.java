@@ -23,7 +23,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
 @WebService(serviceName = "responderProtocolo", portName = "RespostaAtendimentoPortType", targetNamespace = "http://gp.unimed.coop.br/respostaAtendimento/webservices/V1_1_0", endpointInterface = "br.coop.unimed.gp.v1_1_0.RespostaAtendimentoPortType")
 @WebContext(authMethod = "CLIENT-CERT", contextRoot = "/htz-foundation", transportGuarantee = "CONFIDENTIAL", secureWSDLAccess = true)
 @SecurityDomain("JBossWS-Secure")
-@HandlerChain(file = "META-INF/handler-chain.xml")
+@HandlerChain(file = "/META-INF/handler-chain.xml")
 public class AnswerProtocolRequest_v1_1_0WS implements RespostaAtendimentoPortType {
 
 	private static Logger log = Logger.getLogger(AnswerProtocolRequest_v1_1_0WS.class);

@@ -22,7 +22,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
 @WebService(serviceName = "cancelamentoProtocolo", portName = "CancelamentoPortType", targetNamespace = "http://gp.unimed.coop.br/cancelamento/webservices/V1_1_0", endpointInterface = "br.coop.unimed.gp.v1_1_0.CancelamentoPortType")
 @WebContext(authMethod = "CLIENT-CERT", contextRoot = "/htz-foundation", transportGuarantee = "CONFIDENTIAL", secureWSDLAccess = true)
 @SecurityDomain("JBossWS-Secure")
-@HandlerChain(file = "META-INF/handler-chain.xml")
+@HandlerChain(file = "/META-INF/handler-chain.xml")
 public class CancelRequestedProtocol_v1_1_0WS implements CancelamentoPortType {
 	
 	@EJB

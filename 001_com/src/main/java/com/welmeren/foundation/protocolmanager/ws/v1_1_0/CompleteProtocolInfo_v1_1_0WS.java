@@ -22,7 +22,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
 @WebService(serviceName = "complementoProtocolo", portName = "ComplementoProtocoloPortType", targetNamespace = "http://gp.unimed.coop.br/complementoProtocolo/webservices/V1_1_0", endpointInterface = "br.coop.unimed.gp.v1_1_0.ComplementoProtocoloPortType")
 @WebContext(authMethod = "CLIENT-CERT", contextRoot = "/htz-foundation", transportGuarantee = "CONFIDENTIAL", secureWSDLAccess = true)
 @SecurityDomain("JBossWS-Secure")
-@HandlerChain(file = "META-INF/handler-chain.xml")
+@HandlerChain(file = "/META-INF/handler-chain.xml")
 public class CompleteProtocolInfo_v1_1_0WS implements ComplementoProtocoloPortType {
 	
 	@EJB

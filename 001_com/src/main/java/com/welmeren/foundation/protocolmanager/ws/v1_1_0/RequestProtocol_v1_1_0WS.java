@@ -37,7 +37,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
 		secureWSDLAccess = true
 )
 @SecurityDomain("JBossWS-Secure")
-@HandlerChain(file="META-INF/handler-chain.xml")
+@HandlerChain(file = "/META-INF/handler-chain.xml")
 public class RequestProtocol_v1_1_0WS implements SolicitarProtocoloPortType {
 
 	private static Logger log = Logger.getLogger(RequestProtocol_v1_1_0WS.class);

@@ -35,7 +35,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
 		secureWSDLAccess = true
 )
 @SecurityDomain("JBossWS-Secure")
-@HandlerChain(file="META-INF/handler-chain.xml")
+@HandlerChain(file = "/META-INF/handler-chain.xml")
 public class SearchBeneficiaryProtocolHistory_v1_1_0WS implements ConsultaHistoricoPortType {
 
 	@EJB

@@ -36,7 +36,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
 		secureWSDLAccess = true
 )
 @SecurityDomain("JBossWS-Secure")
-@HandlerChain(file="META-INF/handler-chain.xml")
+@HandlerChain(file = "/META-INF/handler-chain.xml")
 public class SearchProtocolStatus_v1_1_0WS implements
 		ConsultaStatusProtocoloPortType {
 
