@@ -1,0 +1,22 @@
+package com.welmeren.foundation.tiss.proxies;
+
+/**
+ * Procedure proxy of <code>api/api-tisscomunicacaobenef.p</code> (run once per call).
+ */
+public final class apiTisscomunicacaobenefImpl extends com.progress.open4gl.javaproxy.Procedure {
+
+	public apiTisscomunicacaobenefImpl(com.progress.open4gl.javaproxy.ProObject object) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException {
+		super(object);
+	}
+
+	public java.lang.String apiTissComunicacaoBenef(com.progress.open4gl.Memptr xml, com.progress.open4gl.MemptrHolder saida) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException {
+		if (! isSessionAvailable())
+			throw new com.progress.open4gl.Open4GLException(7665970990714723420L, null);
+		com.progress.open4gl.dynamicapi.ParameterSet parameters = new com.progress.open4gl.dynamicapi.ParameterSet(2);
+		parameters.setMemptrParameter(1, xml, 1);
+		parameters.setMemptrParameter(2, null, 2);
+		runProcedure("api/api-tisscomunicacaobenef.p", parameters);
+		saida.setValue(parameters.getOutputParameter(2));
+		return (java.lang.String) parameters.getProcedureReturnValue();
+	}
+}

@@ -1,0 +1,32 @@
+package com.welmeren.foundation.tiss.proxies;
+
+import com.progress.open4gl.Open4GLException;
+import com.progress.open4gl.ResultSetHolder;
+import com.progress.open4gl.RunTime4GLException;
+import com.progress.open4gl.SystemErrorException;
+import com.progress.open4gl.javaproxy.ProObject;
+
+import java.sql.ResultSet;
+
+/**
+ * Classe de fachada <code>fchtisssolicproc</code>.
+ * Disponibiliza metodos de interface entre o repositorio 4GL e o Java proxy.
+ */
+public class fchtisssolicproc {
+
+	protected fchtisssolicprocImpl m_fchtisssolicprocImpl;
+
+	public fchtisssolicproc(ProObject proObj) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		m_fchtisssolicprocImpl = new fchtisssolicprocImpl(proObj);
+	}
+
+	/** Libera a instancia da Procedure. */
+	public void _release() throws Open4GLException, SystemErrorException {
+		m_fchtisssolicprocImpl._release();
+	}
+
+	/** Executa <code>recebeSolicProc</code>. */
+	public String recebeSolicProc(ResultSetHolder cabecalhoTissRsHolder, ResultSetHolder loginPrestadorTissRsHolder, ResultSetHolder identificaTransTissRsHolder, ResultSetHolder identifPrestOrigTissRsHolder, ResultSetHolder identifPrestDestTissRsHolder, ResultSetHolder falhaNegocioTissRsHolder, ResultSetHolder epilogTissRsHolder, ResultSetHolder procedSolicprocRsHolder, ResultSetHolder denteRegiaoSolicprocRsHolder, ResultSet solicitaProcedResultSet, ResultSet sadtSolicprocResultSet, ResultSet cabecalhoSolicprocResultSet, ResultSet benefSolicprocResultSet, ResultSet dadosSolicitanteSolicprocResultSet, ResultSet contratSolicitSolicprocResultSet, ResultSet profisSolicitSolicprocResultSet, ResultSet dadosExecSolicprocResultSet, ResultSet anexoClinicoSolicprocResultSet, ResultSet internacaoSolicprocResultSet, ResultSet dadosHospSolicprocResultSet, ResultSet dadosInternaSolicprocResultSet, ResultSet hipotesesDiagSolicprocResultSet, ResultSet prorrogacaoSolicprocResultSet, ResultSet internacProrrogSolicprocResultSet, ResultSet odontoSolicprocResultSet, ResultSet responsaveisSolicprocResultSet, ResultSet procedOdontoSolicprocResultSet, ResultSetHolder complSolicAnexoLtanexoRsHolder, ResultSetHolder anexoSolicOdontoLtanexoRsHolder, ResultSetHolder denteLtanexoRsHolder, ResultSetHolder anexoSolicRadioLtanexoRsHolder, ResultSetHolder procedComplLtanexoRsHolder, ResultSetHolder anexoSolicQuimioLtanexoRsHolder, ResultSetHolder drogaSolicitaLtanexoRsHolder, ResultSetHolder anexoSolicOpmeLtanexoRsHolder, ResultSetHolder opmeSolicLtanexoRsHolder, ResultSetHolder recebSolicprocRsHolder, ResultSetHolder msgGlosaSolicprocRsHolder, ResultSetHolder autorInternaSolicprocRsHolder, ResultSetHolder autoriServSolicprocRsHolder, ResultSetHolder dadosAutorizaSolicprocRsHolder, ResultSetHolder benefRespSolicprocRsHolder, ResultSetHolder prestAutorizSolicprocRsHolder, ResultSetHolder dadosPrestdorSolicprocRsHolder, ResultSetHolder servicTissRsHolder, ResultSetHolder procedAutorTissRsHolder, ResultSetHolder autServSolicprocRsHolder, ResultSetHolder odontoAutorSolicprocRsHolder, ResultSetHolder procedOdontoAutSolicprocRsHolder, ResultSetHolder autorizProrrogaSolicprocRsHolder, ResultSetHolder rowErrorsRsHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		return m_fchtisssolicprocImpl.recebeSolicProc(cabecalhoTissRsHolder, loginPrestadorTissRsHolder, identificaTransTissRsHolder, identifPrestOrigTissRsHolder, identifPrestDestTissRsHolder, falhaNegocioTissRsHolder, epilogTissRsHolder, procedSolicprocRsHolder, denteRegiaoSolicprocRsHolder, solicitaProcedResultSet, sadtSolicprocResultSet, cabecalhoSolicprocResultSet, benefSolicprocResultSet, dadosSolicitanteSolicprocResultSet, contratSolicitSolicprocResultSet, profisSolicitSolicprocResultSet, dadosExecSolicprocResultSet, anexoClinicoSolicprocResultSet, internacaoSolicprocResultSet, dadosHospSolicprocResultSet, dadosInternaSolicprocResultSet, hipotesesDiagSolicprocResultSet, prorrogacaoSolicprocResultSet, internacProrrogSolicprocResultSet, odontoSolicprocResultSet, responsaveisSolicprocResultSet, procedOdontoSolicprocResultSet, complSolicAnexoLtanexoRsHolder, anexoSolicOdontoLtanexoRsHolder, denteLtanexoRsHolder, anexoSolicRadioLtanexoRsHolder, procedComplLtanexoRsHolder, anexoSolicQuimioLtanexoRsHolder, drogaSolicitaLtanexoRsHolder, anexoSolicOpmeLtanexoRsHolder, opmeSolicLtanexoRsHolder, recebSolicprocRsHolder, msgGlosaSolicprocRsHolder, autorInternaSolicprocRsHolder, autoriServSolicprocRsHolder, dadosAutorizaSolicprocRsHolder, benefRespSolicprocRsHolder, prestAutorizSolicprocRsHolder, dadosPrestdorSolicprocRsHolder, servicTissRsHolder, procedAutorTissRsHolder, autServSolicprocRsHolder, odontoAutorSolicprocRsHolder, procedOdontoAutSolicprocRsHolder, autorizProrrogaSolicprocRsHolder, rowErrorsRsHolder);
+	}
+}

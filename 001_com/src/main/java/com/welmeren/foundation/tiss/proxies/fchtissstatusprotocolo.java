@@ -1,0 +1,32 @@
+package com.welmeren.foundation.tiss.proxies;
+
+import com.progress.open4gl.Open4GLException;
+import com.progress.open4gl.ResultSetHolder;
+import com.progress.open4gl.RunTime4GLException;
+import com.progress.open4gl.SystemErrorException;
+import com.progress.open4gl.javaproxy.ProObject;
+
+import java.sql.ResultSet;
+
+/**
+ * Classe de fachada <code>fchtissstatusprotocolo</code>.
+ * Disponibiliza metodos de interface entre o repositorio 4GL e o Java proxy.
+ */
+public class fchtissstatusprotocolo {
+
+	protected fchtissstatusprotocoloImpl m_fchtissstatusprotocoloImpl;
+
+	public fchtissstatusprotocolo(ProObject proObj) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		m_fchtissstatusprotocoloImpl = new fchtissstatusprotocoloImpl(proObj);
+	}
+
+	/** Libera a instancia da Procedure. */
+	public void _release() throws Open4GLException, SystemErrorException {
+		m_fchtissstatusprotocoloImpl._release();
+	}
+
+	/** Executa <code>recebStatusProtocol</code>. */
+	public String recebStatusProtocol(ResultSetHolder tmpcabecalhoTissProgressData, ResultSetHolder tmploginPrestadorTissProgressData, ResultSetHolder tmpidentificaTransTissProgressData, ResultSetHolder tmpidentifPrestOrigTissProgressData, ResultSetHolder tmpidentifPrestDestTissProgressData, ResultSetHolder tmpfalhaNegocioTissProgressData, ResultSetHolder tmpepilogTissProgressData, ResultSet tmpStatusProtocTissResultSet, ResultSetHolder tmpdadosPrestdorStatusprotRsHolder, ResultSetHolder tmprespStatusprotocTissProgressData, ResultSetHolder tmpsitProtRespstatprotProgressData, ResultSetHolder tmploteRespstatprotProgressData, ResultSetHolder tmpdetailLoteRespstatprotProgressData, ResultSetHolder tmpGuiaRespStatProt, ResultSetHolder tmpguiaMedicRespstatprotProgressData, ResultSetHolder tmperroGlosaRespstatprotProgressData, ResultSetHolder tmpprocRealRespstatprotProgressData, ResultSetHolder tmpguiaOdontoRespstatprotProgressData, ResultSetHolder tmpprocOdontoRespstatprotProgressData, ResultSetHolder tmpdenteRegiaoRespstatprotProgressData, ResultSetHolder tmpdetalAnexoRespstatprotProgressData, ResultSetHolder tmpanexoOpmeRespstatprotProgressData, ResultSetHolder tmpservOpmeRespstatprotProgressData, ResultSetHolder tmpanexoQuimioRespstatprotProgressData, ResultSetHolder tmpdiagQuimRadRespstatprotProgressData, ResultSetHolder tmpdrogaSolicitaRespstatprotProgressData, ResultSetHolder tmptratAntRespstatprotProgressData, ResultSetHolder tmpanexoRadioRespstatprotProgressData, ResultSetHolder tmpprocCompRespstatprotProgressData, ResultSetHolder rowErrorsHolder) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		return m_fchtissstatusprotocoloImpl.recebStatusProtocol(tmpcabecalhoTissProgressData, tmploginPrestadorTissProgressData, tmpidentificaTransTissProgressData, tmpidentifPrestOrigTissProgressData, tmpidentifPrestDestTissProgressData, tmpfalhaNegocioTissProgressData, tmpepilogTissProgressData, tmpStatusProtocTissResultSet, tmpdadosPrestdorStatusprotRsHolder, tmprespStatusprotocTissProgressData, tmpsitProtRespstatprotProgressData, tmploteRespstatprotProgressData, tmpdetailLoteRespstatprotProgressData, tmpGuiaRespStatProt, tmpguiaMedicRespstatprotProgressData, tmperroGlosaRespstatprotProgressData, tmpprocRealRespstatprotProgressData, tmpguiaOdontoRespstatprotProgressData, tmpprocOdontoRespstatprotProgressData, tmpdenteRegiaoRespstatprotProgressData, tmpdetalAnexoRespstatprotProgressData, tmpanexoOpmeRespstatprotProgressData, tmpservOpmeRespstatprotProgressData, tmpanexoQuimioRespstatprotProgressData, tmpdiagQuimRadRespstatprotProgressData, tmpdrogaSolicitaRespstatprotProgressData, tmptratAntRespstatprotProgressData, tmpanexoRadioRespstatprotProgressData, tmpprocCompRespstatprotProgressData, rowErrorsHolder);
+	}
+}
