@@ -15,7 +15,8 @@ import org.apache.openejb.spi.ContainerSystem;
 
 /**
  * The program's start: runs the build's EJBs in an embedded Java EE container (OpenEJB), with
- * the settings JBoss used to supply, and publishes the web service beans on 127.0.0.1.
+ * the settings JBoss used to supply, and publishes the web service beans on 127.0.0.1 at
+ * {@code http://127.0.0.1:PORT/001_com/<bean>}.
  * <p>
  * Settings (system properties): {@code foundation.port} (HTTP port, 8204 by default) and
  * {@code jboss.server.home.dir} (the settings folder, {@code server} by default).
@@ -39,7 +40,6 @@ public final class FoundationServer {
 		p.setProperty("ejbd.disabled", "true");
 		p.setProperty("ejbds.disabled", "true");
 		p.setProperty("admin.disabled", "true");
-		p.setProperty("openejb.wsAddress.format", "/{ejbDeploymentId}");
 		p.setProperty("FoundationAutorizadorDS", "new://Resource?type=DataSource");
 		p.setProperty("FoundationAutorizadorDS.JdbcDriver", "org.hsqldb.jdbcDriver");
 		p.setProperty("FoundationAutorizadorDS.JdbcUrl", "jdbc:hsqldb:mem:foundation");
@@ -62,7 +62,7 @@ public final class FoundationServer {
 		ContainerSystem system = SystemInstance.get().getComponent(ContainerSystem.class);
 		for (BeanContext bean : system.deployments()) {
 			if (bean.getBeanClass().isAnnotationPresent(WebService.class)) {
-				addresses.add(base + bean.getDeploymentID() + "?wsdl");
+				addresses.add(base + bean.getModuleID() + "/" + bean.getEjbName() + "?wsdl");
 			}
 		}
 		return addresses;
