@@ -8,13 +8,6 @@ import java.util.GregorianCalendar;
 
 public class DateHolder extends Holder {
 
-	public DateHolder() {
-	}
-
-	public DateHolder(GregorianCalendar value) {
-		super(value);
-	}
-
 	public GregorianCalendar getDateValue() {
 		return (GregorianCalendar) getValue();
 	}

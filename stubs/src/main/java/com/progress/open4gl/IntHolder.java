@@ -6,13 +6,6 @@ package com.progress.open4gl;
 
 public class IntHolder extends Holder {
 
-	public IntHolder() {
-	}
-
-	public IntHolder(int value) {
-		super(Integer.valueOf(value));
-	}
-
 	public int getIntValue() {
 		return isNull() ? 0 : ((Number) getValue()).intValue();
 	}

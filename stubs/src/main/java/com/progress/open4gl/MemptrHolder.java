@@ -6,13 +6,6 @@ package com.progress.open4gl;
 
 public class MemptrHolder extends Holder {
 
-	public MemptrHolder() {
-	}
-
-	public MemptrHolder(Memptr value) {
-		super(value);
-	}
-
 	public Memptr getMemptrValue() {
 		return (Memptr) getValue();
 	}

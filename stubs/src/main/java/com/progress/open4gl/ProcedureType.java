@@ -8,8 +8,6 @@ public final class ProcedureType {
 
 	public static final ProcedureType NON_PERSISTENT = new ProcedureType("NON_PERSISTENT");
 	public static final ProcedureType PERSISTENT = new ProcedureType("PERSISTENT");
-	public static final ProcedureType SINGLE_RUN = new ProcedureType("SINGLE_RUN");
-	public static final ProcedureType SINGLETON = new ProcedureType("SINGLETON");
 
 	private final String name;
 

@@ -8,13 +8,6 @@ import java.sql.ResultSet;
 
 public class ResultSetHolder extends Holder {
 
-	public ResultSetHolder() {
-	}
-
-	public ResultSetHolder(ResultSet value) {
-		super(value);
-	}
-
 	public ResultSet getResultSetValue() {
 		return (ResultSet) getValue();
 	}

@@ -18,12 +18,14 @@ public class ProgressBeanResultSet extends SimpleResultSet {
 
 	private boolean wasNull;
 
-	public ProgressBeanResultSet(Collection<? extends ProgressBean> beans) {
-		this.beans = new ArrayList<ProgressBean>(beans);
-	}
-
-	public List<ProgressBean> getBeans() {
-		return beans;
+	/**
+	 * @param beans ProgressBeans, one per row
+	 */
+	public ProgressBeanResultSet(Collection<?> beans) {
+		this.beans = new ArrayList<ProgressBean>();
+		for (Object bean : beans) {
+			this.beans.add((ProgressBean) bean);
+		}
 	}
 
 	@Override
@@ -37,16 +39,6 @@ public class ProgressBeanResultSet extends SimpleResultSet {
 	}
 
 	@Override
-	public void beforeFirst() {
-		row = 0;
-	}
-
-	@Override
-	public int getRow() {
-		return row <= beans.size() ? row : 0;
-	}
-
-	@Override
 	public Object getObject(int column) throws SQLException {
 		if (row < 1 || row > beans.size()) {
 			throw new SQLException("No current row");
@@ -54,12 +46,6 @@ public class ProgressBeanResultSet extends SimpleResultSet {
 		Object value = beans.get(row - 1).getField(column);
 		wasNull = value == null;
 		return value;
-	}
-
-	@Override
-	public String getString(int column) throws SQLException {
-		Object value = getObject(column);
-		return value == null ? null : value.toString();
 	}
 
 	@Override

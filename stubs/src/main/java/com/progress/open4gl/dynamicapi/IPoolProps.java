@@ -9,8 +9,4 @@ public interface IPoolProps {
 	String getUrl();
 
 	String getUserId();
-
-	String getPassword();
-
-	String getAppServerInfo();
 }

@@ -9,18 +9,15 @@ package com.progress.open4gl.dynamicapi;
 public class ResultSetMetaData {
 
 	private final String[] names;
-	private final int[] extents;
 	private final int[] types;
 
 	public ResultSetMetaData(int flag, int fieldCount) {
 		names = new String[fieldCount];
-		extents = new int[fieldCount];
 		types = new int[fieldCount];
 	}
 
 	public void setFieldDesc(int position, String name, int extent, int type) {
 		names[position - 1] = name;
-		extents[position - 1] = extent;
 		types[position - 1] = type;
 	}
 
@@ -30,10 +27,6 @@ public class ResultSetMetaData {
 
 	public String getFieldName(int position) {
 		return names[position - 1];
-	}
-
-	public int getFieldExtent(int position) {
-		return extents[position - 1];
 	}
 
 	public int getFieldType(int position) {

@@ -15,7 +15,7 @@ public class AppObject extends ProObject {
 
 	public AppObject(String servId, IPoolProps props, IAppLogger logger, Object unused)
 			throws Open4GLException, ConnectException, SystemErrorException {
-		super(AppServerStandIn.connect(servId, props));
+		super(AppServerStandIn.connect(props));
 	}
 
 	@Override

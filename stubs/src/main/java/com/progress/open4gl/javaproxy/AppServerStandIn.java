@@ -80,7 +80,7 @@ public final class AppServerStandIn {
 		return folder;
 	}
 
-	static synchronized Session connect(String servId, IPoolProps props) throws SystemErrorException {
+	static synchronized Session connect(IPoolProps props) throws SystemErrorException {
 		Session session = new Session("standin-" + (++sessions));
 		record("CONNECT " + session.connectionId + " url=" + (props == null ? null : props.getUrl()) + " user=" + (props == null ? null : props.getUserId()) + "\n");
 		return session;
@@ -218,10 +218,7 @@ public final class AppServerStandIn {
 		}
 		switch (type) {
 		case 2:
-			if (text.length() > 10) {
-				return java.sql.Date.valueOf(text.substring(0, 10));
-			}
-			return java.sql.Date.valueOf(text);
+			return java.sql.Date.valueOf(text.length() > 10 ? text.substring(0, 10) : text);
 		case 3:
 			return Boolean.valueOf(text.equalsIgnoreCase("true") || text.equalsIgnoreCase("yes"));
 		case 4:

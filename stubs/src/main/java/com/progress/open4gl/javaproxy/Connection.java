@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Progress Open4GL client runtime (no registry serves it): the AppServer
  * address and credentials an AppObject is opened with. Nothing here reaches the network: the
- * AppObject hands them to the AppServer stand-in (AppServerStandIn), which only records them.
+ * AppObject hands them to the AppServer stand-in (AppServerStandIn), which records the address
+ * and the user and checks no password.
  */
 package com.progress.open4gl.javaproxy;
 
@@ -11,14 +12,10 @@ public class Connection implements IPoolProps {
 
 	private String url;
 	private final String userId;
-	private final String password;
-	private final String appServerInfo;
 
 	public Connection(String url, String userId, String password, String appServerInfo) {
 		this.url = url;
 		this.userId = userId;
-		this.password = password;
-		this.appServerInfo = appServerInfo;
 	}
 
 	public String getUrl() {
@@ -31,14 +28,6 @@ public class Connection implements IPoolProps {
 
 	public String getUserId() {
 		return userId;
-	}
-
-	public String getPassword() {
-		return password;
-	}
-
-	public String getAppServerInfo() {
-		return appServerInfo;
 	}
 
 	/** Drops this object's hold on the settings; AppObjects already opened with it stay open. */

@@ -100,7 +100,10 @@ public class ProgressConnection {
 		return createProgressBeanResultSet(bean == null ? Collections.<ProgressBean>emptyList() : Collections.singletonList(bean));
 	}
 
-	public ProgressBeanResultSet createProgressBeanResultSet(Collection<? extends ProgressBean> beans) {
+	/**
+	 * @param beans ProgressBeans, one per row
+	 */
+	public ProgressBeanResultSet createProgressBeanResultSet(Collection<?> beans) {
 		ProgressBeanResultSet resultSet = new ProgressBeanResultSet(beans);
 		resultSets.add(resultSet);
 		return resultSet;

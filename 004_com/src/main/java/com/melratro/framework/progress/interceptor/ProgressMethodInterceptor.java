@@ -27,10 +27,6 @@ public class ProgressMethodInterceptor {
 		return INSTANCE;
 	}
 
-	public static boolean hasAspect() {
-		return true;
-	}
-
 	/** The connection of the @ProgressMethod call running on this thread, or null. */
 	public static ProgressConnection currentConnection() {
 		return CURRENT.get();
