@@ -173,7 +173,7 @@ public class Ptu40Manager {
     public static void main(String... args) throws Exception {
 
         // Sample run that parses a fixed remittance and prints each item's fields.
-        Map<Integer, BaseData> mp = parseRemittance("00600OPERADORA      0100028000012345670100000001000012301I12 3                         0000000000000000000000000000000N20110824040\n" +
+        Map<Integer, BaseData> mp = parseRemittance("00600UNIMED         0100028000012345670100000001000012301I12 3                         0000000000000000000000000000000N20110824040\n" +
                 "Segundo Segmento – Observação\n" +
                 "\n" +
                 "Quarto Segmento – Dados Biométricos\n" +
