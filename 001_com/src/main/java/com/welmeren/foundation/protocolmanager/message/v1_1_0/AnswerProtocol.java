@@ -94,7 +94,7 @@ public class AnswerProtocol
                 .setCodigoUnimed(toBigInteger(
                         pr.getInformacoesDoBeneficiario().getCodigoUnimed()));
         answerRequest.getRespostaAtendimento().setDataGeracao(
-                toXMLGregorianCalendar(pr.getDataGeracao(), DATE_FORMAT + "'T'HH:mm:ss"));
+                toXMLGregorianCalendar(pr.getDataGeracao(), DATE_FORMAT));
         answerRequest.getRespostaAtendimento().setIdResposta(toBigInteger(
                 pr.getIdResposta()));
         answerRequest.getRespostaAtendimento().setIdUsuario(pr.getIdUsuario());

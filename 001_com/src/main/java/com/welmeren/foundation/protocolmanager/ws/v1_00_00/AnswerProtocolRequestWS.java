@@ -23,7 +23,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
  * to ProtocolManager.
  */
 @Stateless
-@WebService(portName = "RespostaAtendimentoPortType", serviceName = "responderProtocolo", targetNamespace = "http://gp.unimed.coop.br/respostaAtendimento/webservices/V1_00_00", endpointInterface = "br.coop.unimed.gp.v1_00_00.RespostaAtendimentoPortType")
+@WebService(portName = "RespostaAtendimentoPortType", serviceName = "respostaAtendimento", targetNamespace = "http://gp.unimed.coop.br/respostaAtendimento/webservices/V1_00_00", endpointInterface = "br.coop.unimed.gp.v1_00_00.RespostaAtendimentoPortType")
 @WebContext(authMethod = "CLIENT-CERT", contextRoot = "/htz-foundation", transportGuarantee = "CONFIDENTIAL", secureWSDLAccess = true)
 @SecurityDomain("JBossWS-Secure")
 public class AnswerProtocolRequestWS implements RespostaAtendimentoPortType{

@@ -21,7 +21,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
  * Cancellation endpoint; it follows the same pattern as the other endpoints but logs nothing.
  */
 @Stateless
-@WebService(portName = "CancelamentoPortType", serviceName = "cancelamentoProtocolo", targetNamespace = "http://gp.unimed.coop.br/cancelamento/webservices/V1_00_00", endpointInterface = "br.coop.unimed.gp.v1_00_00.CancelamentoPortType")
+@WebService(portName = "CancelamentoPortType", serviceName = "Cancelamento", targetNamespace = "http://gp.unimed.coop.br/cancelamento/webservices/V1_00_00", endpointInterface = "br.coop.unimed.gp.v1_00_00.CancelamentoPortType")
 @WebContext(authMethod = "CLIENT-CERT", contextRoot = "/htz-foundation", transportGuarantee = "CONFIDENTIAL", secureWSDLAccess = true)
 @SecurityDomain("JBossWS-Secure")
 public class CancelRequestedProtocolWS implements CancelamentoPortType{

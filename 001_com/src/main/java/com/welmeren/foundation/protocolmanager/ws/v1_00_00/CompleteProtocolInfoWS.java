@@ -22,7 +22,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
  * confirm.
  */
 @Stateless
-@WebService(portName = "ComplementoProtocoloPortType", serviceName = "complementoProtocolo", targetNamespace = "http://gp.unimed.coop.br/complementoProtocolo/webservices/V1_00_00", endpointInterface = "br.coop.unimed.gp.v1_00_00.ComplementoProtocoloPortType")
+@WebService(portName = "ComplementoProtocoloPortType", serviceName = "ComplementoProtocolo", targetNamespace = "http://gp.unimed.coop.br/complementoProtocolo/webservices/V1_00_00", endpointInterface = "br.coop.unimed.gp.v1_00_00.ComplementoProtocoloPortType")
 @WebContext(authMethod = "CLIENT-CERT", contextRoot = "/htz-foundation", transportGuarantee = "CONFIDENTIAL", secureWSDLAccess = true)
 @SecurityDomain("JBossWS-Secure")
 public class CompleteProtocolInfoWS implements ComplementoProtocoloPortType{

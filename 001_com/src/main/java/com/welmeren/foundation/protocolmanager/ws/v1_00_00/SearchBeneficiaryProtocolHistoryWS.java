@@ -18,7 +18,7 @@ import org.jboss.annotation.security.SecurityDomain;
 import org.jboss.wsf.spi.annotation.WebContext;
 
 @Stateless
-@WebService(serviceName = "solicitarProtocolo", portName = "ConsultaHistoricoPortType", targetNamespace = "http://gp.unimed.coop.br/consultaHistorico/webservices/V1_00_00", endpointInterface = "br.coop.unimed.gp.v1_00_00.ConsultaHistoricoPortType")
+@WebService(serviceName = "ConsultaHistorico", portName = "ConsultaHistoricoPortType", targetNamespace = "http://gp.unimed.coop.br/consultaHistorico/webservices/V1_00_00", endpointInterface = "br.coop.unimed.gp.v1_00_00.ConsultaHistoricoPortType")
 @WebContext(authMethod = "CLIENT-CERT", contextRoot = "/htz-foundation", transportGuarantee = "CONFIDENTIAL", secureWSDLAccess = true)
 @SecurityDomain("JBossWS-Secure")
 public class SearchBeneficiaryProtocolHistoryWS implements ConsultaHistoricoPortType {

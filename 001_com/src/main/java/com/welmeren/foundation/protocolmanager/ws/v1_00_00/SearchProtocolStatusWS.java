@@ -18,7 +18,7 @@ import org.jboss.annotation.security.SecurityDomain;
 import org.jboss.wsf.spi.annotation.WebContext;
 
 @Stateless
-@WebService(serviceName = "consultaStatusProtocolo", portName = "ConsultaStatusProtocoloPortType", targetNamespace = "http://gp.unimed.coop.br/consultaStatusProtocolo/webservices/V1_00_00", endpointInterface = "br.coop.unimed.gp.v1_00_00.ConsultaStatusProtocoloPortType")
+@WebService(serviceName = "ConsultaStatusProtocolo", portName = "ConsultaStatusProtocoloPortType", targetNamespace = "http://gp.unimed.coop.br/consultaStatusProtocolo/webservices/V1_00_00", endpointInterface = "br.coop.unimed.gp.v1_00_00.ConsultaStatusProtocoloPortType")
 @WebContext(authMethod = "CLIENT-CERT", contextRoot = "/htz-foundation", transportGuarantee = "CONFIDENTIAL", secureWSDLAccess = true)
 @SecurityDomain("JBossWS-Secure")
 public class SearchProtocolStatusWS implements ConsultaStatusProtocoloPortType {

@@ -20,7 +20,7 @@ import org.jboss.annotation.security.SecurityDomain;
 import org.jboss.wsf.spi.annotation.WebContext;
 
 @Stateless
-@WebService(serviceName = "responderProtocolo", portName = "RespostaAtendimentoPortType", targetNamespace = "http://gp.unimed.coop.br/respostaAtendimento/webservices/V1_1_0", endpointInterface = "br.coop.unimed.gp.v1_1_0.RespostaAtendimentoPortType")
+@WebService(serviceName = "respostaAtendimento", portName = "RespostaAtendimentoPortType", targetNamespace = "http://gp.unimed.coop.br/respostaAtendimento/webservices/V1_1_0", endpointInterface = "br.coop.unimed.gp.v1_1_0.RespostaAtendimentoPortType")
 @WebContext(authMethod = "CLIENT-CERT", contextRoot = "/htz-foundation", transportGuarantee = "CONFIDENTIAL", secureWSDLAccess = true)
 @SecurityDomain("JBossWS-Secure")
 @HandlerChain(file = "/META-INF/handler-chain.xml")

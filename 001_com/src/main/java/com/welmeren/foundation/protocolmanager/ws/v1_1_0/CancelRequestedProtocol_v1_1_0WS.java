@@ -19,7 +19,7 @@ import org.jboss.annotation.security.SecurityDomain;
 import org.jboss.wsf.spi.annotation.WebContext;
 
 @Stateless
-@WebService(serviceName = "cancelamentoProtocolo", portName = "CancelamentoPortType", targetNamespace = "http://gp.unimed.coop.br/cancelamento/webservices/V1_1_0", endpointInterface = "br.coop.unimed.gp.v1_1_0.CancelamentoPortType")
+@WebService(serviceName = "Cancelamento", portName = "CancelamentoPortType", targetNamespace = "http://gp.unimed.coop.br/cancelamento/webservices/V1_1_0", endpointInterface = "br.coop.unimed.gp.v1_1_0.CancelamentoPortType")
 @WebContext(authMethod = "CLIENT-CERT", contextRoot = "/htz-foundation", transportGuarantee = "CONFIDENTIAL", secureWSDLAccess = true)
 @SecurityDomain("JBossWS-Secure")
 @HandlerChain(file = "/META-INF/handler-chain.xml")

@@ -19,7 +19,7 @@ import org.jboss.annotation.security.SecurityDomain;
 import org.jboss.wsf.spi.annotation.WebContext;
 
 @Stateless
-@WebService(serviceName = "complementoProtocolo", portName = "ComplementoProtocoloPortType", targetNamespace = "http://gp.unimed.coop.br/complementoProtocolo/webservices/V1_1_0", endpointInterface = "br.coop.unimed.gp.v1_1_0.ComplementoProtocoloPortType")
+@WebService(serviceName = "ComplementoProtocolo", portName = "ComplementoProtocoloPortType", targetNamespace = "http://gp.unimed.coop.br/complementoProtocolo/webservices/V1_1_0", endpointInterface = "br.coop.unimed.gp.v1_1_0.ComplementoProtocoloPortType")
 @WebContext(authMethod = "CLIENT-CERT", contextRoot = "/htz-foundation", transportGuarantee = "CONFIDENTIAL", secureWSDLAccess = true)
 @SecurityDomain("JBossWS-Secure")
 @HandlerChain(file = "/META-INF/handler-chain.xml")

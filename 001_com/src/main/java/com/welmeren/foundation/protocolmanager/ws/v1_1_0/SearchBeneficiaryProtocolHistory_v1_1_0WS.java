@@ -25,7 +25,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
  * 
  */
 @Stateless
-@WebService(serviceName = "solicitarProtocolo", portName = "ConsultaHistoricoPortType",
+@WebService(serviceName = "ConsultaHistorico", portName = "ConsultaHistoricoPortType",
 		targetNamespace = "http://gp.unimed.coop.br/consultaHistorico/webservices/V1_1_0",
 		endpointInterface = "br.coop.unimed.gp.v1_1_0.ConsultaHistoricoPortType")
 @WebContext(

@@ -26,7 +26,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
  * 
  */
 @Stateless
-@WebService(serviceName = "consultaStatusProtocolo", portName = "ConsultaStatusProtocoloPortType",
+@WebService(serviceName = "ConsultaStatusProtocolo", portName = "ConsultaStatusProtocoloPortType",
 		targetNamespace = "http://gp.unimed.coop.br/consultaStatusProtocolo/webservices/V1_1_0",
 		endpointInterface = "br.coop.unimed.gp.v1_1_0.ConsultaStatusProtocoloPortType")
 @WebContext(
