@@ -7,6 +7,8 @@ public final class apiTisselegibilidadeImpl extends com.progress.open4gl.javapro
 
 	public apiTisselegibilidadeImpl(com.progress.open4gl.javaproxy.ProObject object) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException {
 		super(object);
+		// Not started here: each call runs the procedure file itself, with no internal procedure.
+		m_persistProc = "api/api-tisselegibilidade.p";
 	}
 
 	public java.lang.String apiTisselegibilidade(com.progress.open4gl.Memptr xml, com.progress.open4gl.MemptrHolder saida) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException {
@@ -15,7 +17,7 @@ public final class apiTisselegibilidadeImpl extends com.progress.open4gl.javapro
 		com.progress.open4gl.dynamicapi.ParameterSet parameters = new com.progress.open4gl.dynamicapi.ParameterSet(2);
 		parameters.setMemptrParameter(1, xml, 1);
 		parameters.setMemptrParameter(2, null, 2);
-		runProcedure("api/api-tisselegibilidade.p", parameters);
+		runProcedure(null, parameters);
 		saida.setValue(parameters.getOutputParameter(2));
 		return (java.lang.String) parameters.getProcedureReturnValue();
 	}

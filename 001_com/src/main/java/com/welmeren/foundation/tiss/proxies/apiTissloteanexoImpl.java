@@ -7,6 +7,8 @@ public final class apiTissloteanexoImpl extends com.progress.open4gl.javaproxy.P
 
 	public apiTissloteanexoImpl(com.progress.open4gl.javaproxy.ProObject object) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException {
 		super(object);
+		// Not started here: each call runs the procedure file itself, with no internal procedure.
+		m_persistProc = "api/api-tissloteanexo.p";
 	}
 
 	public java.lang.String tissLoteAnexo(com.progress.open4gl.Memptr e_xml, com.progress.open4gl.MemptrHolder s_retorno) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException {
@@ -15,7 +17,7 @@ public final class apiTissloteanexoImpl extends com.progress.open4gl.javaproxy.P
 		com.progress.open4gl.dynamicapi.ParameterSet parameters = new com.progress.open4gl.dynamicapi.ParameterSet(2);
 		parameters.setMemptrParameter(1, e_xml, 1);
 		parameters.setMemptrParameter(2, null, 2);
-		runProcedure("api/api-tissloteanexo.p", parameters);
+		runProcedure(null, parameters);
 		s_retorno.setValue(parameters.getOutputParameter(2));
 		return (java.lang.String) parameters.getProcedureReturnValue();
 	}

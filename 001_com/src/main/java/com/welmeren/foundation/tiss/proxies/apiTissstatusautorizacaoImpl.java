@@ -7,6 +7,8 @@ public final class apiTissstatusautorizacaoImpl extends com.progress.open4gl.jav
 
 	public apiTissstatusautorizacaoImpl(com.progress.open4gl.javaproxy.ProObject object) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException {
 		super(object);
+		// Not started here: each call runs the procedure file itself, with no internal procedure.
+		m_persistProc = "api/api-tissstatusautorizacao.p";
 	}
 
 	public java.lang.String apiTissstatusautorizacao(com.progress.open4gl.Memptr xml, com.progress.open4gl.MemptrHolder mptResponse) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException {
@@ -15,7 +17,7 @@ public final class apiTissstatusautorizacaoImpl extends com.progress.open4gl.jav
 		com.progress.open4gl.dynamicapi.ParameterSet parameters = new com.progress.open4gl.dynamicapi.ParameterSet(2);
 		parameters.setMemptrParameter(1, xml, 1);
 		parameters.setMemptrParameter(2, null, 2);
-		runProcedure("api/api-tissstatusautorizacao.p", parameters);
+		runProcedure(null, parameters);
 		mptResponse.setValue(parameters.getOutputParameter(2));
 		return (java.lang.String) parameters.getProcedureReturnValue();
 	}
