@@ -26,7 +26,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
  * 
  */
 @Stateless
-@WebService(serviceName = "consultaStatusProtocolo", portName = "ConsultaStatusProtocoloPortType",
+@WebService(serviceName = "ConsultaStatusProtocolo", portName = "ConsultaStatusProtocoloPortType",
 		targetNamespace = "http://gp.unimed.coop.br/consultaStatusProtocolo/webservices/V1_1_0",
 		endpointInterface = "br.coop.unimed.gp.v1_1_0.ConsultaStatusProtocoloPortType")
 @WebContext(
@@ -36,7 +36,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
 		secureWSDLAccess = true
 )
 @SecurityDomain("JBossWS-Secure")
-@HandlerChain(file="META-INF/handler-chain.xml")
+@HandlerChain(file = "/META-INF/handler-chain.xml")
 public class SearchProtocolStatus_v1_1_0WS implements
 		ConsultaStatusProtocoloPortType {
 
