@@ -1,6 +1,7 @@
 package br.gov.vellavo.tissnet.ws.v30201;
 
 import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -34,7 +35,7 @@ public class CtProcedimentoExecutadoInt {
     protected XMLGregorianCalendar horaInicial;
     @XmlSchemaType(name = "time")
     protected XMLGregorianCalendar horaFinal;
-    protected char[] quantidadeExecutada;
+    protected BigInteger quantidadeExecutada;
     protected String viaAcesso;
     protected String tecnicaUtilizada;
     protected BigDecimal reducaoAcrescimo;
@@ -67,11 +68,11 @@ public class CtProcedimentoExecutadoInt {
         this.horaFinal = value;
     }
 
-    public char[] getQuantidadeExecutada() {
+    public BigInteger getQuantidadeExecutada() {
         return quantidadeExecutada;
     }
 
-    public void setQuantidadeExecutada(char[] value) {
+    public void setQuantidadeExecutada(BigInteger value) {
         this.quantidadeExecutada = value;
     }
 
@@ -132,13 +133,11 @@ public class CtProcedimentoExecutadoInt {
 
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
-        "identificacaoEquipe",
-        "empty"
+        "identificacaoEquipe"
     })
     public static class IdentEquipe {
 
         protected CtProcedimentoExecutadoInt.IdentEquipe.IdentificacaoEquipe identificacaoEquipe;
-        protected Boolean empty;
 
         public CtProcedimentoExecutadoInt.IdentEquipe.IdentificacaoEquipe getIdentificacaoEquipe() {
             return identificacaoEquipe;
@@ -146,14 +145,6 @@ public class CtProcedimentoExecutadoInt {
 
         public void setIdentificacaoEquipe(CtProcedimentoExecutadoInt.IdentEquipe.IdentificacaoEquipe value) {
             this.identificacaoEquipe = value;
-        }
-
-        public Boolean isEmpty() {
-            return empty;
-        }
-
-        public void setEmpty(Boolean value) {
-            this.empty = value;
         }
 
         @XmlAccessorType(XmlAccessType.FIELD)

@@ -1,6 +1,7 @@
 package br.gov.vellavo.tissnet.ws.v30201;
 
 import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -34,7 +35,7 @@ public class CtProcedimentoExecutadoSadt {
     protected XMLGregorianCalendar horaInicial;
     @XmlSchemaType(name = "time")
     protected XMLGregorianCalendar horaFinal;
-    protected char[] quantidadeExecutada;
+    protected BigInteger quantidadeExecutada;
     protected String viaAcesso;
     protected String tecnicaUtilizada;
     protected BigDecimal reducaoAcrescimo;
@@ -67,11 +68,11 @@ public class CtProcedimentoExecutadoSadt {
         this.horaFinal = value;
     }
 
-    public char[] getQuantidadeExecutada() {
+    public BigInteger getQuantidadeExecutada() {
         return quantidadeExecutada;
     }
 
-    public void setQuantidadeExecutada(char[] value) {
+    public void setQuantidadeExecutada(BigInteger value) {
         this.quantidadeExecutada = value;
     }
 

@@ -35,7 +35,7 @@ public class CtmRecursoGlosa {
     protected String numeroGuiaRecGlosaOperadora;
     protected String numeroGuiaRecGlosaPrestador;
     protected String numeroLote;
-    protected char[] numeroProtocolo;
+    protected String numeroProtocolo;
     protected String objetoRecurso;
     protected String registroANS;
     protected BigDecimal valorTotalRecursado;
@@ -89,11 +89,11 @@ public class CtmRecursoGlosa {
         this.numeroLote = value;
     }
 
-    public char[] getNumeroProtocolo() {
+    public String getNumeroProtocolo() {
         return numeroProtocolo;
     }
 
-    public void setNumeroProtocolo(char[] value) {
+    public void setNumeroProtocolo(String value) {
         this.numeroProtocolo = value;
     }
 

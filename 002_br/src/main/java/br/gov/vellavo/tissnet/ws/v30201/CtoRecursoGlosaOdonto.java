@@ -36,7 +36,7 @@ public class CtoRecursoGlosaOdonto {
     protected String numeroGuiaRecGlosaOperadora;
     protected String numeroGuiaRecGlosaPrestador;
     protected String numeroLote;
-    protected char[] numeroProtocolo;
+    protected String numeroProtocolo;
     protected String objetoRecurso;
     protected String registroANS;
     protected CtoRecursoGlosaOdonto.OpcaoRecurso opcaoRecurso;
@@ -90,11 +90,11 @@ public class CtoRecursoGlosaOdonto {
         this.numeroLote = value;
     }
 
-    public char[] getNumeroProtocolo() {
+    public String getNumeroProtocolo() {
         return numeroProtocolo;
     }
 
-    public void setNumeroProtocolo(char[] value) {
+    public void setNumeroProtocolo(String value) {
         this.numeroProtocolo = value;
     }
 

@@ -26,20 +26,8 @@ public enum DmRegiao {
     LG("LG"),
     PA("PA"),
     SO("SO"),
-    PP("PP"),
     LI("LI"),
-    BO("BO"),
-    CO("CO"),
-    GL("GL"),
-    MA("MA"),
-    MD("MD"),
-    ME("ME"),
-    OF("OF"),
-    PM("PM"),
-    SM("SM"),
-    TI("TI"),
-    TF("TF"),
-    TS("TS");
+    LS("LS");
     private final String value;
 
     DmRegiao(String v) {

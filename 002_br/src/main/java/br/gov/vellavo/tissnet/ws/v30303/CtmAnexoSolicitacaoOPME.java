@@ -110,8 +110,7 @@ public class CtmAnexoSolicitacaoOPME {
             "valorSolicitado",
             "registroANVISA",
             "codigoRefFabricante",
-            "autorizacaoFuncionamento",
-            "empty"
+            "autorizacaoFuncionamento"
         })
         public static class OpmeSolicitada {
 
@@ -122,7 +121,6 @@ public class CtmAnexoSolicitacaoOPME {
             protected String registroANVISA;
             protected String codigoRefFabricante;
             protected String autorizacaoFuncionamento;
-            protected Boolean empty;
 
             public CtmAnexoSolicitacaoOPME.OpmeSolicitadas.OpmeSolicitada.IdentificacaoOPME getIdentificacaoOPME() {
                 return identificacaoOPME;
@@ -178,14 +176,6 @@ public class CtmAnexoSolicitacaoOPME {
 
             public void setAutorizacaoFuncionamento(String value) {
                 this.autorizacaoFuncionamento = value;
-            }
-
-            public Boolean isEmpty() {
-                return empty;
-            }
-
-            public void setEmpty(Boolean value) {
-                this.empty = value;
             }
 
             @XmlAccessorType(XmlAccessType.FIELD)

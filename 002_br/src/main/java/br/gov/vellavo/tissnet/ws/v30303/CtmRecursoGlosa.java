@@ -35,7 +35,7 @@ public class CtmRecursoGlosa {
     protected String numeroGuiaRecGlosaOperadora;
     protected String numeroGuiaRecGlosaPrestador;
     protected String numeroLote;
-    protected char[] numeroProtocolo;
+    protected String numeroProtocolo;
     protected String objetoRecurso;
     protected String registroANS;
     protected BigDecimal valorTotalRecursado;
@@ -89,11 +89,11 @@ public class CtmRecursoGlosa {
         this.numeroLote = value;
     }
 
-    public char[] getNumeroProtocolo() {
+    public String getNumeroProtocolo() {
         return numeroProtocolo;
     }
 
-    public void setNumeroProtocolo(char[] value) {
+    public void setNumeroProtocolo(String value) {
         this.numeroProtocolo = value;
     }
 
@@ -206,8 +206,7 @@ public class CtmRecursoGlosa {
             "opcaoRecursoGuia",
             "numeroGuiaOrigem",
             "numeroGuiaOperadora",
-            "senha",
-            "empty"
+            "senha"
         })
         public static class RecursoGuia {
 
@@ -215,7 +214,6 @@ public class CtmRecursoGlosa {
             protected String numeroGuiaOrigem;
             protected String numeroGuiaOperadora;
             protected String senha;
-            protected Boolean empty;
 
             public CtmRecursoGlosa.OpcaoRecurso.RecursoGuia.OpcaoRecursoGuia getOpcaoRecursoGuia() {
                 return opcaoRecursoGuia;
@@ -247,14 +245,6 @@ public class CtmRecursoGlosa {
 
             public void setSenha(String value) {
                 this.senha = value;
-            }
-
-            public Boolean isEmpty() {
-                return empty;
-            }
-
-            public void setEmpty(Boolean value) {
-                this.empty = value;
             }
 
             @XmlAccessorType(XmlAccessType.FIELD)
@@ -289,8 +279,7 @@ public class CtmRecursoGlosa {
                     "grauParticipacao",
                     "valorRecursado",
                     "dataInicio",
-                    "dataFim",
-                    "empty"
+                    "dataFim"
                 })
                 public static class ItensGuia {
 
@@ -303,7 +292,6 @@ public class CtmRecursoGlosa {
                     protected XMLGregorianCalendar dataInicio;
                     @XmlSchemaType(name = "date")
                     protected XMLGregorianCalendar dataFim;
-                    protected Boolean empty;
 
                     public CtmRecursoGlosa.OpcaoRecurso.RecursoGuia.OpcaoRecursoGuia.ItensGuia.ProcRecurso getProcRecurso() {
                         return procRecurso;
@@ -359,14 +347,6 @@ public class CtmRecursoGlosa {
 
                     public void setDataFim(XMLGregorianCalendar value) {
                         this.dataFim = value;
-                    }
-
-                    public Boolean isEmpty() {
-                        return empty;
-                    }
-
-                    public void setEmpty(Boolean value) {
-                        this.empty = value;
                     }
 
                     @XmlAccessorType(XmlAccessType.FIELD)

@@ -36,7 +36,7 @@ public class CtoRecursoGlosaOdonto {
     protected String numeroGuiaRecGlosaOperadora;
     protected String numeroGuiaRecGlosaPrestador;
     protected String numeroLote;
-    protected char[] numeroProtocolo;
+    protected String numeroProtocolo;
     protected String objetoRecurso;
     protected String registroANS;
     protected CtoRecursoGlosaOdonto.OpcaoRecurso opcaoRecurso;
@@ -90,11 +90,11 @@ public class CtoRecursoGlosaOdonto {
         this.numeroLote = value;
     }
 
-    public char[] getNumeroProtocolo() {
+    public String getNumeroProtocolo() {
         return numeroProtocolo;
     }
 
-    public void setNumeroProtocolo(char[] value) {
+    public void setNumeroProtocolo(String value) {
         this.numeroProtocolo = value;
     }
 
@@ -209,8 +209,7 @@ public class CtoRecursoGlosaOdonto {
             "justificativaGuia",
             "numeroGuiaPrestador",
             "nomeBeneficiario",
-            "recursoProcedimento",
-            "empty"
+            "recursoProcedimento"
         })
         public static class RecursoGuia {
 
@@ -220,7 +219,6 @@ public class CtoRecursoGlosaOdonto {
             protected String numeroGuiaPrestador;
             protected String nomeBeneficiario;
             protected List<CtoRecursoGlosaOdonto.OpcaoRecurso.RecursoGuia.RecursoProcedimento> recursoProcedimento;
-            protected Boolean empty;
 
             public String getSenha() {
                 return senha;
@@ -269,17 +267,8 @@ public class CtoRecursoGlosaOdonto {
                 return this.recursoProcedimento;
             }
 
-            public Boolean isEmpty() {
-                return empty;
-            }
-
-            public void setEmpty(Boolean value) {
-                this.empty = value;
-            }
-
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "", propOrder = {
-                "empty",
                 "procRecurso",
                 "valorRecursado",
                 "quantidade",
@@ -291,7 +280,6 @@ public class CtoRecursoGlosaOdonto {
             })
             public static class RecursoProcedimento {
 
-                protected Boolean empty;
                 protected CtoRecursoGlosaOdonto.OpcaoRecurso.RecursoGuia.RecursoProcedimento.ProcRecurso procRecurso;
                 protected BigDecimal valorRecursado;
                 protected BigInteger quantidade;
@@ -301,14 +289,6 @@ public class CtoRecursoGlosaOdonto {
                 @XmlSchemaType(name = "date")
                 protected XMLGregorianCalendar dataRealizacao;
                 protected String codGlosaProc;
-
-                public Boolean isEmpty() {
-                    return empty;
-                }
-
-                public void setEmpty(Boolean value) {
-                    this.empty = value;
-                }
 
                 public CtoRecursoGlosaOdonto.OpcaoRecurso.RecursoGuia.RecursoProcedimento.ProcRecurso getProcRecurso() {
                     return procRecurso;
