@@ -25,7 +25,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
  * 
  */
 @Stateless
-@WebService(serviceName = "solicitarProtocolo", portName = "ConsultaHistoricoPortType",
+@WebService(serviceName = "ConsultaHistorico", portName = "ConsultaHistoricoPortType",
 		targetNamespace = "http://gp.unimed.coop.br/consultaHistorico/webservices/V1_1_0",
 		endpointInterface = "br.coop.unimed.gp.v1_1_0.ConsultaHistoricoPortType")
 @WebContext(
@@ -35,7 +35,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
 		secureWSDLAccess = true
 )
 @SecurityDomain("JBossWS-Secure")
-@HandlerChain(file="META-INF/handler-chain.xml")
+@HandlerChain(file = "/META-INF/handler-chain.xml")
 public class SearchBeneficiaryProtocolHistory_v1_1_0WS implements ConsultaHistoricoPortType {
 
 	@EJB
