@@ -54,6 +54,7 @@ final class RunningProgram {
 		}
 		appServer = Files.createDirectories(home.resolve("appserver"));
 		System.setProperty("progress.appserver.dir", appServer.toString());
+		System.setProperty("melratro.framework.properties.dir", home.resolve("conf").toString());
 		System.setProperty(FoundationServer.PORT, String.valueOf(port));
 		System.setProperty(FoundationServer.HOME, home.toString());
 		container = FoundationServer.start();
@@ -62,7 +63,7 @@ final class RunningProgram {
 
 	/** Posts a SOAP body to a bean's endpoint; the answer's text, fault or not. */
 	static String post(String bean, String body) throws IOException {
-		HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/" + bean).openConnection();
+		HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/001_com/" + bean).openConnection();
 		http.setDoOutput(true);
 		http.setRequestProperty("Content-Type", "text/xml; charset=UTF-8");
 		http.setRequestProperty("SOAPAction", "\"\"");

@@ -27,7 +27,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
 @WebService(serviceName = "RespostaAuditoria", portName = "RespostaAuditoriaPort", targetNamespace = "http://ptu.unimed.coop.br/respostaauditoria/webservices/V80_00", endpointInterface = "br.coop.unimed.ptu.ws.v8000.RespostaAuditoriaPortType")
 @WebContext(authMethod = "CLIENT-CERT", contextRoot = "/htz-foundation", transportGuarantee = "CONFIDENTIAL", secureWSDLAccess = true)
 @SecurityDomain("JBossWS-Secure")
-@HandlerChain(file="META-INF/handler-chain-ptu.xml")
+@HandlerChain(file = "/META-INF/handler-chain-ptu.xml")
 public class PtuAuditoryWSv8000 extends PtuGenericWS implements RespostaAuditoriaPortType
 {
 

@@ -44,7 +44,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
 @WebService(serviceName = "PedidoAutorizacao", portName = "PedidoAutorizacaoPortType", endpointInterface = "br.coop.unimed.ptu.ws.v8000.PedidoAutorizacaoPortType", targetNamespace = "http://ptu.unimed.coop.br/pedidoautorizacao/webservices/V80_00")
 @WebContext(contextRoot = "/htz-foundation", transportGuarantee = "CONFIDENTIAL", authMethod = "CLIENT-CERT", secureWSDLAccess = true)
 @SecurityDomain("JBossWS-Secure")
-@HandlerChain(file = "META-INF/handler-chain-ptu.xml")
+@HandlerChain(file = "/META-INF/handler-chain-ptu.xml")
 public class PtuAuthorizationWSv8000 extends PtuGenericWS implements PedidoAutorizacaoPortType {
 	@EJB
 	private ExchangeTransactionManager exchangeEJB;

@@ -28,7 +28,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
 @WebService(serviceName = "Cancelamento", portName = "CancelamentoPort", endpointInterface = "br.coop.unimed.ptu.ws.v8000.CancelamentoPortType", targetNamespace = "http://ptu.unimed.coop.br/cancelamento/webservices/V80_00")
 @WebContext(contextRoot = "/htz-foundation", transportGuarantee = "CONFIDENTIAL", authMethod = "CLIENT-CERT", secureWSDLAccess = true)
 @SecurityDomain("JBossWS-Secure")
-@HandlerChain(file = "META-INF/handler-chain-ptu.xml")
+@HandlerChain(file = "/META-INF/handler-chain-ptu.xml")
 public class PtuCancellationWSv8000 extends PtuGenericWS implements CancelamentoPortType {
 	/* (non-Javadoc)
 	 * @see br.coop.unimed.ptu.ws.v8000.CancelamentoPortType#cancelamentoOperation(br.coop.unimed.ptu.ws.v8000.CancelamentoWS)

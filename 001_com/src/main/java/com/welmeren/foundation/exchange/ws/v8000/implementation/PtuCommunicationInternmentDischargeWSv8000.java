@@ -28,7 +28,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
 @WebService(serviceName = "comunicacaoInternacaoAlta", portName = "comunicacaoInternacaoAltaPort", endpointInterface = "br.coop.unimed.ptu.ws.v8000.ComunicacaoInternacaoAltaPortType", targetNamespace = "http://ptu.unimed.coop.br/comunicacaoInternacaoAlta/webservices/V80_00")
 @WebContext(contextRoot = "/htz-foundation", transportGuarantee = "CONFIDENTIAL", authMethod = "CLIENT-CERT", secureWSDLAccess = true)
 @SecurityDomain("JBossWS-Secure")
-@HandlerChain(file = "META-INF/handler-chain-ptu.xml")
+@HandlerChain(file = "/META-INF/handler-chain-ptu.xml")
 public class PtuCommunicationInternmentDischargeWSv8000 extends PtuGenericWS implements ComunicacaoInternacaoAltaPortType {
 	/* (non-Javadoc)
 	 * @see br.coop.unimed.ptu.ws.v8000.ComunicacaoInternacaoAltaPortType#comunicacaoInternacaoAltaOperation(br.coop.unimed.ptu.ws.v8000.ComunicacaoInternacaoAltaWS)

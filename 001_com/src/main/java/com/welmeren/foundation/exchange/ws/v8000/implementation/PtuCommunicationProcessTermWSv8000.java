@@ -27,7 +27,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
 @WebService(serviceName = "ComunicacaoDecursoPrazo", portName = "comunicacaoDecursoPrazoPort", endpointInterface = "br.coop.unimed.ptu.ws.v8000.ComunicacaoDecursoPrazoPortType", targetNamespace = "http://ptu.unimed.coop.br/comunicacaoDecursoPrazo/webservices/V80_00")
 @WebContext(contextRoot = "/htz-foundation", transportGuarantee = "CONFIDENTIAL", authMethod = "CLIENT-CERT", secureWSDLAccess = true)
 @SecurityDomain("JBossWS-Secure")
-@HandlerChain(file = "META-INF/handler-chain-ptu.xml")
+@HandlerChain(file = "/META-INF/handler-chain-ptu.xml")
 public class PtuCommunicationProcessTermWSv8000 extends PtuGenericWS implements ComunicacaoDecursoPrazoPortType {
 	/* (non-Javadoc)
 	 * @see br.coop.unimed.ptu.ws.v8000.ComunicacaoDecursoPrazoPortType#comunicacaoDecursoPrazoOperation(br.coop.unimed.ptu.ws.v8000.ComunicacaoDecursoPrazoWS)

@@ -22,7 +22,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
 @WebService(serviceName = "ConsultaA1100", portName = "ConsultaA1100PortType", endpointInterface = "br.coop.unimed.ptu.ws.v8000.ConsultaA1100PortType", targetNamespace = "http://ptu.unimed.coop.br/ConsultaA1100/webservices/V80_00")
 @WebContext(contextRoot = "/htz-foundation", transportGuarantee = "CONFIDENTIAL", authMethod = "CLIENT-CERT", secureWSDLAccess = true)
 @SecurityDomain("JBossWS-Secure")
-@HandlerChain(file = "META-INF/handler-chain-ptu.xml")
+@HandlerChain(file = "/META-INF/handler-chain-ptu.xml")
 public class PtuConsultA1100WSv8000 extends PtuGenericWS implements ConsultaA1100PortType {
 	/* (non-Javadoc)
 	 * @see br.coop.unimed.ptu.ws.v8000.ConsultaA1100PortType#consultaA1100Operation(br.coop.unimed.ptu.ws.v8000.ConsultaA1100WS)

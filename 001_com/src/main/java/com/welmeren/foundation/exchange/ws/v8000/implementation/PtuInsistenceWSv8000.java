@@ -36,7 +36,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
 		transportGuarantee = "CONFIDENTIAL", 
 		secureWSDLAccess = true)
 @SecurityDomain("JBossWS-Secure")
-@HandlerChain(file = "META-INF/handler-chain-ptu.xml")
+@HandlerChain(file = "/META-INF/handler-chain-ptu.xml")
 public class PtuInsistenceWSv8000 extends PtuGenericWS implements PedidoInsistenciaPortType {
 
 	@Override

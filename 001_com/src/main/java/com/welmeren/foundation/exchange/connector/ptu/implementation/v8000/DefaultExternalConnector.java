@@ -389,7 +389,7 @@ public class DefaultExternalConnector<T, U> extends PtuExternalConnector<T, U> {
 			FileWriter outputFile = null;
 			try {
 
-				writer = JaxbUtil
+				writer = (StringWriter) JaxbUtil
 						.marshal(
 								xml,
 								new StringWriter(),
