@@ -50,4 +50,20 @@ class PtuV8000Test {
 		System.out.println(RunningProgram.calls());
 		assertTrue(answer.contains("777001"), answer);
 	}
+
+	@Test
+	void senderAuthorizationReachesThePtuEndpointAndComesBack() throws Exception {
+		String answer = RunningProgram.post("WsdPtuSenderWSv8000", "<s:requestAuthorization xmlns:s=\"http://implementation.v8000.ws.exchange.foundation.welmeren.com/\"><autorizacao>"
+				+ "<healthProviderCode>0032</healthProviderCode><transactionId>555001</transactionId><attendanceDate>01122026</attendanceDate><attendanceType>N</attendanceType>"
+				+ "<cardVersion>1</cardVersion><cdIBGE>3550308</cdIBGE><cdUnimedAtendimento>0032</cdUnimedAtendimento><dataSolicitacao>01122026</dataSolicitacao>"
+				+ "<executantProviderCode>003200000345</executantProviderCode><highCostProviderName>HOSPITAL CENTRAL</highCostProviderName><idAcidente>9</idAcidente>"
+				+ "<idAnexo>N</idAnexo><idLiminar>N</idLiminar><idOrdemServico>N</idOrdemServico><insuranceCompanyCode>0064</insuranceCompanyCode>"
+				+ "<insuranceUserCode>0012345678901</insuranceUserCode><ptuVersion>8000</ptuVersion><recemNato>N</recemNato><requirerProviderCode>003200000345</requirerProviderCode>"
+				+ "<services><serviceCode>10101012</serviceCode><serviceDescription>CONSULTA</serviceDescription><serviceType>0</serviceType><sqItem>1</sqItem>"
+				+ "<requestAmount>1</requestAmount><tpAnexo>0</tpAnexo><unMedicamento>0</unMedicamento></services><tipoEtapaAutorizacao>1</tipoEtapaAutorizacao>"
+				+ "<tipoGuia>2</tipoGuia><tpAcomodacao>A</tpAcomodacao><tpRedeMIN>1</tpRedeMIN><versaoTISS>3.03.03</versaoTISS></autorizacao></s:requestAuthorization>");
+		System.out.println(answer);
+		System.out.println(RunningProgram.calls());
+		assertTrue(answer.contains("777001"), answer);
+	}
 }
