@@ -66,4 +66,159 @@ class PtuV8000Test {
 		System.out.println(RunningProgram.calls());
 		assertTrue(answer.contains("777001"), answer);
 	}
+
+	static String ws(String root, String body, String transaction, String fields) {
+		return "<p:" + root + " " + NS + ">" + header("00" + transaction.substring(0, 3)) + "<p:" + body + ">" + fields + "</p:" + body + "></p:" + root + ">";
+	}
+
+	static String confirmation(String procedure) throws Exception {
+		RunningProgram.answer(procedure + ".2.csv", "healthProviderCode;confirmationCode;authorizationCode\n0064;1;888001\n");
+		return procedure;
+	}
+
+	@Test
+	void cancellationIsConfirmedByTheAppServer() throws Exception {
+		confirmation("atfa/fchptucancellation/requestCancellation");
+		String answer = RunningProgram.post("PtuCancellationWSv8000", ws("cancelamentoWS", "cancelamento", "309001",
+				"<p:numeroTransacaoPrestadora>309001</p:numeroTransacaoPrestadora><p:numeroVersaoPTU>080</p:numeroVersaoPTU><p:descricaoMotivo>DESISTENCIA</p:descricaoMotivo>"));
+		assertTrue(answer.contains("identificacaoConfirmacao") || answer.contains("confirmacao"), answer);
+		assertTrue(RunningProgram.calls().contains("DESISTENCIA"), RunningProgram.calls());
+	}
+
+	@Test
+	void insistenceIsConfirmedByTheAppServer() throws Exception {
+		confirmation("atfa/fchptuinsistence/requestInsistence");
+		String answer = RunningProgram.post("PtuInsistenceWSv8000", ws("pedidoInsistenciaWS", "pedidoInsistencia", "310001",
+				"<p:numeroTransacaoPrestadora>310001</p:numeroTransacaoPrestadora><p:numeroVersaoPTU>080</p:numeroVersaoPTU><p:mensagemLivre>URGENTE</p:mensagemLivre>"));
+		assertTrue(answer.contains("confirmacao"), answer);
+		assertTrue(RunningProgram.calls().contains("URGENTE"), RunningProgram.calls());
+	}
+
+	@Test
+	void transactionStatusComesFromTheAppServer() throws Exception {
+		RunningProgram.answer("atfa/fchptutransactionstatus/requestTransactionStatus.2.csv",
+				"healthProviderCode;insuranceCompanyCode;transactionId;insuranceTransactionId;confirmationStatus;expirationDate;observation;tp-sexo;dt-nasc\n"
+						+ "0032;0064;311001;777311;2;2026-12-31;EM ANALISE;1;1980-05-04\n");
+		RunningProgram.answer("atfa/fchptutransactionstatus/requestTransactionStatus.3.csv",
+				"sqItem;serviceType;serviceCode;serviceDescription;requestAmount;authorizationResponse;denialMessages;cd-mens-espec\n1;0;10101012;CONSULTA;1;2;;\n");
+		String answer = RunningProgram.post("PtuTransactionStatusWSv8000", ws("statusTransacaoWS", "statusTransacao", "311001",
+				"<p:numeroTransacaoPrestadora>311001</p:numeroTransacaoPrestadora><p:numeroVersaoPTU>080</p:numeroVersaoPTU>"));
+		assertTrue(answer.contains("777311"), answer);
+	}
+
+	@Test
+	void beneficiaryQueryComesFromTheAppServer() throws Exception {
+		RunningProgram.answer("atfa/fchptuinsuranceuserquery/requestInsuranceUserQuery.2.csv",
+				"healthProviderCode;confirmationStatus;errorCode;transactionId\n0064;S;0;312001\n");
+		RunningProgram.answer("atfa/fchptuinsuranceuserquery/requestInsuranceUserQuery.3.csv",
+				"insuranceUserName;birthdate;companyName;insuranceUserCode;insuranceUserFullName;contractName;accommodationType;contractRange;billingPlace;attendancePlace;inclusiondate;exclusiondate;contractExpirationdate;insuranceUserSex;cardVersion;cd-rede;id-plano\n"
+						+ "JOSE;1980-05-04;EMPRESA X;0012345678901;JOSE DE SOUZA;PLANO Y;A;1;1;1;2020-01-01;;2030-01-01;1;1;1;1\n");
+		String answer = RunningProgram.post("PtuInsuranceUserQueryWSv8000", ws("consultaDadosBeneficiarioWS", "consultaDadosBeneficiario", "312001",
+				"<p:numeroTransacaoPrestadora>312001</p:numeroTransacaoPrestadora><p:codigoUnimed>64</p:codigoUnimed><p:codigoIdentificacao>0012345678901</p:codigoIdentificacao><p:numeroVersaoPTU>080</p:numeroVersaoPTU>"));
+		assertTrue(answer.contains("JOSE DE SOUZA") || answer.contains("JOSE"), answer);
+	}
+
+	@Test
+	void providerQueryComesFromTheAppServer() throws Exception {
+		RunningProgram.answer("atfa/fchptuproviderquery/requestProviderQuery.2.csv",
+				"healthProviderCode;transactionId;confirmationStatus;errorCode\n0064;313001;S;0\n");
+		RunningProgram.answer("atfa/fchptuproviderquery/requestProviderQuery.3.csv",
+				"providerName;providerCode;physicianSpecialityCode;highCostProvider;tpRedeMIN\nCLINICA BOA SAUDE;345;1;0;1\n");
+		String answer = RunningProgram.post("PtuProviderQueryWSv8000", ws("consultaDadosPrestadorWS", "consultaDadosPrestador", "313001",
+				"<p:numeroTransacaoPrestadora>313001</p:numeroTransacaoPrestadora><p:nomePrestador>CLINICA</p:nomePrestador><p:numeroVersaoPTU>080</p:numeroVersaoPTU>"));
+		assertTrue(answer.contains("CLINICA BOA SAUDE"), answer);
+	}
+
+	@Test
+	void activeUserCountComesFromTheAppServer() throws Exception {
+		RunningProgram.answer("atfa/fchptuactiveinsuranceuserquery/requestActiveInsuranceUserQuery.2.csv",
+				"healthProviderCode;queryStatus;qtBeneficiariosCoPf;qtBeneficiariosCoPj;qtBeneficiariosPpPf;qtBeneficiariosPpPj\n0064;1;4321;10;20;30\n");
+		String answer = RunningProgram.post("PtuActiveInsuranceUsersQueryWSv8000", ws("requisicaoContagemBeneficiariosWS", "requisicaoContagemBeneficiarios", "314001",
+				"<p:dataReferencia><p:anoReferencia>2026</p:anoReferencia><p:mesReferencia>11</p:mesReferencia></p:dataReferencia><p:numeroVersaoPTU>080</p:numeroVersaoPTU>"));
+		assertTrue(answer.contains("4321"), answer);
+	}
+
+	@Test
+	void processTermIsConfirmedByTheAppServer() throws Exception {
+		confirmation("atfa/fchptudecursodeprazo/decursoDePrazo");
+		String answer = RunningProgram.post("PtuCommunicationProcessTermWSv8000", ws("comunicacaoDecursoPrazoWS", "comunicacaoDecursoPrazo", "315001",
+				"<p:numeroTransacaoPrestadora>315001</p:numeroTransacaoPrestadora><p:numeroVersaoPTU>080</p:numeroVersaoPTU>"));
+		assertTrue(answer.contains("confirmacao"), answer);
+		assertTrue(RunningProgram.calls().contains("315001"), RunningProgram.calls());
+	}
+
+	@Test
+	void internmentDischargeIsConfirmedByTheAppServer() throws Exception {
+		confirmation("atfa/fchptucomunicacaointernacaoalta/requestCommunicationInternmentDischarge");
+		String answer = RunningProgram.post("PtuCommunicationInternmentDischargeWSv8000", ws("comunicacaoInternacaoAltaWS", "comunicacaoInternacaoAlta", "316001",
+				"<p:numeroTransacaoPrestadora>316001</p:numeroTransacaoPrestadora><p:identificacaoBeneficiario><p:codigoUnimed>64</p:codigoUnimed><p:codigoIdentificacao>0012345678901</p:codigoIdentificacao><p:numeroViaCartao>1</p:numeroViaCartao></p:identificacaoBeneficiario>"
+						+ "<p:idRN>N</p:idRN><p:dataEvento>2026-12-02</p:dataEvento><p:tpEvento>A</p:tpEvento><p:numeroVersaoPTU>080</p:numeroVersaoPTU>"));
+		assertTrue(answer.contains("confirmacao"), answer);
+		assertTrue(RunningProgram.calls().contains("316001"), RunningProgram.calls());
+	}
+
+	@Test
+	void consultaA1100IsAnsweredNotImplemented() throws Exception {
+		String answer = RunningProgram.post("PtuConsultA1100WSv8000", "<p:consultaA1100WS " + NS + "/>");
+		assertTrue(answer.contains("Mensagem não implementada no lado da Operadora"), answer);
+	}
+
+	static final String SERVICE_ANSWER = "<p:respostaPedidoServico><p:servico><p:sqitem>1</p:sqitem><p:tipoTabela>0</p:tipoTabela><p:codigoServico>10101012</p:codigoServico></p:servico>"
+			+ "<p:quantidadeAutorizada>1</p:quantidadeAutorizada><p:indicaAutorizacaoAuditoria>2</p:indicaAutorizacaoAuditoria></p:respostaPedidoServico>";
+
+	@Test
+	void auditoryAnswerIsConfirmedByTheAppServer() throws Exception {
+		RunningProgram.answer("atfa/fchptuauditory/requestAuditory.3.csv", "healthProviderCode;confirmationCode\n0064;1\n");
+		String answer = RunningProgram.post("PtuAuditoryWSv8000", ws("respostaAuditoriaWS", "respostaAuditoria", "317001",
+				"<p:numeroTransacaoPrestadora>317001</p:numeroTransacaoPrestadora><p:numeroTransacaoOrigemBeneficiario>777317</p:numeroTransacaoOrigemBeneficiario>"
+						+ "<p:dataValidadeAutorizacao>2026-12-31</p:dataValidadeAutorizacao><p:tpAutorizacao>1</p:tpAutorizacao><p:numeroVersaoPTU>080</p:numeroVersaoPTU>"
+						+ "<p:mensagemLivre>AUDITADO</p:mensagemLivre><p:blocoServicoRespostaAuditoria>" + SERVICE_ANSWER
+						+ "</p:blocoServicoRespostaAuditoria>"));
+		assertTrue(answer.contains("confirmacao"), answer);
+		assertTrue(RunningProgram.calls().contains("AUDITADO"), RunningProgram.calls());
+	}
+
+	@Test
+	void serviceOrderAuthorizationIsConfirmedByTheAppServer() throws Exception {
+		RunningProgram.answer("atfa/fchptuautorizaordemservico/requestAuthorization.3.csv", "healthProviderCode;confirmationCode\n0064;1\n");
+		String answer = RunningProgram.post("PtuServiceOrderAuthorizationWSv8000", ws("autorizacaoOrdemServicoWS", "autorizacaoOrdemServico", "318001",
+				"<p:codigoUnimedSolicitante>32</p:codigoUnimedSolicitante><p:numeroTransacaoUnimedSolicitante>318000</p:numeroTransacaoUnimedSolicitante>"
+						+ "<p:numeroTransacaoPrestadora>318001</p:numeroTransacaoPrestadora><p:numeroTransacaoOrigemBeneficiario>777318</p:numeroTransacaoOrigemBeneficiario>"
+						+ "<p:dataValidadeAutorizacao>2026-12-31</p:dataValidadeAutorizacao><p:numeroVersaoPTU>080</p:numeroVersaoPTU><p:mensagemLivre>ORDEM OK</p:mensagemLivre>"
+						+ "<p:blocoServicoAutorizacaoOrdemServico>" + SERVICE_ANSWER + "</p:blocoServicoAutorizacaoOrdemServico>"));
+		assertTrue(answer.contains("confirmacao"), answer);
+		assertTrue(RunningProgram.calls().contains("ORDEM OK"), RunningProgram.calls());
+	}
+
+	@Test
+	void complementIsAnsweredFromTheAppServer() throws Exception {
+		RunningProgram.answer("atfa/fchptuauthorizationcomplement/requestAuthorizationComplement.5.csv",
+				"healthProviderCode;transactionId;insuranceUserName;expirationdate;authorizationType;accomodationType;observation;ptuVersion;tp-sexo;dt-nasc\n"
+						+ "0064;777319;MARIA DA SILVA;2026-12-31;1;A;COMPLEMENTO AUTORIZADO;080;1;1980-05-04\n");
+		RunningProgram.answer("atfa/fchptuauthorizationcomplement/requestAuthorizationComplement.6.csv",
+				"sqItem;serviceType;serviceCode;serviceDescription;authorizedAmount;authorizationStatus;denialMessages;ds-mens-espec\n1;0;10101012;CONSULTA;1;2;;\n");
+		String answer = RunningProgram.post("PtuAuthorizationComplementWSv8000", ws("pedidoComplementoAutorizacaoWS", "pedidoComplementoAutorizacao", "319001",
+				"<p:numeroTransacaoPrestadora>319001</p:numeroTransacaoPrestadora><p:numeroTransacaoOriginalPrestadora>123001</p:numeroTransacaoOriginalPrestadora>"
+						+ "<p:identificacaoBeneficiario><p:codigoUnimed>64</p:codigoUnimed><p:codigoIdentificacao>0012345678901</p:codigoIdentificacao></p:identificacaoBeneficiario>"
+						+ "<p:numeroVersaoPTU>080</p:numeroVersaoPTU><p:idAnexo>N</p:idAnexo><p:idLiminar>N</p:idLiminar><p:tpAcomodacao>A</p:tpAcomodacao>"
+						+ "<p:blocoServicoPedido><p:pedidoServico><p:servico><p:sqitem>1</p:sqitem><p:tipoTabela>0</p:tipoTabela><p:codigoServico>10101012</p:codigoServico></p:servico>"
+						+ "<p:quantidadeServico>1</p:quantidadeServico><p:tpAnexo>0</p:tpAnexo></p:pedidoServico></p:blocoServicoPedido>"));
+		assertTrue(answer.contains("777319"), answer);
+	}
+
+	@Test
+	void serviceOrderIsAnsweredFromTheAppServer() throws Exception {
+		RunningProgram.answer("atfa/fchptuserviceorder/requestServiceOrder.5.csv", "healthProviderCode;transactionId;observation\n0064;777320;ORDEM RECEBIDA\n");
+		RunningProgram.answer("atfa/fchptuserviceorder/requestServiceOrder.6.csv",
+				"sqItem;serviceType;serviceCode;serviceDescription;authorizedAmount;authorizationStatus;denialMessages;ds-mens-espec\n1;0;10101012;CONSULTA;1;2;;\n");
+		String answer = RunningProgram.post("PtuServiceOrderWSv8000", ws("ordemServicoWS", "ordemServico", "320001",
+				"<p:identificacaoBeneficiario><p:codigoUnimed>64</p:codigoUnimed><p:codigoIdentificacao>0012345678901</p:codigoIdentificacao><p:numeroViaCartao>1</p:numeroViaCartao></p:identificacaoBeneficiario>"
+						+ "<p:idUrgenciaEmergencia>N</p:idUrgenciaEmergencia><p:dataValidadeAutorizacao>2026-12-31</p:dataValidadeAutorizacao>"
+						+ "<p:numeroTransacaoUnimedSolicitante>320001</p:numeroTransacaoUnimedSolicitante><p:codigoUnimedSolicitante>32</p:codigoUnimedSolicitante>"
+						+ "<p:idRN>N</p:idRN><p:idAnexo>N</p:idAnexo><p:conselhoProfissional><p:siglaConselhoRequisitante>CRM</p:siglaConselhoRequisitante><p:numeroConselhoRequisitante>1234</p:numeroConselhoRequisitante><p:unidadeFederativaRequisitante>SP</p:unidadeFederativaRequisitante></p:conselhoProfissional>"
+						+ "<p:idAcidente>9</p:idAcidente><p:numeroVersaoPTU>080</p:numeroVersaoPTU><p:nrVerTiss>3.03.03</p:nrVerTiss><p:tipoGuia>2</p:tipoGuia><p:idLiminar>N</p:idLiminar><p:cdIBGE>3550308</p:cdIBGE>"
+						+ "<p:blocoServicoAutorizado><p:servicoAutorizado><p:servico><p:sqitem>1</p:sqitem><p:tipoTabela>0</p:tipoTabela><p:codigoServico>10101012</p:codigoServico></p:servico>"
+						+ "<p:quantidadeServico>1</p:quantidadeServico><p:tpAnexo>0</p:tpAnexo></p:servicoAutorizado></p:blocoServicoAutorizado>"));
+		assertTrue(answer.contains("777320"), answer);
+	}
 }

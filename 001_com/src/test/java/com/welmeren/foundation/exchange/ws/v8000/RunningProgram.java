@@ -74,7 +74,7 @@ final class RunningProgram {
 		InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream();
 		ByteArrayOutputStream answer = new ByteArrayOutputStream();
 		in.transferTo(answer);
-		return answer.toString(StandardCharsets.ISO_8859_1.name());
+		return answer.toString(StandardCharsets.UTF_8.name());
 	}
 
 	/** Writes an answer file of the AppServer stand-in. */
