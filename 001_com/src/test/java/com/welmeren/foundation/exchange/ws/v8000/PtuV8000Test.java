@@ -1,6 +1,11 @@
 package com.welmeren.foundation.exchange.ws.v8000;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -35,6 +40,10 @@ class PtuV8000Test {
 	@BeforeAll
 	static void start() throws Exception {
 		RunningProgram.start();
+		// A receiver whose connector class is missing (the most specific key wins).
+		Files.write(RunningProgram.home.resolve("conf/foundation-exchange.properties"),
+				"connector.Internal.PtuXml.8000.TransactionStatusRequest.9999=com.welmeren.foundation.exchange.connector.Missing\n".getBytes(),
+				StandardOpenOption.APPEND);
 		RunningProgram.answer("atfa/fchptuauthorization/requestAuthorization.5.csv",
 				"healthProviderCode;transactionId;insuranceUserName;expirationdate;authorizationType;accomodationType;observation;tp-sexo;dt-nasc\n"
 						+ "0064;777001;MARIA DA SILVA;2026-12-31;1;A;AUTORIZADO PELA ORIGEM;1;1980-05-04\n");
@@ -44,11 +53,36 @@ class PtuV8000Test {
 	}
 
 	@Test
-	void authorizationIsAnsweredFromTheAppServerAndAResendWithinAMinuteWaits() throws Exception {
+	void authorizationIsAnsweredFromTheAppServerAndAResendIsAnsweredFromTheStoredExchange() throws Exception {
 		String answer = RunningProgram.post("PtuAuthorizationWSv8000", authorizationRequest("123001"));
-		System.out.println(answer);
-		System.out.println(RunningProgram.calls());
-		assertTrue(answer.contains("777001"), answer);
+		assertTrue(answer.contains("<numeroTransacaoOrigemBeneficiario>777001<") && answer.contains("MARIA DA SILVA"), answer);
+		String calls = RunningProgram.calls();
+		assertTrue(calls.contains("RUN atfa/fchptuauthorization.p requestAuthorization") && calls.contains("0032;0064;0012345678901;01;123001"), calls);
+
+		assertEquals(answer, RunningProgram.post("PtuAuthorizationWSv8000", authorizationRequest("123001")));
+		assertEquals(calls, RunningProgram.calls());
+	}
+
+	@Test
+	void aFailedAuthorizationResentWithinAMinuteIsToldToWait() throws Exception {
+		Path errors = RunningProgram.appServer.resolve("atfa/fchptuauthorization/requestAuthorization.7.csv");
+		RunningProgram.answer("atfa/fchptuauthorization/requestAuthorization.7.csv", "ds-mensagem-erro\nBENEFICIARIO INEXISTENTE\n");
+		try {
+			String answer = RunningProgram.post("PtuAuthorizationWSv8000", authorizationRequest("123002"));
+			assertTrue(answer.contains("soap:Fault") && answer.contains("BENEFICIARIO INEXISTENTE"), answer);
+		} finally {
+			Files.delete(errors);
+		}
+		String answer = RunningProgram.post("PtuAuthorizationWSv8000", authorizationRequest("123002"));
+		assertTrue(answer.contains("Aguarde! A mensagem está sendo processada!"), answer);
+	}
+
+	@Test
+	void aMessageWithoutAConnectorClassIsAnsweredAsUnexpectedError() throws Exception {
+		String answer = RunningProgram.post("PtuTransactionStatusWSv8000", ws("statusTransacaoWS", "statusTransacao", "321001",
+				"<p:numeroTransacaoPrestadora>321001</p:numeroTransacaoPrestadora><p:numeroVersaoPTU>080</p:numeroVersaoPTU>").replace(
+				"<p:codigoUnimedOrigemBeneficiario>64<", "<p:codigoUnimedOrigemBeneficiario>9999<"));
+		assertTrue(answer.contains("soap:Fault") && answer.contains("ClassNotFoundException: com.welmeren.foundation.exchange.connector.Missing"), answer);
 	}
 
 	@Test
@@ -62,9 +96,8 @@ class PtuV8000Test {
 				+ "<services><serviceCode>10101012</serviceCode><serviceDescription>CONSULTA</serviceDescription><serviceType>0</serviceType><sqItem>1</sqItem>"
 				+ "<requestAmount>1</requestAmount><tpAnexo>0</tpAnexo><unMedicamento>0</unMedicamento></services><tipoEtapaAutorizacao>1</tipoEtapaAutorizacao>"
 				+ "<tipoGuia>2</tipoGuia><tpAcomodacao>A</tpAcomodacao><tpRedeMIN>1</tpRedeMIN><versaoTISS>3.03.03</versaoTISS></autorizacao></s:requestAuthorization>");
-		System.out.println(answer);
-		System.out.println(RunningProgram.calls());
-		assertTrue(answer.contains("777001"), answer);
+		assertTrue(answer.contains("<transactionId>777001<") && answer.contains("MARIA DA SILVA"), answer);
+		assertTrue(RunningProgram.calls().contains("0032;0064;0012345678901;01;555001"), RunningProgram.calls());
 	}
 
 	static String ws(String root, String body, String transaction, String fields) {
