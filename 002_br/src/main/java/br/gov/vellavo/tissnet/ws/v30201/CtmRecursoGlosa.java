@@ -1,6 +1,7 @@
 package br.gov.vellavo.tissnet.ws.v30201;
 
 import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -35,7 +36,7 @@ public class CtmRecursoGlosa {
     protected String numeroGuiaRecGlosaOperadora;
     protected String numeroGuiaRecGlosaPrestador;
     protected String numeroLote;
-    protected String numeroProtocolo;
+    protected BigInteger numeroProtocolo;
     protected String objetoRecurso;
     protected String registroANS;
     protected BigDecimal valorTotalRecursado;
@@ -89,11 +90,11 @@ public class CtmRecursoGlosa {
         this.numeroLote = value;
     }
 
-    public String getNumeroProtocolo() {
+    public BigInteger getNumeroProtocolo() {
         return numeroProtocolo;
     }
 
-    public void setNumeroProtocolo(String value) {
+    public void setNumeroProtocolo(BigInteger value) {
         this.numeroProtocolo = value;
     }
 

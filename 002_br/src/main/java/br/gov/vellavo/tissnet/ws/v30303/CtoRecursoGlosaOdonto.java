@@ -36,7 +36,7 @@ public class CtoRecursoGlosaOdonto {
     protected String numeroGuiaRecGlosaOperadora;
     protected String numeroGuiaRecGlosaPrestador;
     protected String numeroLote;
-    protected String numeroProtocolo;
+    protected BigInteger numeroProtocolo;
     protected String objetoRecurso;
     protected String registroANS;
     protected CtoRecursoGlosaOdonto.OpcaoRecurso opcaoRecurso;
@@ -90,11 +90,11 @@ public class CtoRecursoGlosaOdonto {
         this.numeroLote = value;
     }
 
-    public String getNumeroProtocolo() {
+    public BigInteger getNumeroProtocolo() {
         return numeroProtocolo;
     }
 
-    public void setNumeroProtocolo(String value) {
+    public void setNumeroProtocolo(BigInteger value) {
         this.numeroProtocolo = value;
     }
 
