@@ -11,7 +11,7 @@ public class MessagesDelegate$AjcClosure13 extends AroundClosure {
   }
   
   @Override
-  public Object run(final Object[] _args) {
+  public Object run(final Object[] _args) throws Throwable {
     Object[] state = super.state;
     // Body receives the Memptr held in state[1], not anything from _args; the binding array must
     // keep exactly this three-slot order.

@@ -11,7 +11,7 @@ public class MessagesDelegate$AjcClosure47 extends AroundClosure {
   }
   
   @Override
-  public Object run(final Object[] _args) {
+  public Object run(final Object[] _args) throws Throwable {
     Object[] state = super.state;
     // Five slots: delegate, builder, two Strings, join point. Both strings share a type, so
     // swapping them in state goes unnoticed by the casts.

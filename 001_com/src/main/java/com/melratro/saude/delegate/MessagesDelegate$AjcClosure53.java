@@ -11,7 +11,7 @@ public class MessagesDelegate$AjcClosure53 extends AroundClosure {
   }
   
   @Override
-  public Object run(final Object[] _args) {
+  public Object run(final Object[] _args) throws Throwable {
     Object[] state = super.state;
     // Delegate, builder and a String, then the join point at slot 3; the String slot must not be
     // left holding another type.

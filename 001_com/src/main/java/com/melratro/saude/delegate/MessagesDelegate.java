@@ -4501,11 +4501,11 @@ public class MessagesDelegate extends ProgressConnectable {
 				// The copy into an ArrayList of Object widens the element type so the typed list
 				// from the builder fits createProgressBeanResultSet. An empty list still yields a
 				// table with no rows.
-				ProgressBeanResultSet SadtLoteguiaRsHolder = progressConn.createProgressBeanResultSet(new ArrayList<Object>(mensagemTissBuilder.buildSadtLoteguia()));
-				ProgressBeanResultSet InternacaoLoteguiasRsHolder = progressConn.createProgressBeanResultSet(new ArrayList<Object>(mensagemTissBuilder.buildInternacaoLoteguias()));
-				ProgressBeanResultSet HonorariosLoteguiasRsHolder = progressConn.createProgressBeanResultSet(new ArrayList<Object>(mensagemTissBuilder.buildHonorariosLoteguias()));
-				ProgressBeanResultSet ConsultaLoteguiasRsHolder = progressConn.createProgressBeanResultSet(new ArrayList<Object>(mensagemTissBuilder.buildConsultaLoteguias()));
-				ProgressBeanResultSet OdontoLoteguiasRsHolder = progressConn.createProgressBeanResultSet(new ArrayList<Object>(mensagemTissBuilder.buildOdontoLoteguias()));
+				ProgressBeanResultSet SadtLoteguiaRsHolder = progressConn.createProgressBeanResultSet(new ArrayList(mensagemTissBuilder.buildSadtLoteguia()));
+				ProgressBeanResultSet InternacaoLoteguiasRsHolder = progressConn.createProgressBeanResultSet(new ArrayList(mensagemTissBuilder.buildInternacaoLoteguias()));
+				ProgressBeanResultSet HonorariosLoteguiasRsHolder = progressConn.createProgressBeanResultSet(new ArrayList(mensagemTissBuilder.buildHonorariosLoteguias()));
+				ProgressBeanResultSet ConsultaLoteguiasRsHolder = progressConn.createProgressBeanResultSet(new ArrayList(mensagemTissBuilder.buildConsultaLoteguias()));
+				ProgressBeanResultSet OdontoLoteguiasRsHolder = progressConn.createProgressBeanResultSet(new ArrayList(mensagemTissBuilder.buildOdontoLoteguias()));
 
 				// These holders start empty and receive only what the procedure returns. Each one
 				// is read and closed after the call.
@@ -5732,7 +5732,7 @@ public class MessagesDelegate extends ProgressConnectable {
       // The builder keeps this message, so the no-argument build calls below read whatever state
       // the message has at the moment they run.
       RestrictionResourceWSBuilder builderMsgTiss = new RestrictionResourceImpl(mensagemTiss);
-      BigInteger nrProtocoloArquivo = null;
+      String nrProtocoloArquivo = null;
       ArrayList lstRowErrorsProgressData = new ArrayList();
       try {
 
@@ -5848,7 +5848,7 @@ public class MessagesDelegate extends ProgressConnectable {
           // Later builds that read this guide, such as the protocol table at the next step, depend
           // on the restore having happened first.
           mensagemTiss.getPrestadorParaOperadora().getRecursoGlosa().getGuiaRecursoGlosa()
-              .setNumeroProtocolo(nrProtocoloRecursoGlosa);
+              .setNumeroProtocolo(nrProtocoloRecursoGlosa == null ? null : nrProtocoloRecursoGlosa.toString());
           recGlosaResulSet =
               connection.createProgressBeanResultSet(builderMsgTiss
                   .buildRecGlosaProgressData(mensagemTiss.getPrestadorParaOperadora()

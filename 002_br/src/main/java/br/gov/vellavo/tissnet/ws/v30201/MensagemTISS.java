@@ -515,197 +515,25 @@ public class MensagemTISS {
         })
         public static class RecursoGlosa {
 
-            protected MensagemTISS.PrestadorParaOperadora.RecursoGlosa.GuiaRecursoGlosa guiaRecursoGlosa;
-            protected MensagemTISS.PrestadorParaOperadora.RecursoGlosa.GuiaRecursoGlosaOdonto guiaRecursoGlosaOdonto;
+            protected CtmRecursoGlosa guiaRecursoGlosa;
+            protected CtoRecursoGlosaOdonto guiaRecursoGlosaOdonto;
 
-            public MensagemTISS.PrestadorParaOperadora.RecursoGlosa.GuiaRecursoGlosa getGuiaRecursoGlosa() {
+            public CtmRecursoGlosa getGuiaRecursoGlosa() {
                 return guiaRecursoGlosa;
             }
 
-            public void setGuiaRecursoGlosa(MensagemTISS.PrestadorParaOperadora.RecursoGlosa.GuiaRecursoGlosa value) {
+            public void setGuiaRecursoGlosa(CtmRecursoGlosa value) {
                 this.guiaRecursoGlosa = value;
             }
 
-            public MensagemTISS.PrestadorParaOperadora.RecursoGlosa.GuiaRecursoGlosaOdonto getGuiaRecursoGlosaOdonto() {
+            public CtoRecursoGlosaOdonto getGuiaRecursoGlosaOdonto() {
                 return guiaRecursoGlosaOdonto;
             }
 
-            public void setGuiaRecursoGlosaOdonto(MensagemTISS.PrestadorParaOperadora.RecursoGlosa.GuiaRecursoGlosaOdonto value) {
+            public void setGuiaRecursoGlosaOdonto(CtoRecursoGlosaOdonto value) {
                 this.guiaRecursoGlosaOdonto = value;
             }
 
-            @XmlAccessorType(XmlAccessType.FIELD)
-            @XmlType(name = "", propOrder = {
-                "numeroLote",
-                "registroANS",
-                "numeroProtocolo",
-                "valorTotalRecursado",
-                "numeroGuiaRecGlosaPrestador",
-                "dadosContratado",
-                "opcaoRecurso"
-            })
-            public static class GuiaRecursoGlosa {
-
-                protected String numeroLote;
-                protected String registroANS;
-                protected String numeroProtocolo;
-                protected BigDecimal valorTotalRecursado;
-                protected String numeroGuiaRecGlosaPrestador;
-                protected MensagemTISS.PrestadorParaOperadora.RecursoGlosa.GuiaRecursoGlosa.DadosContratado dadosContratado;
-                protected MensagemTISS.PrestadorParaOperadora.RecursoGlosa.GuiaRecursoGlosa.OpcaoRecurso opcaoRecurso;
-
-                public String getNumeroLote() {
-                    return numeroLote;
-                }
-
-                public void setNumeroLote(String value) {
-                    this.numeroLote = value;
-                }
-
-                public String getRegistroANS() {
-                    return registroANS;
-                }
-
-                public void setRegistroANS(String value) {
-                    this.registroANS = value;
-                }
-
-                public String getNumeroProtocolo() {
-                    return numeroProtocolo;
-                }
-
-                public void setNumeroProtocolo(String value) {
-                    this.numeroProtocolo = value;
-                }
-
-                public BigDecimal getValorTotalRecursado() {
-                    return valorTotalRecursado;
-                }
-
-                public void setValorTotalRecursado(BigDecimal value) {
-                    this.valorTotalRecursado = value;
-                }
-
-                public String getNumeroGuiaRecGlosaPrestador() {
-                    return numeroGuiaRecGlosaPrestador;
-                }
-
-                public void setNumeroGuiaRecGlosaPrestador(String value) {
-                    this.numeroGuiaRecGlosaPrestador = value;
-                }
-
-                public MensagemTISS.PrestadorParaOperadora.RecursoGlosa.GuiaRecursoGlosa.DadosContratado getDadosContratado() {
-                    return dadosContratado;
-                }
-
-                public void setDadosContratado(MensagemTISS.PrestadorParaOperadora.RecursoGlosa.GuiaRecursoGlosa.DadosContratado value) {
-                    this.dadosContratado = value;
-                }
-
-                public MensagemTISS.PrestadorParaOperadora.RecursoGlosa.GuiaRecursoGlosa.OpcaoRecurso getOpcaoRecurso() {
-                    return opcaoRecurso;
-                }
-
-                public void setOpcaoRecurso(MensagemTISS.PrestadorParaOperadora.RecursoGlosa.GuiaRecursoGlosa.OpcaoRecurso value) {
-                    this.opcaoRecurso = value;
-                }
-
-                @XmlAccessorType(XmlAccessType.FIELD)
-                @XmlType(name = "", propOrder = {
-                    "codigoPrestadorNaOperadora",
-                    "cnpjContratado",
-                    "cpfContratado",
-                    "nomeContratado"
-                })
-                public static class DadosContratado {
-
-                    protected String codigoPrestadorNaOperadora;
-                    protected String cnpjContratado;
-                    protected String cpfContratado;
-                    protected String nomeContratado;
-
-                    public String getCodigoPrestadorNaOperadora() {
-                        return codigoPrestadorNaOperadora;
-                    }
-
-                    public void setCodigoPrestadorNaOperadora(String value) {
-                        this.codigoPrestadorNaOperadora = value;
-                    }
-
-                    public String getCnpjContratado() {
-                        return cnpjContratado;
-                    }
-
-                    public void setCnpjContratado(String value) {
-                        this.cnpjContratado = value;
-                    }
-
-                    public String getCpfContratado() {
-                        return cpfContratado;
-                    }
-
-                    public void setCpfContratado(String value) {
-                        this.cpfContratado = value;
-                    }
-
-                    public String getNomeContratado() {
-                        return nomeContratado;
-                    }
-
-                    public void setNomeContratado(String value) {
-                        this.nomeContratado = value;
-                    }
-                }
-
-                @XmlAccessorType(XmlAccessType.FIELD)
-                @XmlType(name = "", propOrder = {
-                    "recursoGuia"
-                })
-                public static class OpcaoRecurso {
-
-                    protected List<CtmRecursoGlosa.OpcaoRecurso.RecursoGuia> recursoGuia;
-
-                    public List<CtmRecursoGlosa.OpcaoRecurso.RecursoGuia> getRecursoGuia() {
-                        if (recursoGuia == null) {
-                            recursoGuia = new ArrayList<CtmRecursoGlosa.OpcaoRecurso.RecursoGuia>();
-                        }
-                        return this.recursoGuia;
-                    }
-                }
-            }
-
-            @XmlAccessorType(XmlAccessType.FIELD)
-            @XmlType(name = "", propOrder = {
-                "opcaoRecurso"
-            })
-            public static class GuiaRecursoGlosaOdonto {
-
-                protected MensagemTISS.PrestadorParaOperadora.RecursoGlosa.GuiaRecursoGlosaOdonto.OpcaoRecurso opcaoRecurso;
-
-                public MensagemTISS.PrestadorParaOperadora.RecursoGlosa.GuiaRecursoGlosaOdonto.OpcaoRecurso getOpcaoRecurso() {
-                    return opcaoRecurso;
-                }
-
-                public void setOpcaoRecurso(MensagemTISS.PrestadorParaOperadora.RecursoGlosa.GuiaRecursoGlosaOdonto.OpcaoRecurso value) {
-                    this.opcaoRecurso = value;
-                }
-
-                @XmlAccessorType(XmlAccessType.FIELD)
-                @XmlType(name = "", propOrder = {
-                    "recursoGuia"
-                })
-                public static class OpcaoRecurso {
-
-                    protected List<CtoRecursoGlosaOdonto.OpcaoRecurso.RecursoGuia> recursoGuia;
-
-                    public List<CtoRecursoGlosaOdonto.OpcaoRecurso.RecursoGuia> getRecursoGuia() {
-                        if (recursoGuia == null) {
-                            recursoGuia = new ArrayList<CtoRecursoGlosaOdonto.OpcaoRecurso.RecursoGuia>();
-                        }
-                        return this.recursoGuia;
-                    }
-                }
-            }
         }
 
         @XmlAccessorType(XmlAccessType.FIELD)

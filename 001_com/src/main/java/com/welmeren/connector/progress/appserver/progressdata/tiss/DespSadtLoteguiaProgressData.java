@@ -22,9 +22,9 @@ public class DespSadtLoteguiaProgressData implements ProgressBean {
 	private String codigoProcedimento;
 	private BigDecimal quantidadeExecutada;
 	private String unidadeMedida;
-	private Double reducaoAcrescimo;
+	private BigDecimal reducaoAcrescimo;
 	private BigDecimal valorUnitario;
-	private Double valorTotal;
+	private BigDecimal valorTotal;
 	private String descricaoProcedimento;
 	private String registroAnvisa;
 	private String codigoRefFabricante;
@@ -44,9 +44,9 @@ public class DespSadtLoteguiaProgressData implements ProgressBean {
 		setcodigoProcedimento((String) resultset.getObject("codigoProcedimento"));
 		setquantidadeExecutada((BigDecimal) resultset.getObject("quantidadeExecutada"));
 		setunidadeMedida((String) resultset.getObject("unidadeMedida"));
-		setreducaoAcrescimo((Double) resultset.getObject("reducaoAcrescimo"));
+		setreducaoAcrescimo((BigDecimal) resultset.getObject("reducaoAcrescimo"));
 		setvalorUnitario((BigDecimal) resultset.getObject("valorUnitario"));
-		setvalorTotal((Double) resultset.getObject("valorTotal"));
+		setvalorTotal((BigDecimal) resultset.getObject("valorTotal"));
 		setdescricaoProcedimento((String) resultset.getObject("descricaoProcedimento"));
 		setregistroAnvisa((String) resultset.getObject("registroAnvisa"));
 		setcodigoRefFabricante((String) resultset.getObject("codigoRefFabricante"));
@@ -219,11 +219,11 @@ public class DespSadtLoteguiaProgressData implements ProgressBean {
 		this.unidadeMedida = unidadeMedida;
 	}
 
-	public Double getreducaoAcrescimo() {
+	public BigDecimal getreducaoAcrescimo() {
 		return reducaoAcrescimo;
 	}
 
-	public void setreducaoAcrescimo(Double reducaoAcrescimo) {
+	public void setreducaoAcrescimo(BigDecimal reducaoAcrescimo) {
 		this.reducaoAcrescimo = reducaoAcrescimo;
 	}
 
@@ -235,11 +235,11 @@ public class DespSadtLoteguiaProgressData implements ProgressBean {
 		this.valorUnitario = valorUnitario;
 	}
 
-	public Double getvalorTotal() {
+	public BigDecimal getvalorTotal() {
 		return valorTotal;
 	}
 
-	public void setvalorTotal(Double valorTotal) {
+	public void setvalorTotal(BigDecimal valorTotal) {
 		this.valorTotal = valorTotal;
 	}
 
