@@ -55,7 +55,7 @@ import javax.jws.WebService;
  * <p>
  * Started by the chat test, or by hand:
  * {@code mvn -q -pl 001_com exec:java -Dexec.classpathScope=test -Dexec.mainClass=standin.chat.ChatServicesStandIn}
- * (reads server/conf/foundation-exchange.properties, or the file named as first argument).
+ * (from the worktree top; reads server/conf/foundation-exchange.properties, or the file named as first argument).
  */
 public class ChatServicesStandIn {
 
@@ -321,7 +321,7 @@ public class ChatServicesStandIn {
 
 	public static void main(String[] args) throws Exception {
 		Properties settings = new Properties();
-		try (InputStream in = new FileInputStream(args.length > 0 ? args[0] : "../server/conf/foundation-exchange.properties")) {
+		try (InputStream in = new FileInputStream(args.length > 0 ? args[0] : "server/conf/foundation-exchange.properties")) {
 			settings.load(in);
 		}
 		for (String name : settings.stringPropertyNames()) {

@@ -1,6 +1,9 @@
 package com.welmeren.foundation.server;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -33,6 +36,7 @@ public final class FoundationServer {
 	public static EJBContainer start() {
 		File home = new File(System.getProperty(HOME, "server")).getAbsoluteFile();
 		System.setProperty(HOME, home.getPath());
+		loadSystemProperties(new File(home, "conf" + File.separator + "foundation-exchange.properties"));
 		Properties p = new Properties();
 		p.setProperty("openejb.embedded.remotable", "true");
 		p.setProperty("httpejbd.bind", "127.0.0.1");
@@ -53,6 +57,26 @@ public final class FoundationServer {
 		p.setProperty("FoundationMdbContainer", "new://Container?type=MESSAGE");
 		p.setProperty("FoundationMdbContainer.ResourceAdapter", "FoundationJms");
 		return EJBContainer.createEJBContainer(p);
+	}
+
+	/**
+	 * What JBoss's properties-service gave: the settings file's entries become system properties,
+	 * except those already set (on the command line or by a test).
+	 */
+	private static void loadSystemProperties(File settings) {
+		Properties loaded = new Properties();
+		if (settings.exists()) {
+			try (InputStream in = new FileInputStream(settings)) {
+				loaded.load(in);
+			} catch (IOException e) {
+				throw new IllegalStateException("Cannot read " + settings, e);
+			}
+		}
+		for (String name : loaded.stringPropertyNames()) {
+			if (System.getProperty(name) == null) {
+				System.setProperty(name, loaded.getProperty(name));
+			}
+		}
 	}
 
 	/** The addresses of the web service beans deployed in the running container. */

@@ -22,17 +22,17 @@ import javax.ejb.embeddable.EJBContainer;
  * The program started once for the module's tests: its settings folder copied to a temporary one
  * with the endpoints on a free port, and the AppServer stand-in answering from files written there.
  */
-final class RunningProgram {
+public final class RunningProgram {
 
-	static Path home;
-	static Path appServer;
-	static int port;
+	public static Path home;
+	public static Path appServer;
+	public static int port;
 	private static EJBContainer container;
 
 	private RunningProgram() {
 	}
 
-	static synchronized void start() throws IOException {
+	public static synchronized void start() throws IOException {
 		if (container != null) {
 			return;
 		}
@@ -61,7 +61,7 @@ final class RunningProgram {
 	}
 
 	/** Posts a SOAP body to a bean's endpoint; the answer's text, fault or not. */
-	static String post(String bean, String body) throws IOException {
+	public static String post(String bean, String body) throws IOException {
 		HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/" + bean).openConnection();
 		http.setDoOutput(true);
 		http.setRequestProperty("Content-Type", "text/xml; charset=UTF-8");
@@ -77,14 +77,14 @@ final class RunningProgram {
 	}
 
 	/** Writes an answer file of the AppServer stand-in. */
-	static void answer(String name, String text) throws IOException {
+	public static void answer(String name, String text) throws IOException {
 		Path file = appServer.resolve(name);
 		Files.createDirectories(file.getParent());
 		Files.write(file, text.getBytes(StandardCharsets.UTF_8));
 	}
 
 	/** What the AppServer stand-in recorded so far. */
-	static String calls() throws IOException {
+	public static String calls() throws IOException {
 		File log = appServer.resolve("calls.log").toFile();
 		return log.exists() ? new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8) : "";
 	}
