@@ -5732,7 +5732,7 @@ public class MessagesDelegate extends ProgressConnectable {
       // The builder keeps this message, so the no-argument build calls below read whatever state
       // the message has at the moment they run.
       RestrictionResourceWSBuilder builderMsgTiss = new RestrictionResourceImpl(mensagemTiss);
-      String nrProtocoloArquivo = null;
+      BigInteger nrProtocoloArquivo = null;
       ArrayList lstRowErrorsProgressData = new ArrayList();
       try {
 
@@ -5848,7 +5848,7 @@ public class MessagesDelegate extends ProgressConnectable {
           // Later builds that read this guide, such as the protocol table at the next step, depend
           // on the restore having happened first.
           mensagemTiss.getPrestadorParaOperadora().getRecursoGlosa().getGuiaRecursoGlosa()
-              .setNumeroProtocolo(nrProtocoloRecursoGlosa == null ? null : nrProtocoloRecursoGlosa.toString());
+              .setNumeroProtocolo(nrProtocoloRecursoGlosa);
           recGlosaResulSet =
               connection.createProgressBeanResultSet(builderMsgTiss
                   .buildRecGlosaProgressData(mensagemTiss.getPrestadorParaOperadora()
