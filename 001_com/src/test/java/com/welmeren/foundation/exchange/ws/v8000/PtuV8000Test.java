@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.StandardOpenOption;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -40,10 +39,6 @@ class PtuV8000Test {
 	@BeforeAll
 	static void start() throws Exception {
 		RunningProgram.start();
-		// A receiver whose connector class is missing (the most specific key wins).
-		Files.write(RunningProgram.home.resolve("conf/foundation-exchange.properties"),
-				"connector.Internal.PtuXml.8000.TransactionStatusRequest.9999=com.welmeren.foundation.exchange.connector.Missing\n".getBytes(),
-				StandardOpenOption.APPEND);
 		RunningProgram.answer("atfa/fchptuauthorization/requestAuthorization.5.csv",
 				"healthProviderCode;transactionId;insuranceUserName;expirationdate;authorizationType;accomodationType;observation;tp-sexo;dt-nasc\n"
 						+ "0064;777001;MARIA DA SILVA;2026-12-31;1;A;AUTORIZADO PELA ORIGEM;1;1980-05-04\n");
@@ -54,12 +49,12 @@ class PtuV8000Test {
 
 	@Test
 	void authorizationIsAnsweredFromTheAppServerAndAResendIsAnsweredFromTheStoredExchange() throws Exception {
-		String answer = RunningProgram.post("PtuAuthorizationWSv8000", authorizationRequest("123001"));
+		String answer = RunningProgram.post("001_com/PtuAuthorizationWSv8000", authorizationRequest("123001"));
 		assertTrue(answer.contains("<numeroTransacaoOrigemBeneficiario>777001<") && answer.contains("MARIA DA SILVA"), answer);
 		String calls = RunningProgram.calls();
 		assertTrue(calls.contains("RUN atfa/fchptuauthorization.p requestAuthorization") && calls.contains("0032;0064;0012345678901;01;123001"), calls);
 
-		assertEquals(answer, RunningProgram.post("PtuAuthorizationWSv8000", authorizationRequest("123001")));
+		assertEquals(answer, RunningProgram.post("001_com/PtuAuthorizationWSv8000", authorizationRequest("123001")));
 		assertEquals(calls, RunningProgram.calls());
 	}
 
@@ -68,18 +63,18 @@ class PtuV8000Test {
 		Path errors = RunningProgram.appServer.resolve("atfa/fchptuauthorization/requestAuthorization.7.csv");
 		RunningProgram.answer("atfa/fchptuauthorization/requestAuthorization.7.csv", "ds-mensagem-erro\nBENEFICIARIO INEXISTENTE\n");
 		try {
-			String answer = RunningProgram.post("PtuAuthorizationWSv8000", authorizationRequest("123002"));
+			String answer = RunningProgram.post("001_com/PtuAuthorizationWSv8000", authorizationRequest("123002"));
 			assertTrue(answer.contains("soap:Fault") && answer.contains("BENEFICIARIO INEXISTENTE"), answer);
 		} finally {
 			Files.delete(errors);
 		}
-		String answer = RunningProgram.post("PtuAuthorizationWSv8000", authorizationRequest("123002"));
+		String answer = RunningProgram.post("001_com/PtuAuthorizationWSv8000", authorizationRequest("123002"));
 		assertTrue(answer.contains("Aguarde! A mensagem está sendo processada!"), answer);
 	}
 
 	@Test
 	void aMessageWithoutAConnectorClassIsAnsweredAsUnexpectedError() throws Exception {
-		String answer = RunningProgram.post("PtuTransactionStatusWSv8000", ws("statusTransacaoWS", "statusTransacao", "321001",
+		String answer = RunningProgram.post("001_com/PtuTransactionStatusWSv8000", ws("statusTransacaoWS", "statusTransacao", "321001",
 				"<p:numeroTransacaoPrestadora>321001</p:numeroTransacaoPrestadora><p:numeroVersaoPTU>080</p:numeroVersaoPTU>").replace(
 				"<p:codigoUnimedOrigemBeneficiario>64<", "<p:codigoUnimedOrigemBeneficiario>9999<"));
 		assertTrue(answer.contains("soap:Fault") && answer.contains("ClassNotFoundException: com.welmeren.foundation.exchange.connector.Missing"), answer);
@@ -87,7 +82,7 @@ class PtuV8000Test {
 
 	@Test
 	void senderAuthorizationReachesThePtuEndpointAndComesBack() throws Exception {
-		String answer = RunningProgram.post("WsdPtuSenderWSv8000", "<s:requestAuthorization xmlns:s=\"http://implementation.v8000.ws.exchange.foundation.welmeren.com/\"><autorizacao>"
+		String answer = RunningProgram.post("001_com/WsdPtuSenderWSv8000", "<s:requestAuthorization xmlns:s=\"http://implementation.v8000.ws.exchange.foundation.welmeren.com/\"><autorizacao>"
 				+ "<healthProviderCode>0032</healthProviderCode><transactionId>555001</transactionId><attendanceDate>01122026</attendanceDate><attendanceType>N</attendanceType>"
 				+ "<cardVersion>1</cardVersion><cdIBGE>3550308</cdIBGE><cdUnimedAtendimento>0032</cdUnimedAtendimento><dataSolicitacao>01122026</dataSolicitacao>"
 				+ "<executantProviderCode>003200000345</executantProviderCode><highCostProviderName>HOSPITAL CENTRAL</highCostProviderName><idAcidente>9</idAcidente>"
@@ -112,7 +107,7 @@ class PtuV8000Test {
 	@Test
 	void cancellationIsConfirmedByTheAppServer() throws Exception {
 		confirmation("atfa/fchptucancellation/requestCancellation");
-		String answer = RunningProgram.post("PtuCancellationWSv8000", ws("cancelamentoWS", "cancelamento", "309001",
+		String answer = RunningProgram.post("001_com/PtuCancellationWSv8000", ws("cancelamentoWS", "cancelamento", "309001",
 				"<p:numeroTransacaoPrestadora>309001</p:numeroTransacaoPrestadora><p:numeroVersaoPTU>080</p:numeroVersaoPTU><p:descricaoMotivo>DESISTENCIA</p:descricaoMotivo>"));
 		assertTrue(answer.contains("identificacaoConfirmacao") || answer.contains("confirmacao"), answer);
 		assertTrue(RunningProgram.calls().contains("DESISTENCIA"), RunningProgram.calls());
@@ -121,7 +116,7 @@ class PtuV8000Test {
 	@Test
 	void insistenceIsConfirmedByTheAppServer() throws Exception {
 		confirmation("atfa/fchptuinsistence/requestInsistence");
-		String answer = RunningProgram.post("PtuInsistenceWSv8000", ws("pedidoInsistenciaWS", "pedidoInsistencia", "310001",
+		String answer = RunningProgram.post("001_com/PtuInsistenceWSv8000", ws("pedidoInsistenciaWS", "pedidoInsistencia", "310001",
 				"<p:numeroTransacaoPrestadora>310001</p:numeroTransacaoPrestadora><p:numeroVersaoPTU>080</p:numeroVersaoPTU><p:mensagemLivre>URGENTE</p:mensagemLivre>"));
 		assertTrue(answer.contains("confirmacao"), answer);
 		assertTrue(RunningProgram.calls().contains("URGENTE"), RunningProgram.calls());
@@ -134,7 +129,7 @@ class PtuV8000Test {
 						+ "0032;0064;311001;777311;2;2026-12-31;EM ANALISE;1;1980-05-04\n");
 		RunningProgram.answer("atfa/fchptutransactionstatus/requestTransactionStatus.3.csv",
 				"sqItem;serviceType;serviceCode;serviceDescription;requestAmount;authorizationResponse;denialMessages;cd-mens-espec\n1;0;10101012;CONSULTA;1;2;;\n");
-		String answer = RunningProgram.post("PtuTransactionStatusWSv8000", ws("statusTransacaoWS", "statusTransacao", "311001",
+		String answer = RunningProgram.post("001_com/PtuTransactionStatusWSv8000", ws("statusTransacaoWS", "statusTransacao", "311001",
 				"<p:numeroTransacaoPrestadora>311001</p:numeroTransacaoPrestadora><p:numeroVersaoPTU>080</p:numeroVersaoPTU>"));
 		assertTrue(answer.contains("777311"), answer);
 	}
@@ -146,7 +141,7 @@ class PtuV8000Test {
 		RunningProgram.answer("atfa/fchptuinsuranceuserquery/requestInsuranceUserQuery.3.csv",
 				"insuranceUserName;birthdate;companyName;insuranceUserCode;insuranceUserFullName;contractName;accommodationType;contractRange;billingPlace;attendancePlace;inclusiondate;exclusiondate;contractExpirationdate;insuranceUserSex;cardVersion;cd-rede;id-plano\n"
 						+ "JOSE;1980-05-04;EMPRESA X;0012345678901;JOSE DE SOUZA;PLANO Y;A;1;1;1;2020-01-01;;2030-01-01;1;1;1;1\n");
-		String answer = RunningProgram.post("PtuInsuranceUserQueryWSv8000", ws("consultaDadosBeneficiarioWS", "consultaDadosBeneficiario", "312001",
+		String answer = RunningProgram.post("001_com/PtuInsuranceUserQueryWSv8000", ws("consultaDadosBeneficiarioWS", "consultaDadosBeneficiario", "312001",
 				"<p:numeroTransacaoPrestadora>312001</p:numeroTransacaoPrestadora><p:codigoUnimed>64</p:codigoUnimed><p:codigoIdentificacao>0012345678901</p:codigoIdentificacao><p:numeroVersaoPTU>080</p:numeroVersaoPTU>"));
 		assertTrue(answer.contains("JOSE DE SOUZA") || answer.contains("JOSE"), answer);
 	}
@@ -157,7 +152,7 @@ class PtuV8000Test {
 				"healthProviderCode;transactionId;confirmationStatus;errorCode\n0064;313001;S;0\n");
 		RunningProgram.answer("atfa/fchptuproviderquery/requestProviderQuery.3.csv",
 				"providerName;providerCode;physicianSpecialityCode;highCostProvider;tpRedeMIN\nCLINICA BOA SAUDE;345;1;0;1\n");
-		String answer = RunningProgram.post("PtuProviderQueryWSv8000", ws("consultaDadosPrestadorWS", "consultaDadosPrestador", "313001",
+		String answer = RunningProgram.post("001_com/PtuProviderQueryWSv8000", ws("consultaDadosPrestadorWS", "consultaDadosPrestador", "313001",
 				"<p:numeroTransacaoPrestadora>313001</p:numeroTransacaoPrestadora><p:nomePrestador>CLINICA</p:nomePrestador><p:numeroVersaoPTU>080</p:numeroVersaoPTU>"));
 		assertTrue(answer.contains("CLINICA BOA SAUDE"), answer);
 	}
@@ -166,7 +161,7 @@ class PtuV8000Test {
 	void activeUserCountComesFromTheAppServer() throws Exception {
 		RunningProgram.answer("atfa/fchptuactiveinsuranceuserquery/requestActiveInsuranceUserQuery.2.csv",
 				"healthProviderCode;queryStatus;qtBeneficiariosCoPf;qtBeneficiariosCoPj;qtBeneficiariosPpPf;qtBeneficiariosPpPj\n0064;1;4321;10;20;30\n");
-		String answer = RunningProgram.post("PtuActiveInsuranceUsersQueryWSv8000", ws("requisicaoContagemBeneficiariosWS", "requisicaoContagemBeneficiarios", "314001",
+		String answer = RunningProgram.post("001_com/PtuActiveInsuranceUsersQueryWSv8000", ws("requisicaoContagemBeneficiariosWS", "requisicaoContagemBeneficiarios", "314001",
 				"<p:dataReferencia><p:anoReferencia>2026</p:anoReferencia><p:mesReferencia>11</p:mesReferencia></p:dataReferencia><p:numeroVersaoPTU>080</p:numeroVersaoPTU>"));
 		assertTrue(answer.contains("4321"), answer);
 	}
@@ -174,7 +169,7 @@ class PtuV8000Test {
 	@Test
 	void processTermIsConfirmedByTheAppServer() throws Exception {
 		confirmation("atfa/fchptudecursodeprazo/decursoDePrazo");
-		String answer = RunningProgram.post("PtuCommunicationProcessTermWSv8000", ws("comunicacaoDecursoPrazoWS", "comunicacaoDecursoPrazo", "315001",
+		String answer = RunningProgram.post("001_com/PtuCommunicationProcessTermWSv8000", ws("comunicacaoDecursoPrazoWS", "comunicacaoDecursoPrazo", "315001",
 				"<p:numeroTransacaoPrestadora>315001</p:numeroTransacaoPrestadora><p:numeroVersaoPTU>080</p:numeroVersaoPTU>"));
 		assertTrue(answer.contains("confirmacao"), answer);
 		assertTrue(RunningProgram.calls().contains("315001"), RunningProgram.calls());
@@ -183,7 +178,7 @@ class PtuV8000Test {
 	@Test
 	void internmentDischargeIsConfirmedByTheAppServer() throws Exception {
 		confirmation("atfa/fchptucomunicacaointernacaoalta/requestCommunicationInternmentDischarge");
-		String answer = RunningProgram.post("PtuCommunicationInternmentDischargeWSv8000", ws("comunicacaoInternacaoAltaWS", "comunicacaoInternacaoAlta", "316001",
+		String answer = RunningProgram.post("001_com/PtuCommunicationInternmentDischargeWSv8000", ws("comunicacaoInternacaoAltaWS", "comunicacaoInternacaoAlta", "316001",
 				"<p:numeroTransacaoPrestadora>316001</p:numeroTransacaoPrestadora><p:identificacaoBeneficiario><p:codigoUnimed>64</p:codigoUnimed><p:codigoIdentificacao>0012345678901</p:codigoIdentificacao><p:numeroViaCartao>1</p:numeroViaCartao></p:identificacaoBeneficiario>"
 						+ "<p:idRN>N</p:idRN><p:dataEvento>2026-12-02</p:dataEvento><p:tpEvento>A</p:tpEvento><p:numeroVersaoPTU>080</p:numeroVersaoPTU>"));
 		assertTrue(answer.contains("confirmacao"), answer);
@@ -192,7 +187,7 @@ class PtuV8000Test {
 
 	@Test
 	void consultaA1100IsAnsweredNotImplemented() throws Exception {
-		String answer = RunningProgram.post("PtuConsultA1100WSv8000", "<p:consultaA1100WS " + NS + "/>");
+		String answer = RunningProgram.post("001_com/PtuConsultA1100WSv8000", "<p:consultaA1100WS " + NS + "/>");
 		assertTrue(answer.contains("Mensagem não implementada no lado da Operadora"), answer);
 	}
 
@@ -202,7 +197,7 @@ class PtuV8000Test {
 	@Test
 	void auditoryAnswerIsConfirmedByTheAppServer() throws Exception {
 		RunningProgram.answer("atfa/fchptuauditory/requestAuditory.3.csv", "healthProviderCode;confirmationCode\n0064;1\n");
-		String answer = RunningProgram.post("PtuAuditoryWSv8000", ws("respostaAuditoriaWS", "respostaAuditoria", "317001",
+		String answer = RunningProgram.post("001_com/PtuAuditoryWSv8000", ws("respostaAuditoriaWS", "respostaAuditoria", "317001",
 				"<p:numeroTransacaoPrestadora>317001</p:numeroTransacaoPrestadora><p:numeroTransacaoOrigemBeneficiario>777317</p:numeroTransacaoOrigemBeneficiario>"
 						+ "<p:dataValidadeAutorizacao>2026-12-31</p:dataValidadeAutorizacao><p:tpAutorizacao>1</p:tpAutorizacao><p:numeroVersaoPTU>080</p:numeroVersaoPTU>"
 						+ "<p:mensagemLivre>AUDITADO</p:mensagemLivre><p:blocoServicoRespostaAuditoria>" + SERVICE_ANSWER
@@ -214,7 +209,7 @@ class PtuV8000Test {
 	@Test
 	void serviceOrderAuthorizationIsConfirmedByTheAppServer() throws Exception {
 		RunningProgram.answer("atfa/fchptuautorizaordemservico/requestAuthorization.3.csv", "healthProviderCode;confirmationCode\n0064;1\n");
-		String answer = RunningProgram.post("PtuServiceOrderAuthorizationWSv8000", ws("autorizacaoOrdemServicoWS", "autorizacaoOrdemServico", "318001",
+		String answer = RunningProgram.post("001_com/PtuServiceOrderAuthorizationWSv8000", ws("autorizacaoOrdemServicoWS", "autorizacaoOrdemServico", "318001",
 				"<p:codigoUnimedSolicitante>32</p:codigoUnimedSolicitante><p:numeroTransacaoUnimedSolicitante>318000</p:numeroTransacaoUnimedSolicitante>"
 						+ "<p:numeroTransacaoPrestadora>318001</p:numeroTransacaoPrestadora><p:numeroTransacaoOrigemBeneficiario>777318</p:numeroTransacaoOrigemBeneficiario>"
 						+ "<p:dataValidadeAutorizacao>2026-12-31</p:dataValidadeAutorizacao><p:numeroVersaoPTU>080</p:numeroVersaoPTU><p:mensagemLivre>ORDEM OK</p:mensagemLivre>"
@@ -230,7 +225,7 @@ class PtuV8000Test {
 						+ "0064;777319;MARIA DA SILVA;2026-12-31;1;A;COMPLEMENTO AUTORIZADO;080;1;1980-05-04\n");
 		RunningProgram.answer("atfa/fchptuauthorizationcomplement/requestAuthorizationComplement.6.csv",
 				"sqItem;serviceType;serviceCode;serviceDescription;authorizedAmount;authorizationStatus;denialMessages;ds-mens-espec\n1;0;10101012;CONSULTA;1;2;;\n");
-		String answer = RunningProgram.post("PtuAuthorizationComplementWSv8000", ws("pedidoComplementoAutorizacaoWS", "pedidoComplementoAutorizacao", "319001",
+		String answer = RunningProgram.post("001_com/PtuAuthorizationComplementWSv8000", ws("pedidoComplementoAutorizacaoWS", "pedidoComplementoAutorizacao", "319001",
 				"<p:numeroTransacaoPrestadora>319001</p:numeroTransacaoPrestadora><p:numeroTransacaoOriginalPrestadora>123001</p:numeroTransacaoOriginalPrestadora>"
 						+ "<p:identificacaoBeneficiario><p:codigoUnimed>64</p:codigoUnimed><p:codigoIdentificacao>0012345678901</p:codigoIdentificacao></p:identificacaoBeneficiario>"
 						+ "<p:numeroVersaoPTU>080</p:numeroVersaoPTU><p:idAnexo>N</p:idAnexo><p:idLiminar>N</p:idLiminar><p:tpAcomodacao>A</p:tpAcomodacao>"
@@ -244,7 +239,7 @@ class PtuV8000Test {
 		RunningProgram.answer("atfa/fchptuserviceorder/requestServiceOrder.5.csv", "healthProviderCode;transactionId;observation\n0064;777320;ORDEM RECEBIDA\n");
 		RunningProgram.answer("atfa/fchptuserviceorder/requestServiceOrder.6.csv",
 				"sqItem;serviceType;serviceCode;serviceDescription;authorizedAmount;authorizationStatus;denialMessages;ds-mens-espec\n1;0;10101012;CONSULTA;1;2;;\n");
-		String answer = RunningProgram.post("PtuServiceOrderWSv8000", ws("ordemServicoWS", "ordemServico", "320001",
+		String answer = RunningProgram.post("001_com/PtuServiceOrderWSv8000", ws("ordemServicoWS", "ordemServico", "320001",
 				"<p:identificacaoBeneficiario><p:codigoUnimed>64</p:codigoUnimed><p:codigoIdentificacao>0012345678901</p:codigoIdentificacao><p:numeroViaCartao>1</p:numeroViaCartao></p:identificacaoBeneficiario>"
 						+ "<p:idUrgenciaEmergencia>N</p:idUrgenciaEmergencia><p:dataValidadeAutorizacao>2026-12-31</p:dataValidadeAutorizacao>"
 						+ "<p:numeroTransacaoUnimedSolicitante>320001</p:numeroTransacaoUnimedSolicitante><p:codigoUnimedSolicitante>32</p:codigoUnimedSolicitante>"

@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
 import java.util.stream.Stream;
 
 import javax.ejb.embeddable.EJBContainer;
@@ -22,17 +23,17 @@ import javax.ejb.embeddable.EJBContainer;
  * The program started once for the module's tests: its settings folder copied to a temporary one
  * with the endpoints on a free port, and the AppServer stand-in answering from files written there.
  */
-final class RunningProgram {
+public final class RunningProgram {
 
-	static Path home;
-	static Path appServer;
-	static int port;
+	public static Path home;
+	public static Path appServer;
+	public static int port;
 	private static EJBContainer container;
 
 	private RunningProgram() {
 	}
 
-	static synchronized void start() throws IOException {
+	public static synchronized void start() throws IOException {
 		if (container != null) {
 			return;
 		}
@@ -52,6 +53,10 @@ final class RunningProgram {
 				}
 			}
 		}
+		// Receiver 9999 gets a connector class that does not exist (the most specific key wins).
+		Files.write(home.resolve("conf/foundation-exchange.properties"),
+				"connector.Internal.PtuXml.8000.TransactionStatusRequest.9999=com.welmeren.foundation.exchange.connector.Missing\n"
+						.getBytes(StandardCharsets.ISO_8859_1), StandardOpenOption.APPEND);
 		appServer = Files.createDirectories(home.resolve("appserver"));
 		System.setProperty("progress.appserver.dir", appServer.toString());
 		System.setProperty("melratro.framework.properties.dir", home.resolve("conf").toString());
@@ -61,9 +66,9 @@ final class RunningProgram {
 		Runtime.getRuntime().addShutdownHook(new Thread(container::close));
 	}
 
-	/** Posts a SOAP body to a bean's endpoint; the answer's text, fault or not. */
-	static String post(String bean, String body) throws IOException {
-		HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/001_com/" + bean).openConnection();
+	/** Posts a SOAP body to an endpoint path ("001_com/<bean>"); the answer's text, fault or not. */
+	public static String post(String bean, String body) throws IOException {
+		HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/" + bean).openConnection();
 		http.setDoOutput(true);
 		http.setRequestProperty("Content-Type", "text/xml; charset=UTF-8");
 		http.setRequestProperty("SOAPAction", "\"\"");
@@ -78,14 +83,14 @@ final class RunningProgram {
 	}
 
 	/** Writes an answer file of the AppServer stand-in. */
-	static void answer(String name, String text) throws IOException {
+	public static void answer(String name, String text) throws IOException {
 		Path file = appServer.resolve(name);
 		Files.createDirectories(file.getParent());
 		Files.write(file, text.getBytes(StandardCharsets.UTF_8));
 	}
 
 	/** What the AppServer stand-in recorded so far. */
-	static String calls() throws IOException {
+	public static String calls() throws IOException {
 		File log = appServer.resolve("calls.log").toFile();
 		return log.exists() ? new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8) : "";
 	}
