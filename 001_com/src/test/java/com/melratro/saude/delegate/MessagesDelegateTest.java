@@ -1,0 +1,101 @@
+package com.melratro.saude.delegate;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import br.gov.vellavo.tissnet.ws.v30201.MensagemTISS;
+
+import com.welmeren.connector.progress.appserver.assembles.tiss.MensagemTissBuilder;
+import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.VerifyEligibilityImpl;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.Marshaller;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Each TISS 3.02.01 operation of MessagesDelegate with a builder on a written message: the
+ * AppServer stand-in records the temp-tables and answers from the files the test writes, and the
+ * answer message carries them.
+ */
+class MessagesDelegateTest {
+
+	static final String HEADER = "<cabecalho><identificacaoTransacao><tipoTransacao>%s</tipoTransacao>"
+			+ "<sequencialTransacao>1001</sequencialTransacao><dataRegistroTransacao>2026-12-01</dataRegistroTransacao>"
+			+ "<horaRegistroTransacao>10:30:00</horaRegistroTransacao></identificacaoTransacao>"
+			+ "<origem><identificacaoPrestador><codigoPrestadorNaOperadora>0042</codigoPrestadorNaOperadora></identificacaoPrestador></origem>"
+			+ "<destino><registroANS>123456</registroANS></destino><versaoPadrao>3.02.01</versaoPadrao></cabecalho>";
+
+	@TempDir
+	static Path folder;
+
+	@BeforeAll
+	static void appServer() throws Exception {
+		Files.write(folder.resolve("progress.properties"),
+				Arrays.asList("progress.appserver.url=AppServer://127.0.0.1:5162/tiss", "progress.appserver.user=tiss"));
+		System.setProperty("melratro.framework.properties.dir", folder.toString());
+		System.setProperty("progress.appserver.dir", folder.toString());
+	}
+
+	/** The answer file NAME.N.csv of the stand-in: a header line and rows. */
+	static void answer(String procedure, int position, String... lines) throws Exception {
+		Path file = folder.resolve(procedure + "." + position + ".csv");
+		Files.createDirectories(file.getParent());
+		Files.write(file, Arrays.asList(lines), StandardCharsets.UTF_8);
+	}
+
+	/** The header tables every fch procedure hands back (positions 1, 3, 4 and 5). */
+	static void answerHeader(String procedure, String tipoTransacao) throws Exception {
+		answer(procedure, 1, "id;versaoPadrao", "1;3.02.01");
+		answer(procedure, 3, "id;tipoTransacao;sequencialTransacao;dataRegistroTransacao;horaRegistroTransacao",
+				"1;" + tipoTransacao + ";7001;2026-12-02;11:00:00");
+		answer(procedure, 4, "id;registroANS", "1;123456");
+		answer(procedure, 5, "id;codigoPrestadorNaOperadora", "1;0042");
+	}
+
+	static String calls() throws Exception {
+		return new String(Files.readAllBytes(folder.resolve("calls.log")), StandardCharsets.UTF_8);
+	}
+
+	static MensagemTISS message(String tipoTransacao, String body) throws Exception {
+		String xml = "<mensagemTISS xmlns=\"http://www.vellavo.gov.br/padroes/tiss/schemas\">"
+				+ String.format(HEADER, tipoTransacao) + "<prestadorParaOperadora>" + body + "</prestadorParaOperadora>"
+				+ "<epilogo><hash>0</hash></epilogo></mensagemTISS>";
+		return (MensagemTISS) JAXBContext.newInstance(MensagemTISS.class).createUnmarshaller().unmarshal(new StringReader(xml));
+	}
+
+	static String xml(MensagemTissBuilder<?> answer, MensagemTISS request) throws Exception {
+		StringWriter out = new StringWriter();
+		Marshaller marshaller = JAXBContext.newInstance(MensagemTISS.class).createMarshaller();
+		marshaller.marshal(answer.buildMensagemTISSResposta(request), out);
+		return out.toString();
+	}
+
+	@Test
+	void eligibility() throws Exception {
+		String procedure = "atfa/fchtissverifelegibilid/recebeVerifElegibilid";
+		answerHeader(procedure, "SITUACAO_ELEGIBILIDADE");
+		answer(procedure, 12, "id;doctoId;parentId", "1;1;0");
+		answer(procedure, 13, "id;registroANS;numeroCarteira;nomeBeneficiario;respostaSolicitacao",
+				"1;123456;00420000123;MARIA DA SILVA;S");
+		MensagemTISS request = message("VERIFICA_ELEGIBILIDADE", "<verificaElegibilidade><dadosPrestador>"
+				+ "<codigoPrestadorNaOperadora>0042</codigoPrestadorNaOperadora><nomeContratado>Clinica</nomeContratado>"
+				+ "</dadosPrestador><numeroCarteira>00420000123</numeroCarteira><nomeBeneficiario>MARIA DA SILVA</nomeBeneficiario>"
+				+ "</verificaElegibilidade>");
+
+		MensagemTissBuilder<?> answer = new MessagesDelegate().enviaMensagemVerificaElegibilidade(new VerifyEligibilityImpl(request));
+
+		String xml = xml(answer, request);
+		assertTrue(xml.contains("<respostaSolicitacao>S</respostaSolicitacao>"), xml);
+		assertTrue(calls().contains("00420000123"));
+	}
+}
