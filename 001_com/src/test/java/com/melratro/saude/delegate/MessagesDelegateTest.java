@@ -6,6 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import br.gov.vellavo.tissnet.ws.v30201.MensagemTISS;
 
 import com.welmeren.connector.progress.appserver.assembles.tiss.MensagemTissBuilder;
+import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.CancelProcedureSolicitationImpl;
+import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.InsuranceUserCommunicationImpl;
+import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.InvoiceGroupStatusImpl;
+import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.ProcedureSolicitationStatusImpl;
+import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.ReturnDemonstrativeSolicitationImpl;
 import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.VerifyEligibilityImpl;
 
 import java.io.StringReader;
@@ -97,5 +102,87 @@ class MessagesDelegateTest {
 		String xml = xml(answer, request);
 		assertTrue(xml.contains("<respostaSolicitacao>S</respostaSolicitacao>"), xml);
 		assertTrue(calls().contains("00420000123"));
+	}
+
+	static final String PROVIDER = "<codigoPrestadorNaOperadora>0042</codigoPrestadorNaOperadora><nomeContratado>Clinica</nomeContratado>";
+
+	@Test
+	void guideCancellation() throws Exception {
+		String procedure = "atfa/fchtisscancelguia/recebeCancelGuia";
+		answerHeader(procedure, "CANCELA_GUIA_RECIBO");
+		answer(procedure, 11, "id;registroANS", "1;123456");
+		answer(procedure, 12, "id;numeroGuiaPrestador;tipoguia;statusCancelamento", "1;G-77;1;1");
+		answer(procedure, 13, "id", "1");
+		MensagemTISS request = message("CANCELA_GUIA", "<cancelaGuia><dadosPrestador>" + PROVIDER + "</dadosPrestador>"
+				+ "<guiasCancelamento><numeroGuiaPrestador>G-77</numeroGuiaPrestador></guiasCancelamento><tipoGuia>1</tipoGuia></cancelaGuia>");
+
+		String xml = xml(new MessagesDelegate().enviaMensagemCancelaGuia(new CancelProcedureSolicitationImpl(request)), request);
+		assertTrue(xml.contains("<dadosGuia><numeroGuiaPrestador>G-77</numeroGuiaPrestador><tipoGuia>1</tipoGuia><statusCancelamento>1</statusCancelamento>"), xml);
+		assertTrue(calls().contains("RUN atfa/fchtisscancelguia.p recebeCancelGuia"));
+	}
+
+	@Test
+	void protocolStatus() throws Exception {
+		String procedure = "atfa/fchtissstatusprotocolo/recebStatusProtocol";
+		answerHeader(procedure, "SITUACAO_PROTOCOLO");
+		answer(procedure, 10, "id", "1");
+		answer(procedure, 11, "id;identificacaoOperadora", "1;123456");
+		answer(procedure, 13, "id;numeroLote;numeroProtocolo;statusProtocolo;valorProcessado", "1;L-5;P-31;3;99.90");
+		MensagemTISS request = message("SOLIC_STATUS_PROTOCOLO", "<solicitacaoStatusProtocolo><dadosPrestador>" + PROVIDER
+				+ "</dadosPrestador><numeroProtocolo>P-31</numeroProtocolo></solicitacaoStatusProtocolo>");
+
+		String xml = xml(new MessagesDelegate().enviaMensagemSolStatusProtocolo(new InvoiceGroupStatusImpl(request)), request);
+		assertTrue(xml.contains("<numeroLote>L-5</numeroLote><numeroProtocolo>P-31</numeroProtocolo><statusProtocolo>3</statusProtocolo>"), xml);
+		assertTrue(calls().contains(";P-31"));
+	}
+
+	@Test
+	void authorizationStatus() throws Exception {
+		String procedure = "atfa/fchtissstatusautorizacao/recebStatusAutoriz";
+		answerHeader(procedure, "RESPOSTA_SOLICITACAO");
+		answer(procedure, 12, "id", "1");
+		answer(procedure, 13, "id;parentId;statusSolicitacao", "1;1;1");
+		answer(procedure, 14, "id;parentId;numeroGuiaPrestador;numeroGuiaOperadora;senha", "1;1;G-88;OP-88;S3NH4");
+		MensagemTISS request = message("SOLICITA_STATUS_AUTORIZACAO", "<solicitaStatusAutorizacao><dadosBeneficiario>"
+				+ "<atendimentoRN>N</atendimentoRN><nomeBeneficiario>MARIA DA SILVA</nomeBeneficiario><numeroCarteira>00420000123</numeroCarteira></dadosBeneficiario>"
+				+ "<identificacaoSolicitacao><numeroGuiaPrestador>G-88</numeroGuiaPrestador></identificacaoSolicitacao>"
+				+ "<dadosContratado>" + PROVIDER + "</dadosContratado></solicitaStatusAutorizacao>");
+
+		String xml = xml(new MessagesDelegate().enviaMensagemSolStatusAutorizacao(new ProcedureSolicitationStatusImpl(request)), request);
+		assertTrue(xml.contains("<numeroGuiaOperadora>OP-88</numeroGuiaOperadora><senha>S3NH4</senha></dadosAutorizacao><statusSolicitacao>1</statusSolicitacao>"), xml);
+		assertTrue(calls().contains("RUN atfa/fchtissstatusautorizacao.p recebStatusAutoriz"));
+	}
+
+	@Test
+	void beneficiaryCommunication() throws Exception {
+		String procedure = "atfa/fchtisscomunbenef/recebComunicBenef";
+		answerHeader(procedure, "RECIBO_COMUNICACAO");
+		answer(procedure, 8, "id;dataEvento;tipoEvento", "1;2026-12-01;I");
+		answer(procedure, 10, "id", "1");
+		answer(procedure, 11, "id;statusComunicacao", "1;S");
+		MensagemTISS request = message("COMUNICACAO_BENEFICIARIO", "<comunicacaoInternacao><dadosBeneficiario>"
+				+ "<atendimentoRN>N</atendimentoRN><nomeBeneficiario>MARIA DA SILVA</nomeBeneficiario><numeroCarteira>00420000123</numeroCarteira></dadosBeneficiario>"
+				+ "<dadosInternacao><tipoInternacao>1</tipoInternacao></dadosInternacao>"
+				+ "<dataEvento>2026-12-01</dataEvento><tipoEvento>I</tipoEvento></comunicacaoInternacao>");
+
+		String xml = xml(new MessagesDelegate().enviaMensagemComunicacaoBeneficiario(new InsuranceUserCommunicationImpl(request)), request);
+		assertTrue(xml.contains("<reciboComunicacao><statusComunicacao>S</statusComunicacao>"), xml);
+		assertTrue(calls().contains("RUN atfa/fchtisscomunbenef.p recebComunicBenef"));
+	}
+
+	@Test
+	void paymentStatement() throws Exception {
+		String procedure = "atfa/fchtissdemonstretorno/recebDemonstratRetorno";
+		answerHeader(procedure, "DEMONSTRATIVO_PAGAMENTO");
+		answer(procedure, 13, "id", "1");
+		answer(procedure, 21, "id;registroANS;numeroDemonstrativo;nomeOperadora;dataEmissao;valorLiberadoDemonstrativo", "1;123456;D-9;OPERADORA;2026-12-02;150.25");
+		MensagemTISS request = message("SOLIC_DEMONSTRATIVO_RETORNO", "<solicitacaoDemonstrativoRetorno><demonstrativoPagamento>"
+				+ "<dadosPrestador>" + PROVIDER + "</dadosPrestador><dataSolicitacao>2026-12-01</dataSolicitacao>"
+				+ "<periodo><competencia>202611</competencia></periodo><tipoDemonstrativo>1</tipoDemonstrativo></demonstrativoPagamento></solicitacaoDemonstrativoRetorno>");
+
+		String xml = xml(new MessagesDelegate().enviaMensagemSolDemonstrativoRetorno(new ReturnDemonstrativeSolicitationImpl(request)), request);
+		assertTrue(xml.contains("<numeroDemonstrativo>D-9</numeroDemonstrativo>"), xml);
+		assertTrue(xml.contains("<valorLiberadoDemonstrativo>150.25</valorLiberadoDemonstrativo>"), xml);
+		assertTrue(calls().contains(";202611;"));
 	}
 }

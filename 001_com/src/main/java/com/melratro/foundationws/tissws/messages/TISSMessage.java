@@ -27,7 +27,7 @@ public class TISSMessage<T> {
 		BUILDERS.put("ENVIO_LOTE_GUIAS", "InvoiceGroupImpl");
 		BUILDERS.put("SOLIC_STATUS_PROTOCOLO", "InvoiceGroupStatusImpl");
 		BUILDERS.put("SOLICITACAO_PROCEDIMENTOS", "ProcedureSolicitationImpl");
-		BUILDERS.put("SOLIC_STATUS_AUTORIZACAO", "ProcedureSolicitationStatusImpl");
+		BUILDERS.put("SOLICITA_STATUS_AUTORIZACAO", "ProcedureSolicitationStatusImpl");
 		BUILDERS.put("VERIFICA_ELEGIBILIDADE", "VerifyEligibilityImpl");
 		BUILDERS.put("CANCELA_GUIA", "CancelProcedureSolicitationImpl");
 		BUILDERS.put("SOLIC_DEMONSTRATIVO_RETORNO", "ReturnDemonstrativeSolicitationImpl");
