@@ -31,7 +31,7 @@ import javax.jws.WebService;
 public class WsdPTUBatchSenderWs {
 	
 	@EJB (name="htzfoundation/MessageProcessor/local")
-	protected static MessageProcessor messageProcessor;
+	protected MessageProcessor messageProcessor;
 	
 	/**
 	 * Returns a fixed two-entry status list without calling the message processor, so its reply

@@ -17,7 +17,7 @@ import com.welmeren.foundation.exchange.common.MessageType;
 import com.welmeren.foundation.exchange.common.TransmissionFormat;
 import com.welmeren.foundation.exchange.common.WrappedMessage;
 import com.welmeren.foundation.exchange.connector.data.ResponseBaixaAvisoDataInternal;
-import com.welmeren.foundation.exchange.connector.v7000.ConnectorAssembler;
+import com.welmeren.foundation.exchange.connector.batch.v100.ConnectorAssembler;
 import com.welmeren.foundation.exchange.exception.IncompleteConstructionException;
 import com.welmeren.foundation.exchange.service.MessageProcessor;
 
@@ -37,7 +37,7 @@ import org.apache.log4j.Logger;
 
 public abstract class PtuGenericBatchWS {
 	//processa as mensagens trocadas
-	protected @EJB(name = "htzfoundation/MessageProcessor/local") static MessageProcessor messageProcessor;
+	protected @EJB(name = "htzfoundation/MessageProcessor/local") MessageProcessor messageProcessor;
 	
 	protected  @Resource WebServiceContext  wsContext;
 	
@@ -193,15 +193,13 @@ public abstract class PtuGenericBatchWS {
 	
 	
 	
-	public RespostaAviso assembleExceptionRespostaAviso(WrappedMessage messageSent) {
+	public RespostaAviso assembleExceptionRespostaAviso(BaixarAvisoWS request) {
 	
 		RespostaAviso response = new RespostaAviso();
 		CtCabecalhoTransacao cabecalho = new CtCabecalhoTransacao();
 		
 		CtStatusRetornoAviso statusRetorno = new CtStatusRetornoAviso(); 
 
-		
-		BaixarAvisoWS request = (BaixarAvisoWS) messageSent.getMessage();
 		
 		
 		//Codigo da transacao

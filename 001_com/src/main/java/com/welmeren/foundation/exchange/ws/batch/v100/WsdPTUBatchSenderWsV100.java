@@ -3,7 +3,7 @@ package com.welmeren.foundation.exchange.ws.batch.v100;
 import br.gov.vellavo.tissnet.ws.v30303.LoteGuiasWS;
 import br.gov.vellavo.tissnet.ws.v30303.ProtocoloRecebimentoWS;
 
-import com.sun.xml.internal.ws.developer.SchemaValidation;
+import com.sun.xml.ws.developer.SchemaValidation;
 import com.welmeren.foundation.exchange.common.DomainType;
 import com.welmeren.foundation.exchange.common.TransmissionFormat;
 import com.welmeren.foundation.exchange.common.WrappedMessage;
@@ -29,7 +29,7 @@ import javax.jws.soap.SOAPBinding;
 @SchemaValidation
 public class WsdPTUBatchSenderWsV100 {
 	//processa as mensagens trocadas
-	protected @EJB(name = "htzfoundation/MessageProcessor/local") static MessageProcessor messageProcessor;
+	protected @EJB(name = "htzfoundation/MessageProcessor/local") MessageProcessor messageProcessor;
 
 	
 	/**

@@ -22,9 +22,9 @@ import org.aspectj.runtime.reflect.Factory;
  */
 public class BaixaAvisoConnectorProgress extends ProgressConnectable {
 	
-	private static /* synthetic */ JoinPoint.StaticPart ajc$tjp_0;
+	private static JoinPoint.StaticPart requestBaixaAvisoPart;
 	static {
-		ajc$preClinit();
+		initJoinPoints();
 	}
 	
 	
@@ -34,7 +34,7 @@ public class BaixaAvisoConnectorProgress extends ProgressConnectable {
 	 */
 	@ProgressMethod
 	public ResponseBaixaAvisoDataInternal requestBaixaAviso(RequestBaixaAvisoDataInternal requestBaixaAvisoData) throws Exception {
-		JoinPoint linkClosureAndJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, requestBaixaAvisoData);
+		JoinPoint linkClosureAndJoinPoint = Factory.makeJP(requestBaixaAvisoPart, this, this, requestBaixaAvisoData);
 		return (ResponseBaixaAvisoDataInternal) ProgressMethodInterceptor.aspectOf()
 				.intercept(new BaixaAvisoAroundClosure(new Object[] { this, requestBaixaAvisoData, linkClosureAndJoinPoint })
 						.linkClosureAndJoinPoint(69648));
@@ -112,9 +112,9 @@ public class BaixaAvisoConnectorProgress extends ProgressConnectable {
 
 	}
 
-	private static void ajc$preClinit() {
+	private static void initJoinPoints() {
 		Factory factory = new Factory("BaixaAvisoConnectorProgress.java", BaixaAvisoConnectorProgress.class);
-		ajc$tjp_0 = factory.makeSJP("method-execution",
+		requestBaixaAvisoPart = factory.makeSJP("method-execution",
 				factory.makeMethodSig("1", "requestBaixaAviso",
 						"com.welmeren.connector.progress.appserver.connectors.batch.v100.BaixaAvisoConnectorProgress",
 						"com.welmeren.foundation.exchange.connector.data.RequestBaixaAvisoDataInternal",

@@ -27,9 +27,9 @@ import org.jboss.wsf.spi.annotation.WebContext;
  */
 @Stateless
 @WebService(endpointInterface = "br.coop.unimed.ptu.ws.batch.v100.BaixarAvisoPortType", 
-serviceName = "BaixaAviso", 
+serviceName = "baixarAviso", 
 targetNamespace = "http://nc.unimed.coop.br/baixarAviso/webservices/V1_00_00", 
-portName = "BaixarAvisoPortType")
+portName = "baixarAvisoPort")
 @SecurityDomain("JBossWS-Secure")
 @WebContext(contextRoot="/htz-foundation", authMethod="CLIENT-CERT", transportGuarantee="CONFIDENTIAL", secureWSDLAccess=true)
 public class PtuBaixarAvisoBatchWSv100 extends PtuGenericBatchWS implements BaixarAvisoPortType {
@@ -70,15 +70,15 @@ public class PtuBaixarAvisoBatchWSv100 extends PtuGenericBatchWS implements Baix
 			// the request that produced it.
 			resposta = assembleRespostaAviso(responseMessage, messageSent);
 		} catch (IncompleteConstructionException e) {
-			// messageSent is still null if assembly itself failed, so the exception response must
-			// accept a null message.
-			resposta = assembleExceptionRespostaAviso(messageSent);
+			// messageSent is still null if assembly itself failed, so the exception response is
+			// built from the request.
+			resposta = assembleExceptionRespostaAviso(baixarAvisoRequest);
 			e.printStackTrace();
 		} catch (ExchangeException e) {
-			resposta = assembleExceptionRespostaAviso(messageSent);
+			resposta = assembleExceptionRespostaAviso(baixarAvisoRequest);
 			e.printStackTrace();
 		} catch(Exception e) {
-			resposta = assembleExceptionRespostaAviso(messageSent);
+			resposta = assembleExceptionRespostaAviso(baixarAvisoRequest);
 			e.printStackTrace();
 		}
 		

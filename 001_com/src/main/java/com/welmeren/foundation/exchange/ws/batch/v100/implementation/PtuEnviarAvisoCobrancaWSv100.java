@@ -34,7 +34,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
     targetNamespace = "http://www.vellavo.gov.br/tiss/ws/tipos/tissloteguias/v30303")
 @SecurityDomain("JBossWS-Secure")
 @WebContext(contextRoot="/htz-foundation", authMethod="CLIENT-CERT", transportGuarantee="CONFIDENTIAL", secureWSDLAccess=true)
-@HandlerChain(file="META-INF/handler-chain-ptu.xml")
+@HandlerChain(file="/META-INF/handler-chain-ptu.xml")
 public class PtuEnviarAvisoCobrancaWSv100 extends PtuGenericBatchWS implements TissLoteGuiasPortType {
 
 	@Override

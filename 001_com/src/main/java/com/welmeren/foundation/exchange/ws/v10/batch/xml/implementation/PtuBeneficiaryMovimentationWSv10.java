@@ -31,7 +31,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
 @WebService(serviceName = "PtuA100", portName = "PtuA100Port", targetNamespace = "http://ptu.unimed.coop.br/ptua100/webservices/V1_0", endpointInterface = "br.coop.unimed.ptu.ws.v10.batch.xml.PtuA100PortType")
 @WebContext(authMethod = "CLIENT-CERT", contextRoot = "/htz-foundation", transportGuarantee = "CONFIDENTIAL", secureWSDLAccess=true)
 @SecurityDomain(value="JBossWS-Secure")
-@HandlerChain(file = "META-INF/handler-chain-ptu.xml")
+@HandlerChain(file = "/META-INF/handler-chain-ptu.xml")
 public class PtuBeneficiaryMovimentationWSv10 extends PtuGenericBatchWS implements PtuA100PortType {
 
 	@Override
