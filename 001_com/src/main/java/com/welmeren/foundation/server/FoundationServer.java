@@ -52,6 +52,8 @@ public final class FoundationServer {
 		p.setProperty("queue/ServiceOrderTimerQueue.destination", "queue/ServiceOrderTimerQueue");
 		p.setProperty("FoundationMdbContainer", "new://Container?type=MESSAGE");
 		p.setProperty("FoundationMdbContainer.ResourceAdapter", "FoundationJms");
+		// JBoss's own activation properties (ServiceOrderTimerMDB's DLQMaxResent) have no ActiveMQ setter.
+		p.setProperty("FoundationMdbContainer.FailOnUnknownActivationSpec", "false");
 		return EJBContainer.createEJBContainer(p);
 	}
 

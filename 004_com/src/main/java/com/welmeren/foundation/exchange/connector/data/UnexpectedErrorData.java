@@ -1,14 +1,16 @@
 package com.welmeren.foundation.exchange.connector.data;
 
+import java.math.BigInteger;
+
 /**
  * Unexpected error returned inside a reply: who sent the transaction, its ids and the error.
  */
 public class UnexpectedErrorData {
 
 	private String companyCode;
-	private String companyTransactionId;
+	private BigInteger companyTransactionId;
 	private String providerCode;
-	private String providerTransactionId;
+	private BigInteger providerTransactionId;
 	private String errorCode;
 	private String errorMessage;
 
@@ -20,11 +22,11 @@ public class UnexpectedErrorData {
 		this.companyCode = companyCode;
 	}
 
-	public String getCompanyTransactionId() {
+	public BigInteger getCompanyTransactionId() {
 		return companyTransactionId;
 	}
 
-	public void setCompanyTransactionId(String companyTransactionId) {
+	public void setCompanyTransactionId(BigInteger companyTransactionId) {
 		this.companyTransactionId = companyTransactionId;
 	}
 
@@ -36,11 +38,11 @@ public class UnexpectedErrorData {
 		this.providerCode = providerCode;
 	}
 
-	public String getProviderTransactionId() {
+	public BigInteger getProviderTransactionId() {
 		return providerTransactionId;
 	}
 
-	public void setProviderTransactionId(String providerTransactionId) {
+	public void setProviderTransactionId(BigInteger providerTransactionId) {
 		this.providerTransactionId = providerTransactionId;
 	}
 

@@ -44,7 +44,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
 @WebService(serviceName = "PedidoComplementoAutorizacao", portName = "PedidoComplementoAutorizacaoPort", targetNamespace = "http://ptu.unimed.coop.br/pedidocomplementoautorizacao/webservices/V70_00", endpointInterface = "br.coop.unimed.ptu.ws.v7000.PedidoComplementoAutorizacaoPortType")
 @WebContext(authMethod = "CLIENT-CERT", contextRoot = "/htz-foundation", transportGuarantee = "CONFIDENTIAL", secureWSDLAccess = true)
 @SecurityDomain("JBossWS-Secure")
-@HandlerChain(file = "META-INF/handler-chain-ptu.xml")
+@HandlerChain(file = "/META-INF/handler-chain-ptu.xml")
 public class PtuAuthorizationComplementWSv7000 extends PtuGenericWS implements PedidoComplementoAutorizacaoPortType {
 	
 	@EJB

@@ -25,7 +25,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
 @WebContext(authMethod = "CLIENT-CERT", contextRoot="/htz-foundation",
 	transportGuarantee="CONFIDENTIAL", secureWSDLAccess=true)
 @SecurityDomain("JBossWS-Secure")
-@HandlerChain(file = "META-INF/handler-chain-ptu.xml")
+@HandlerChain(file = "/META-INF/handler-chain-ptu.xml")
 public class PtuConsultA1100WSv7000 extends PtuGenericWS implements ConsultaA1100PortType {
 	
 	/**

@@ -29,7 +29,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
 @WebService(serviceName = "PedidoInsistencia", portName = "PedidoInsistenciaPortType", targetNamespace = "http://ptu.unimed.coop.br/pedidoinsistencia/webservices/V70_00", endpointInterface = "br.coop.unimed.ptu.ws.v7000.PedidoInsistenciaPortType")
 @WebContext(authMethod = "CLIENT-CERT", contextRoot = "/htz-foundation", transportGuarantee = "CONFIDENTIAL", secureWSDLAccess = true)
 @SecurityDomain("JBossWS-Secure")
-@HandlerChain(file = "META-INF/handler-chain-ptu.xml")
+@HandlerChain(file = "/META-INF/handler-chain-ptu.xml")
 public class PtuInsistenceWSv7000 extends PtuGenericWS implements PedidoInsistenciaPortType {
 
 	/*

@@ -28,7 +28,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
 @WebService(serviceName = "ConsultaDadosBeneficiario", portName = "ConsultaDadosBeneficiarioPort", targetNamespace = "http://ptu.unimed.coop.br/consultadadosbeneficiario/webservices/V70_00", endpointInterface = "br.coop.unimed.ptu.ws.v7000.ConsultaDadosBeneficiarioPortType")
 @WebContext(authMethod = "CLIENT-CERT", contextRoot = "/htz-foundation", transportGuarantee = "CONFIDENTIAL", secureWSDLAccess = true)
 @SecurityDomain("JBossWS-Secure")
-@HandlerChain(file = "META-INF/handler-chain-ptu.xml")
+@HandlerChain(file = "/META-INF/handler-chain-ptu.xml")
 public class PtuInsuranceUserQueryWSv7000 extends PtuGenericWS implements ConsultaDadosBeneficiarioPortType {
     
     /*

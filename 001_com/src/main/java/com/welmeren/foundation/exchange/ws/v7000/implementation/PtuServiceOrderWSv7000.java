@@ -27,7 +27,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
 @WebService(serviceName = "OrdemServico", portName = "OrdemServicoPort", targetNamespace = "http://ptu.unimed.coop.br/ordemservico/webservices/V70_00", endpointInterface = "br.coop.unimed.ptu.ws.v7000.OrdemServicoPortType")
 @WebContext(authMethod = "CLIENT-CERT", contextRoot = "/htz-foundation", transportGuarantee = "CONFIDENTIAL", secureWSDLAccess = true)
 @SecurityDomain("JBossWS-Secure")
-@HandlerChain(file = "META-INF/handler-chain-ptu.xml")
+@HandlerChain(file = "/META-INF/handler-chain-ptu.xml")
 public class PtuServiceOrderWSv7000 extends PtuGenericWS implements OrdemServicoPortType {
     
     /*

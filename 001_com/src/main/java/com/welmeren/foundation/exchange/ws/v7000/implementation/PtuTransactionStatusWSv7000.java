@@ -28,7 +28,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
 @WebService(serviceName = "StatusTransacao", portName = "StatusTransacaoPortType", targetNamespace = "http://ptu.unimed.coop.br/statustransacao/webservices/V70_00", endpointInterface = "br.coop.unimed.ptu.ws.v7000.StatusTransacaoPortType")
 @WebContext(authMethod = "CLIENT-CERT", contextRoot = "/htz-foundation", transportGuarantee = "CONFIDENTIAL", secureWSDLAccess = true)
 @SecurityDomain("JBossWS-Secure")
-@HandlerChain(file = "META-INF/handler-chain-ptu.xml")
+@HandlerChain(file = "/META-INF/handler-chain-ptu.xml")
 public class PtuTransactionStatusWSv7000 extends PtuGenericWS implements StatusTransacaoPortType {
 
 	/*

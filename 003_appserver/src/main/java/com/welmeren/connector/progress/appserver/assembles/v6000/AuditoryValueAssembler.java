@@ -2,8 +2,8 @@ package com.welmeren.connector.progress.appserver.assembles.v6000;
 
 import com.melratro.ems.progress.ProgressBean;
 import com.progress.open4gl.ProResultSet;
-import com.welmeren.connector.progress.appserver.progressdata.v6000.AuditoryProgressValue;
-import com.welmeren.connector.progress.appserver.progressdata.v6000.AuditoryServiceProgressValue;
+import com.welmeren.connector.progress.appserver.progressdata.v7000.AuditoryProgressValue;
+import com.welmeren.connector.progress.appserver.progressdata.v7000.AuditoryServiceProgressValue;
 import com.welmeren.foundation.exchange.common.util.DateUtils;
 import com.welmeren.foundation.exchange.connector.data.ConfirmationData;
 import com.welmeren.foundation.exchange.connector.data.ResponseAuditoryData;

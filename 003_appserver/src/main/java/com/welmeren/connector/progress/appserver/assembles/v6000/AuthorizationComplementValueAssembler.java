@@ -1,10 +1,10 @@
 package com.welmeren.connector.progress.appserver.assembles.v6000;
 
 import com.progress.open4gl.ProResultSet;
-import com.welmeren.connector.progress.appserver.progressdata.v6000.AuthorizationComplementProgressValue;
-import com.welmeren.connector.progress.appserver.progressdata.v6000.AuthorizationComplementQuimioProgressValue;
-import com.welmeren.connector.progress.appserver.progressdata.v6000.AuthorizationComplementRadioProgressValue;
-import com.welmeren.connector.progress.appserver.progressdata.v6000.AuthorizationComplementServiceProgressValue;
+import com.welmeren.connector.progress.appserver.progressdata.v7000.AuthorizationComplementProgressValue;
+import com.welmeren.connector.progress.appserver.progressdata.v7000.AuthorizationComplementQuimioProgressValue;
+import com.welmeren.connector.progress.appserver.progressdata.v7000.AuthorizationComplementRadioProgressValue;
+import com.welmeren.connector.progress.appserver.progressdata.v7000.AuthorizationComplementServiceProgressValue;
 import com.welmeren.foundation.exchange.common.util.DateUtils;
 import com.welmeren.foundation.exchange.connector.data.RequestAuthorizationAttachChemotherapyData;
 import com.welmeren.foundation.exchange.connector.data.RequestAuthorizationAttachRadiotherapyData;
