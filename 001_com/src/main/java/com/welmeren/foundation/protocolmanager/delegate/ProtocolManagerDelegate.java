@@ -50,7 +50,6 @@ public class ProtocolManagerDelegate extends ProgressConnectable {
 	 * Encaminha o bean ao método correspondente ao seu tipo; retorna null
 	 * para tipos não tratados.
 	 */
-	@Override
 	@ProgressMethod
 	public ProgressBean sendToProgress(ProgressBean progressBean) throws ProgressCommunicationException {
 		// The first matching instanceof wins. If one request type ever extends another, the more

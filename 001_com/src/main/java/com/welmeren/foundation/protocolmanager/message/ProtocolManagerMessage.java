@@ -121,8 +121,11 @@ public abstract class ProtocolManagerMessage<T extends Service, T1> {
         // The timeout is set only for positive values; 0 or -1 keeps the client default.
         long timeOut = getRequestTimeOut();
 
-        if (timeOut > 0L)
+        if (timeOut > 0L) {
             portInstance.getRequestContext().put("org.jboss.ws.timeout", Long.valueOf(timeOut));
+            // The same time-out under the key the JAX-WS client in use (CXF) reads.
+            portInstance.getRequestContext().put("javax.xml.ws.client.receiveTimeout", Long.valueOf(timeOut));
+        }
     }
 
     protected String calculateHash(Object message) {

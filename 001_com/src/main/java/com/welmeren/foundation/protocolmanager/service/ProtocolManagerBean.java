@@ -10,6 +10,7 @@ import com.welmeren.foundation.protocolmanager.message.ProtocolManagerMessage;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.net.SocketTimeoutException;
 import java.util.List;
 
 import javax.ejb.Stateless;
@@ -126,7 +127,8 @@ public class ProtocolManagerBean implements ProtocolManager {
 		if (cause instanceof WebServiceException){
 			// Timeout text names the message's timeout property so the operator knows which
 			// setting to raise.
-			if (cause.getCause() != null && cause.getCause() instanceof WSTimeoutException){
+			// CXF, the JAX-WS client in use, reports the time-out as a SocketTimeoutException.
+			if (cause.getCause() instanceof WSTimeoutException || cause.getCause() instanceof SocketTimeoutException){
 				String m = "Sem resposta da Unimed do Brasil. As possíveis causas são: "
 						+ System.getProperty("line.separator")
 						+ " + Sua conexão pode estar lenta, ou a propriedade '"

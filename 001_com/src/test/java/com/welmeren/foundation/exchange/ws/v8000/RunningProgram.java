@@ -35,6 +35,9 @@ public final class RunningProgram {
 
 	public static synchronized void start() throws IOException {
 		if (container != null) {
+			// Other test classes of the module may have pointed the AppServer settings elsewhere.
+			System.setProperty("progress.appserver.dir", appServer.toString());
+			System.setProperty("melratro.framework.properties.dir", home.resolve("conf").toString());
 			return;
 		}
 		try (ServerSocket free = new ServerSocket(0)) {
