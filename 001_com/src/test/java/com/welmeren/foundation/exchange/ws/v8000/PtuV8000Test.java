@@ -45,6 +45,36 @@ class PtuV8000Test {
 		RunningProgram.answer("atfa/fchptuauthorization/requestAuthorization.6.csv",
 				"sqItem;serviceType;serviceCode;serviceDescription;authorizedAmount;authorizationStatus;denialMessages;ds-mens-espec\n"
 						+ "1;0;10101012;CONSULTA;1;2;;\n");
+		RunningProgram.answer("atfa/fchptutransactionstatus/requestTransactionStatus.2.csv",
+				"healthProviderCode;insuranceCompanyCode;transactionId;insuranceTransactionId;confirmationStatus;expirationDate;observation;tp-sexo;dt-nasc\n"
+						+ "0032;0064;311001;777311;2;2026-12-31;EM ANALISE;1;1980-05-04\n");
+		RunningProgram.answer("atfa/fchptutransactionstatus/requestTransactionStatus.3.csv",
+				"sqItem;serviceType;serviceCode;serviceDescription;requestAmount;authorizationResponse;denialMessages;cd-mens-espec\n1;0;10101012;CONSULTA;1;2;;\n");
+		RunningProgram.answer("atfa/fchptuinsuranceuserquery/requestInsuranceUserQuery.2.csv",
+				"healthProviderCode;confirmationStatus;errorCode;transactionId\n0064;S;0;312001\n");
+		RunningProgram.answer("atfa/fchptuinsuranceuserquery/requestInsuranceUserQuery.3.csv",
+				"insuranceUserName;birthdate;companyName;insuranceUserCode;insuranceUserFullName;contractName;accommodationType;contractRange;billingPlace;attendancePlace;inclusiondate;exclusiondate;contractExpirationdate;insuranceUserSex;cardVersion;cd-rede;id-plano\n"
+						+ "JOSE;1980-05-04;EMPRESA X;0012345678901;JOSE DE SOUZA;PLANO Y;A;1;1;1;2020-01-01;;2030-01-01;1;1;1;1\n");
+		RunningProgram.answer("atfa/fchptuproviderquery/requestProviderQuery.2.csv",
+				"healthProviderCode;transactionId;confirmationStatus;errorCode\n0064;313001;S;0\n");
+		RunningProgram.answer("atfa/fchptuproviderquery/requestProviderQuery.3.csv",
+				"providerName;providerCode;physicianSpecialityCode;highCostProvider;tpRedeMIN\nCLINICA BOA SAUDE;345;1;0;1\n");
+		RunningProgram.answer("atfa/fchptuactiveinsuranceuserquery/requestActiveInsuranceUserQuery.2.csv",
+				"healthProviderCode;queryStatus;qtBeneficiariosCoPf;qtBeneficiariosCoPj;qtBeneficiariosPpPf;qtBeneficiariosPpPj\n0064;1;4321;10;20;30\n");
+		RunningProgram.answer("atfa/fchptuauditory/requestAuditory.3.csv", "healthProviderCode;confirmationCode\n0064;1\n");
+		RunningProgram.answer("atfa/fchptuautorizaordemservico/requestAuthorization.3.csv", "healthProviderCode;confirmationCode\n0064;1\n");
+		RunningProgram.answer("atfa/fchptuauthorizationcomplement/requestAuthorizationComplement.5.csv",
+				"healthProviderCode;transactionId;insuranceUserName;expirationdate;authorizationType;accomodationType;observation;ptuVersion;tp-sexo;dt-nasc\n"
+						+ "0064;777319;MARIA DA SILVA;2026-12-31;1;A;COMPLEMENTO AUTORIZADO;080;1;1980-05-04\n");
+		RunningProgram.answer("atfa/fchptuauthorizationcomplement/requestAuthorizationComplement.6.csv",
+				"sqItem;serviceType;serviceCode;serviceDescription;authorizedAmount;authorizationStatus;denialMessages;ds-mens-espec\n1;0;10101012;CONSULTA;1;2;;\n");
+		RunningProgram.answer("atfa/fchptuserviceorder/requestServiceOrder.5.csv", "healthProviderCode;transactionId;observation\n0064;777320;ORDEM RECEBIDA\n");
+		RunningProgram.answer("atfa/fchptuserviceorder/requestServiceOrder.6.csv",
+				"sqItem;serviceType;serviceCode;serviceDescription;authorizedAmount;authorizationStatus;denialMessages;ds-mens-espec\n1;0;10101012;CONSULTA;1;2;;\n");
+		confirmation("atfa/fchptucancellation/requestCancellation");
+		confirmation("atfa/fchptuinsistence/requestInsistence");
+		confirmation("atfa/fchptudecursodeprazo/decursoDePrazo");
+		confirmation("atfa/fchptucomunicacaointernacaoalta/requestCommunicationInternmentDischarge");
 	}
 
 	@Test
@@ -106,7 +136,6 @@ class PtuV8000Test {
 
 	@Test
 	void cancellationIsConfirmedByTheAppServer() throws Exception {
-		confirmation("atfa/fchptucancellation/requestCancellation");
 		String answer = RunningProgram.post("001_com/PtuCancellationWSv8000", ws("cancelamentoWS", "cancelamento", "309001",
 				"<p:numeroTransacaoPrestadora>309001</p:numeroTransacaoPrestadora><p:numeroVersaoPTU>080</p:numeroVersaoPTU><p:descricaoMotivo>DESISTENCIA</p:descricaoMotivo>"));
 		assertTrue(answer.contains("identificacaoConfirmacao") || answer.contains("confirmacao"), answer);
@@ -115,7 +144,6 @@ class PtuV8000Test {
 
 	@Test
 	void insistenceIsConfirmedByTheAppServer() throws Exception {
-		confirmation("atfa/fchptuinsistence/requestInsistence");
 		String answer = RunningProgram.post("001_com/PtuInsistenceWSv8000", ws("pedidoInsistenciaWS", "pedidoInsistencia", "310001",
 				"<p:numeroTransacaoPrestadora>310001</p:numeroTransacaoPrestadora><p:numeroVersaoPTU>080</p:numeroVersaoPTU><p:mensagemLivre>URGENTE</p:mensagemLivre>"));
 		assertTrue(answer.contains("confirmacao"), answer);
@@ -124,11 +152,6 @@ class PtuV8000Test {
 
 	@Test
 	void transactionStatusComesFromTheAppServer() throws Exception {
-		RunningProgram.answer("atfa/fchptutransactionstatus/requestTransactionStatus.2.csv",
-				"healthProviderCode;insuranceCompanyCode;transactionId;insuranceTransactionId;confirmationStatus;expirationDate;observation;tp-sexo;dt-nasc\n"
-						+ "0032;0064;311001;777311;2;2026-12-31;EM ANALISE;1;1980-05-04\n");
-		RunningProgram.answer("atfa/fchptutransactionstatus/requestTransactionStatus.3.csv",
-				"sqItem;serviceType;serviceCode;serviceDescription;requestAmount;authorizationResponse;denialMessages;cd-mens-espec\n1;0;10101012;CONSULTA;1;2;;\n");
 		String answer = RunningProgram.post("001_com/PtuTransactionStatusWSv8000", ws("statusTransacaoWS", "statusTransacao", "311001",
 				"<p:numeroTransacaoPrestadora>311001</p:numeroTransacaoPrestadora><p:numeroVersaoPTU>080</p:numeroVersaoPTU>"));
 		assertTrue(answer.contains("777311"), answer);
@@ -136,11 +159,6 @@ class PtuV8000Test {
 
 	@Test
 	void beneficiaryQueryComesFromTheAppServer() throws Exception {
-		RunningProgram.answer("atfa/fchptuinsuranceuserquery/requestInsuranceUserQuery.2.csv",
-				"healthProviderCode;confirmationStatus;errorCode;transactionId\n0064;S;0;312001\n");
-		RunningProgram.answer("atfa/fchptuinsuranceuserquery/requestInsuranceUserQuery.3.csv",
-				"insuranceUserName;birthdate;companyName;insuranceUserCode;insuranceUserFullName;contractName;accommodationType;contractRange;billingPlace;attendancePlace;inclusiondate;exclusiondate;contractExpirationdate;insuranceUserSex;cardVersion;cd-rede;id-plano\n"
-						+ "JOSE;1980-05-04;EMPRESA X;0012345678901;JOSE DE SOUZA;PLANO Y;A;1;1;1;2020-01-01;;2030-01-01;1;1;1;1\n");
 		String answer = RunningProgram.post("001_com/PtuInsuranceUserQueryWSv8000", ws("consultaDadosBeneficiarioWS", "consultaDadosBeneficiario", "312001",
 				"<p:numeroTransacaoPrestadora>312001</p:numeroTransacaoPrestadora><p:codigoUnimed>64</p:codigoUnimed><p:codigoIdentificacao>0012345678901</p:codigoIdentificacao><p:numeroVersaoPTU>080</p:numeroVersaoPTU>"));
 		assertTrue(answer.contains("JOSE DE SOUZA") || answer.contains("JOSE"), answer);
@@ -148,10 +166,6 @@ class PtuV8000Test {
 
 	@Test
 	void providerQueryComesFromTheAppServer() throws Exception {
-		RunningProgram.answer("atfa/fchptuproviderquery/requestProviderQuery.2.csv",
-				"healthProviderCode;transactionId;confirmationStatus;errorCode\n0064;313001;S;0\n");
-		RunningProgram.answer("atfa/fchptuproviderquery/requestProviderQuery.3.csv",
-				"providerName;providerCode;physicianSpecialityCode;highCostProvider;tpRedeMIN\nCLINICA BOA SAUDE;345;1;0;1\n");
 		String answer = RunningProgram.post("001_com/PtuProviderQueryWSv8000", ws("consultaDadosPrestadorWS", "consultaDadosPrestador", "313001",
 				"<p:numeroTransacaoPrestadora>313001</p:numeroTransacaoPrestadora><p:nomePrestador>CLINICA</p:nomePrestador><p:numeroVersaoPTU>080</p:numeroVersaoPTU>"));
 		assertTrue(answer.contains("CLINICA BOA SAUDE"), answer);
@@ -159,8 +173,6 @@ class PtuV8000Test {
 
 	@Test
 	void activeUserCountComesFromTheAppServer() throws Exception {
-		RunningProgram.answer("atfa/fchptuactiveinsuranceuserquery/requestActiveInsuranceUserQuery.2.csv",
-				"healthProviderCode;queryStatus;qtBeneficiariosCoPf;qtBeneficiariosCoPj;qtBeneficiariosPpPf;qtBeneficiariosPpPj\n0064;1;4321;10;20;30\n");
 		String answer = RunningProgram.post("001_com/PtuActiveInsuranceUsersQueryWSv8000", ws("requisicaoContagemBeneficiariosWS", "requisicaoContagemBeneficiarios", "314001",
 				"<p:dataReferencia><p:anoReferencia>2026</p:anoReferencia><p:mesReferencia>11</p:mesReferencia></p:dataReferencia><p:numeroVersaoPTU>080</p:numeroVersaoPTU>"));
 		assertTrue(answer.contains("4321"), answer);
@@ -168,7 +180,6 @@ class PtuV8000Test {
 
 	@Test
 	void processTermIsConfirmedByTheAppServer() throws Exception {
-		confirmation("atfa/fchptudecursodeprazo/decursoDePrazo");
 		String answer = RunningProgram.post("001_com/PtuCommunicationProcessTermWSv8000", ws("comunicacaoDecursoPrazoWS", "comunicacaoDecursoPrazo", "315001",
 				"<p:numeroTransacaoPrestadora>315001</p:numeroTransacaoPrestadora><p:numeroVersaoPTU>080</p:numeroVersaoPTU>"));
 		assertTrue(answer.contains("confirmacao"), answer);
@@ -177,7 +188,6 @@ class PtuV8000Test {
 
 	@Test
 	void internmentDischargeIsConfirmedByTheAppServer() throws Exception {
-		confirmation("atfa/fchptucomunicacaointernacaoalta/requestCommunicationInternmentDischarge");
 		String answer = RunningProgram.post("001_com/PtuCommunicationInternmentDischargeWSv8000", ws("comunicacaoInternacaoAltaWS", "comunicacaoInternacaoAlta", "316001",
 				"<p:numeroTransacaoPrestadora>316001</p:numeroTransacaoPrestadora><p:identificacaoBeneficiario><p:codigoUnimed>64</p:codigoUnimed><p:codigoIdentificacao>0012345678901</p:codigoIdentificacao><p:numeroViaCartao>1</p:numeroViaCartao></p:identificacaoBeneficiario>"
 						+ "<p:idRN>N</p:idRN><p:dataEvento>2026-12-02</p:dataEvento><p:tpEvento>A</p:tpEvento><p:numeroVersaoPTU>080</p:numeroVersaoPTU>"));
@@ -196,7 +206,6 @@ class PtuV8000Test {
 
 	@Test
 	void auditoryAnswerIsConfirmedByTheAppServer() throws Exception {
-		RunningProgram.answer("atfa/fchptuauditory/requestAuditory.3.csv", "healthProviderCode;confirmationCode\n0064;1\n");
 		String answer = RunningProgram.post("001_com/PtuAuditoryWSv8000", ws("respostaAuditoriaWS", "respostaAuditoria", "317001",
 				"<p:numeroTransacaoPrestadora>317001</p:numeroTransacaoPrestadora><p:numeroTransacaoOrigemBeneficiario>777317</p:numeroTransacaoOrigemBeneficiario>"
 						+ "<p:dataValidadeAutorizacao>2026-12-31</p:dataValidadeAutorizacao><p:tpAutorizacao>1</p:tpAutorizacao><p:numeroVersaoPTU>080</p:numeroVersaoPTU>"
@@ -208,7 +217,6 @@ class PtuV8000Test {
 
 	@Test
 	void serviceOrderAuthorizationIsConfirmedByTheAppServer() throws Exception {
-		RunningProgram.answer("atfa/fchptuautorizaordemservico/requestAuthorization.3.csv", "healthProviderCode;confirmationCode\n0064;1\n");
 		String answer = RunningProgram.post("001_com/PtuServiceOrderAuthorizationWSv8000", ws("autorizacaoOrdemServicoWS", "autorizacaoOrdemServico", "318001",
 				"<p:codigoUnimedSolicitante>32</p:codigoUnimedSolicitante><p:numeroTransacaoUnimedSolicitante>318000</p:numeroTransacaoUnimedSolicitante>"
 						+ "<p:numeroTransacaoPrestadora>318001</p:numeroTransacaoPrestadora><p:numeroTransacaoOrigemBeneficiario>777318</p:numeroTransacaoOrigemBeneficiario>"
@@ -220,11 +228,6 @@ class PtuV8000Test {
 
 	@Test
 	void complementIsAnsweredFromTheAppServer() throws Exception {
-		RunningProgram.answer("atfa/fchptuauthorizationcomplement/requestAuthorizationComplement.5.csv",
-				"healthProviderCode;transactionId;insuranceUserName;expirationdate;authorizationType;accomodationType;observation;ptuVersion;tp-sexo;dt-nasc\n"
-						+ "0064;777319;MARIA DA SILVA;2026-12-31;1;A;COMPLEMENTO AUTORIZADO;080;1;1980-05-04\n");
-		RunningProgram.answer("atfa/fchptuauthorizationcomplement/requestAuthorizationComplement.6.csv",
-				"sqItem;serviceType;serviceCode;serviceDescription;authorizedAmount;authorizationStatus;denialMessages;ds-mens-espec\n1;0;10101012;CONSULTA;1;2;;\n");
 		String answer = RunningProgram.post("001_com/PtuAuthorizationComplementWSv8000", ws("pedidoComplementoAutorizacaoWS", "pedidoComplementoAutorizacao", "319001",
 				"<p:numeroTransacaoPrestadora>319001</p:numeroTransacaoPrestadora><p:numeroTransacaoOriginalPrestadora>123001</p:numeroTransacaoOriginalPrestadora>"
 						+ "<p:identificacaoBeneficiario><p:codigoUnimed>64</p:codigoUnimed><p:codigoIdentificacao>0012345678901</p:codigoIdentificacao></p:identificacaoBeneficiario>"
@@ -236,9 +239,6 @@ class PtuV8000Test {
 
 	@Test
 	void serviceOrderIsAnsweredFromTheAppServer() throws Exception {
-		RunningProgram.answer("atfa/fchptuserviceorder/requestServiceOrder.5.csv", "healthProviderCode;transactionId;observation\n0064;777320;ORDEM RECEBIDA\n");
-		RunningProgram.answer("atfa/fchptuserviceorder/requestServiceOrder.6.csv",
-				"sqItem;serviceType;serviceCode;serviceDescription;authorizedAmount;authorizationStatus;denialMessages;ds-mens-espec\n1;0;10101012;CONSULTA;1;2;;\n");
 		String answer = RunningProgram.post("001_com/PtuServiceOrderWSv8000", ws("ordemServicoWS", "ordemServico", "320001",
 				"<p:identificacaoBeneficiario><p:codigoUnimed>64</p:codigoUnimed><p:codigoIdentificacao>0012345678901</p:codigoIdentificacao><p:numeroViaCartao>1</p:numeroViaCartao></p:identificacaoBeneficiario>"
 						+ "<p:idUrgenciaEmergencia>N</p:idUrgenciaEmergencia><p:dataValidadeAutorizacao>2026-12-31</p:dataValidadeAutorizacao>"
@@ -248,5 +248,113 @@ class PtuV8000Test {
 						+ "<p:blocoServicoAutorizado><p:servicoAutorizado><p:servico><p:sqitem>1</p:sqitem><p:tipoTabela>0</p:tipoTabela><p:codigoServico>10101012</p:codigoServico></p:servico>"
 						+ "<p:quantidadeServico>1</p:quantidadeServico><p:tpAnexo>0</p:tpAnexo></p:servicoAutorizado></p:blocoServicoAutorizado>"));
 		assertTrue(answer.contains("777320"), answer);
+	}
+
+	static String send(String operation, String parameter, String fields) throws Exception {
+		return RunningProgram.post("001_com/WsdPtuSenderWSv8000", "<s:" + operation + " xmlns:s=\"http://implementation.v8000.ws.exchange.foundation.welmeren.com/\"><"
+				+ parameter + "><healthProviderCode>0032</healthProviderCode>" + fields + "</" + parameter + "></s:" + operation + ">");
+	}
+
+	@Test
+	void senderTransactionStatusComesBackFromThePeer() throws Exception {
+		String answer = send("requestTransactionStatus", "transactionStatus", "<transactionId>411001</transactionId><insuranceCompanyCode>0064</insuranceCompanyCode><versaoPtu>080</versaoPtu>");
+		assertTrue(answer.contains("<insuranceTransactionId>777311<"), answer);
+	}
+
+	@Test
+	void senderCancellationIsConfirmedByThePeer() throws Exception {
+		String answer = send("requestCancellation", "cancellation", "<transactionId>412001</transactionId><descricaoMotivo>DESISTENCIA</descricaoMotivo>"
+				+ "<insuranceUserCode>00640012345678901</insuranceUserCode><versaoPtu>080</versaoPtu>");
+		assertTrue(answer.contains("<confirmationCode>1<"), answer);
+	}
+
+	@Test
+	void senderInsistenceIsConfirmedByThePeer() throws Exception {
+		String answer = send("requestInsistence", "insistence", "<transactionId>413001</transactionId><insuranceCompanyCode>0064</insuranceCompanyCode><requestMessage>URGENTE</requestMessage>"
+				+ "<versaoPtu>080</versaoPtu>");
+		assertTrue(answer.contains("<confirmationCode>1<"), answer);
+	}
+
+	@Test
+	void senderBeneficiaryQueryComesBackFromThePeer() throws Exception {
+		String answer = send("requestInsuranceUser", "requestInsuranceUserQuery", "<transactionId>414001</transactionId><insuranceCompanyCode>0064</insuranceCompanyCode>"
+				+ "<insuranceUserCode>00640012345678901</insuranceUserCode><versaoPtu>080</versaoPtu>");
+		assertTrue(answer.contains("JOSE DE SOUZA"), answer);
+	}
+
+	@Test
+	void senderProviderQueryComesBackFromThePeer() throws Exception {
+		String answer = send("requestProviderQuery", "providerQuery", "<transactionId>415001</transactionId><insuranceCompanyCode>0064</insuranceCompanyCode><providerName>CLINICA</providerName>"
+				+ "<versaoPtu>080</versaoPtu>");
+		assertTrue(answer.contains("CLINICA BOA SAUDE"), answer);
+	}
+
+	@Test
+	void senderActiveUserCountComesBackFromThePeer() throws Exception {
+		String answer = send("activeInsuranceUserQuery", "requestActiveInsuranceUser", "<transactionId>416001</transactionId><queryMonth>11</queryMonth><queryYear>2026</queryYear><versaoPTU>080</versaoPTU>");
+		assertTrue(answer.contains("<qtBeneficiariosCoPf>4321<"), answer);
+	}
+
+	@Test
+	void senderProcessTermIsConfirmedByThePeer() throws Exception {
+		String answer = send("communicationProcessTerm", "requestCommunicationProcessTerm", "<transactionId>417001</transactionId><insuranceCompanyCode>0064</insuranceCompanyCode><versaoPtu>080</versaoPtu>");
+		assertTrue(answer.contains("<confirmationCode>1<"), answer);
+	}
+
+	@Test
+	void senderInternmentDischargeIsConfirmedByThePeer() throws Exception {
+		String answer = send("ComunicacaoInternacaoAlta", "comunicacaoInternacaoAlta", "<transactionId>418001</transactionId><cardVersion>1</cardVersion><dataEvento>02122026</dataEvento><idRn>N</idRn>"
+				+ "<insuranceCompanyCode>0064</insuranceCompanyCode><insuranceUserCode>0012345678901</insuranceUserCode><ptuVersion>080</ptuVersion>"
+				+ "<tpEvento>A</tpEvento>");
+		assertTrue(answer.contains("<confirmationCode>1<"), answer);
+	}
+
+	@Test
+	void senderConsultaA1100CarriesThePeersFault() throws Exception {
+		String answer = send("requestConsultaA1100", "consultaA1100", "<transactionId>419001</transactionId><dataSolicitacao>01122026</dataSolicitacao><insuranceCompanyCode>0064</insuranceCompanyCode>"
+				+ "<versaoPtu>080</versaoPtu>");
+		assertTrue(answer.contains("Mensagem não implementada no lado da Operadora"), answer);
+	}
+
+	@Test
+	void senderAuditoryAnswerIsConfirmedByThePeer() throws Exception {
+		String answer = send("responseAuditory", "auditory", "<transactionId>420001</transactionId><authorizationType>1</authorizationType><executantCompanyCode>0064</executantCompanyCode>"
+				+ "<expirationDate>31122026</expirationDate><observation>AUDITADO</observation><services><serviceCode>10101012</serviceCode>"
+				+ "<serviceDescription>CONSULTA</serviceDescription><serviceType>0</serviceType><sqItem>1</sqItem>"
+				+ "<authorizationStatus>2</authorizationStatus><authorizedAmount>1</authorizedAmount></services><versaoPtu>080</versaoPtu>");
+		assertTrue(answer.contains("<confirmationCode>1<"), answer);
+	}
+
+	@Test
+	void senderServiceOrderAuthorizationIsConfirmedByThePeer() throws Exception {
+		String answer = send("serviceOrderAuthorization", "serviceOrderAuthorization", "<transactionId>421001</transactionId><cdUnimedBeneficiario>0064</cdUnimedBeneficiario>"
+				+ "<cdUnimedSolicitante>0032</cdUnimedSolicitante><dtValidade>31122026</dtValidade><nrIdentSolicitante>421000</nrIdentSolicitante>"
+				+ "<observacao>ORDEM OK</observacao><servicos><serviceCode>10101012</serviceCode><serviceDescription>CONSULTA</serviceDescription>"
+				+ "<serviceType>0</serviceType><sqItem>1</sqItem><idAutorizacao>2</idAutorizacao><qtAutorizada>1</qtAutorizada></servicos>"
+				+ "<versaoPtu>080</versaoPtu>");
+		assertTrue(answer.contains("<confirmationCode>1<"), answer);
+	}
+
+	@Test
+	void senderComplementComesBackFromThePeer() throws Exception {
+		String answer = send("authorizationComplement", "requestComplement", "<transactionId>422001</transactionId><parentTransactionId>555001</parentTransactionId><idAnexo>N</idAnexo><idLiminar>N</idLiminar>"
+				+ "<guideType>1</guideType><insuranceUserCode>00640012345678901</insuranceUserCode><services><serviceCode>10101012</serviceCode>"
+				+ "<serviceDescription>CONSULTA</serviceDescription><serviceType>0</serviceType><sqItem>1</sqItem><requestAmount>1</requestAmount>"
+				+ "<tpAnexo>0</tpAnexo><unMedicamento>0</unMedicamento></services><tpAcomodacao>A</tpAcomodacao><versaoPtu>080</versaoPtu>");
+		assertTrue(answer.contains("COMPLEMENTO AUTORIZADO"), answer);
+	}
+
+	@Test
+	void senderServiceOrderComesBackFromThePeer() throws Exception {
+		String answer = send("requestServiceOrder", "serviceOrder", "<transactionId>423001</transactionId><attendanceType>N</attendanceType><cardVersion>1</cardVersion><cdIBGE>3550308</cdIBGE>"
+				+ "<councilCode>1234</councilCode><councilCodeType>CRM</councilCodeType><councilState>SP</councilState>"
+				+ "<expirationDate>31122026</expirationDate><idAcidente>9</idAcidente><idAnexo>N</idAnexo><idLiminar>N</idLiminar><idRN>N</idRN>"
+				+ "<insuranceCompanyCode>0064</insuranceCompanyCode><insuranceTransactionId>777423</insuranceTransactionId>"
+				+ "<insuranceUserCode>0012345678901</insuranceUserCode><insuranceUserName>MARIA DA SILVA</insuranceUserName>"
+				+ "<nrVerTiss>3.03.03</nrVerTiss><requirerProviderName>CLINICA</requirerProviderName><servicesOrder>"
+				+ "<authorizedAmount>1</authorizedAmount><serviceCode>10101012</serviceCode><serviceDescription>CONSULTA</serviceDescription>"
+				+ "<serviceType>0</serviceType><sqItem>1</sqItem><tpAnexo>0</tpAnexo><unMedicamento>0</unMedicamento></servicesOrder>"
+				+ "<solicitantTransactionId>423000</solicitantTransactionId><tipoGuia>2</tipoGuia><versaoPtu>080</versaoPtu>");
+		assertTrue(answer.contains("ORDEM RECEBIDA"), answer);
 	}
 }

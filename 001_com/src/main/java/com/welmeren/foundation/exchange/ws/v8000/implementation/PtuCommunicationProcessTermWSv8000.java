@@ -24,7 +24,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
  * SOAP endpoint for version 8000 time-limit expiry notices, answered with a confirmation.
  */
 @Stateless
-@WebService(serviceName = "ComunicacaoDecursoPrazo", portName = "comunicacaoDecursoPrazoPort", endpointInterface = "br.coop.unimed.ptu.ws.v8000.ComunicacaoDecursoPrazoPortType", targetNamespace = "http://ptu.unimed.coop.br/comunicacaoDecursoPrazo/webservices/V80_00")
+@WebService(serviceName = "comunicacaoDecursoPrazo", portName = "comunicacaoDecursoPrazoPort", endpointInterface = "br.coop.unimed.ptu.ws.v8000.ComunicacaoDecursoPrazoPortType", targetNamespace = "http://ptu.unimed.coop.br/comunicacaoDecursoPrazo/webservices/V80_00")
 @WebContext(contextRoot = "/htz-foundation", transportGuarantee = "CONFIDENTIAL", authMethod = "CLIENT-CERT", secureWSDLAccess = true)
 @SecurityDomain("JBossWS-Secure")
 @HandlerChain(file = "/META-INF/handler-chain-ptu.xml")

@@ -26,7 +26,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
  */
 @Stateless
 @WebService(
-		serviceName = "AutorizacaoOrdemServico",
+		serviceName = "autorizacaoOrdemServico",
 		portName = "AutorizacaoOrdemServicoPort",
 		targetNamespace = "http://ptu.unimed.coop.br/autorizacaoordemservico/webservices/V80_00",
 		endpointInterface = "br.coop.unimed.ptu.ws.v8000.AutorizacaoOrdemServicoPortType")
