@@ -1,30 +1,38 @@
 package com.melratro.saude.delegate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import br.gov.vellavo.tissnet.ws.v30201.MensagemTISS;
 
 import com.welmeren.connector.progress.appserver.assembles.tiss.MensagemTissBuilder;
+import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.AttachInvoiceGroupImpl;
 import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.CancelProcedureSolicitationImpl;
+import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.InvoiceGroupImpl;
+import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.ProcedureSolicitationImpl;
 import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.InsuranceUserCommunicationImpl;
 import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.InvoiceGroupStatusImpl;
 import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.ProcedureSolicitationStatusImpl;
 import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.ReturnDemonstrativeSolicitationImpl;
 import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.VerifyEligibilityImpl;
+import com.welmeren.connector.progress.appserver.progressdata.tiss.validations.BeneficiaryDocumentProgressValue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
 
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestInfo;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
@@ -43,17 +51,25 @@ class MessagesDelegateTest {
 	@TempDir
 	static Path folder;
 
+	/** The AppServer stand-in's folder of the running test. */
+	static Path appServer;
+
 	@BeforeAll
 	static void appServer() throws Exception {
 		Files.write(folder.resolve("progress.properties"),
 				Arrays.asList("progress.appserver.url=AppServer://127.0.0.1:5162/tiss", "progress.appserver.user=tiss"));
 		System.setProperty("melratro.framework.properties.dir", folder.toString());
-		System.setProperty("progress.appserver.dir", folder.toString());
+	}
+
+	@BeforeEach
+	void appServerFolder(TestInfo test) throws Exception {
+		appServer = Files.createDirectories(folder.resolve(test.getTestMethod().get().getName()));
+		System.setProperty("progress.appserver.dir", appServer.toString());
 	}
 
 	/** The answer file NAME.N.csv of the stand-in: a header line and rows. */
 	static void answer(String procedure, int position, String... lines) throws Exception {
-		Path file = folder.resolve(procedure + "." + position + ".csv");
+		Path file = appServer.resolve(procedure + "." + position + ".csv");
 		Files.createDirectories(file.getParent());
 		Files.write(file, Arrays.asList(lines), StandardCharsets.UTF_8);
 	}
@@ -68,7 +84,7 @@ class MessagesDelegateTest {
 	}
 
 	static String calls() throws Exception {
-		return new String(Files.readAllBytes(folder.resolve("calls.log")), StandardCharsets.UTF_8);
+		return new String(Files.readAllBytes(appServer.resolve("calls.log")), StandardCharsets.UTF_8);
 	}
 
 	static MensagemTISS message(String tipoTransacao, String body) throws Exception {
@@ -92,10 +108,7 @@ class MessagesDelegateTest {
 		answer(procedure, 12, "id;doctoId;parentId", "1;1;0");
 		answer(procedure, 13, "id;registroANS;numeroCarteira;nomeBeneficiario;respostaSolicitacao",
 				"1;123456;00420000123;MARIA DA SILVA;S");
-		MensagemTISS request = message("VERIFICA_ELEGIBILIDADE", "<verificaElegibilidade><dadosPrestador>"
-				+ "<codigoPrestadorNaOperadora>0042</codigoPrestadorNaOperadora><nomeContratado>Clinica</nomeContratado>"
-				+ "</dadosPrestador><numeroCarteira>00420000123</numeroCarteira><nomeBeneficiario>MARIA DA SILVA</nomeBeneficiario>"
-				+ "</verificaElegibilidade>");
+		MensagemTISS request = message("VERIFICA_ELEGIBILIDADE", ELIGIBILITY);
 
 		MensagemTissBuilder<?> answer = new MessagesDelegate().enviaMensagemVerificaElegibilidade(new VerifyEligibilityImpl(request));
 
@@ -184,5 +197,121 @@ class MessagesDelegateTest {
 		assertTrue(xml.contains("<numeroDemonstrativo>D-9</numeroDemonstrativo>"), xml);
 		assertTrue(xml.contains("<valorLiberadoDemonstrativo>150.25</valorLiberadoDemonstrativo>"), xml);
 		assertTrue(calls().contains(";202611;"));
+	}
+
+	@Test
+	void procedureSolicitation() throws Exception {
+		String procedure = "atfa/fchtisssolicproc/recebeSolicProc";
+		answerHeader(procedure, "RESPOSTA_SOLICITACAO");
+		answer(procedure, 37, "id", "1");
+		answer(procedure, 47, "id;parentId;statusSolicitacao", "1;1;1");
+		answer(procedure, 41, "id;parentId;numeroGuiaPrestador;numeroGuiaOperadora;senha", "1;1;G-55;OP-55;S3NH5");
+		MensagemTISS request = message("SOLICITACAO_PROCEDIMENTOS", "<solicitacaoProcedimento><solicitacaoSPSADT>"
+				+ "<cabecalhoSolicitacao><registroANS>123456</registroANS><numeroGuiaPrestador>G-55</numeroGuiaPrestador></cabecalhoSolicitacao>"
+				+ "<dadosBeneficiario><numeroCarteira>00420000123</numeroCarteira><atendimentoRN>N</atendimentoRN>"
+				+ "<nomeBeneficiario>MARIA DA SILVA</nomeBeneficiario></dadosBeneficiario>"
+				+ "<dadosSolicitante><contratadoSolicitante>" + PROVIDER + "</contratadoSolicitante></dadosSolicitante>"
+				+ "<caraterAtendimento>1</caraterAtendimento><dataSolicitacao>2026-12-01</dataSolicitacao>"
+				+ "<procedimentosSolicitados><procedimento><codigoTabela>22</codigoTabela><codigoProcedimento>40301010</codigoProcedimento>"
+				+ "</procedimento><quantidadeSolicitada>1</quantidadeSolicitada></procedimentosSolicitados>"
+				+ "</solicitacaoSPSADT></solicitacaoProcedimento>");
+
+		String xml = xml(new MessagesDelegate().enviaMensagemSolProcedimento(new ProcedureSolicitationImpl(request)), request);
+		assertTrue(xml.contains("<numeroGuiaOperadora>OP-55</numeroGuiaOperadora><senha>S3NH5</senha></dadosAutorizacao><statusSolicitacao>1</statusSolicitacao>"), xml);
+		assertTrue(calls().contains(";40301010;"));
+	}
+
+	@Test
+	void attachmentBatch() throws Exception {
+		String procedure = "atfa/fchtissloteanexo/recebeLoteAnexo";
+		answerHeader(procedure, "PROTOCOLO_RECEBIMENTO_ANEXO");
+		answer(procedure, 18, "id", "1");
+		answer(procedure, 20, "id;parentId;nrProtocoloRecebimento;numeroLote;registroANS;dataEnvioAnexo", "1;1;PA-12;LA-3;123456;2026-12-02");
+		MensagemTISS request = message("ENVIO_ANEXO", "<loteAnexos><numeroLote>LA-3</numeroLote><anexosGuiasTISS>"
+				+ "<anexoSolicitacaoRadio><cabecalhoAnexo><registroANS>123456</registroANS><numeroGuiaAnexo>AN-1</numeroGuiaAnexo>"
+				+ "<numeroGuiaReferenciada>G-55</numeroGuiaReferenciada><dataSolicitacao>2026-12-01</dataSolicitacao></cabecalhoAnexo>"
+				+ "<diagnosticoOncologicoRadio><diagRadio><dataDiagnostico>2026-10-01</dataDiagnostico><diagnosticoCID>C50</diagnosticoCID>"
+				+ "<estadiamento>1</estadiamento><finalidade>1</finalidade><ecog>0</ecog></diagRadio><diagnosticoImagem>1</diagnosticoImagem></diagnosticoOncologicoRadio>"
+				+ "<dadosBeneficiario><numeroCarteira>00420000123</numeroCarteira><atendimentoRN>N</atendimentoRN>"
+				+ "<nomeBeneficiario>MARIA DA SILVA</nomeBeneficiario></dadosBeneficiario>"
+				+ "<dadosComplementaresBeneficiario><sexo>F</sexo><idade>54</idade></dadosComplementaresBeneficiario>"
+				+ "<medicoSolicitante><nomeProfissional>Dr Jose</nomeProfissional><telefoneProfissional>1133334444</telefoneProfissional>"
+				+ "</medicoSolicitante><procedimentosComplementares><procedimentoComplementar><dataProvavel>2026-12-10</dataProvavel>"
+				+ "<identificacao><codigoTabela>22</codigoTabela><codigoProcedimento>41001010</codigoProcedimento></identificacao>"
+				+ "<quantidade>1</quantidade></procedimentoComplementar></procedimentosComplementares><numeroCampos>2</numeroCampos><doseCampo>10</doseCampo><doseTotal>20</doseTotal><nrDias>5</nrDias>"
+				+ "<dtPrevistaInicio>2026-12-10</dtPrevistaInicio></anexoSolicitacaoRadio>"
+				+ "</anexosGuiasTISS></loteAnexos>");
+
+		String xml = xml(new MessagesDelegate().enviaMensagemLoteAnexo(new AttachInvoiceGroupImpl(request)), request);
+		assertTrue(xml.contains("<nrProtocoloRecebimento>PA-12</nrProtocoloRecebimento><numeroLote>LA-3</numeroLote>"), xml);
+		assertTrue(calls().contains(";LA-3"));
+	}
+
+	@Test
+	void batchOfGuides() throws Exception {
+		String procedure = "atfa/fchtissloteguia/recebLoteGuia";
+		answerHeader(procedure, "PROTOCOLO_RECEBIMENTO");
+		answer(procedure, 14, "id", "1");
+		answer(procedure, 17, "id;parentId;registroANS;numeroLote;numeroProtocolo;dataEnvioLote;valorTotalProtocolo", "1;1;123456;LG-8;PR-808;2026-12-02;80.00");
+		MensagemTISS request = message("ENVIO_LOTE_GUIAS", "<loteGuias><numeroLote>LG-8</numeroLote><guiasTISS><guiaConsulta>"
+				+ "<cabecalhoConsulta><registroANS>123456</registroANS><numeroGuiaPrestador>C-1</numeroGuiaPrestador></cabecalhoConsulta>"
+				+ "<dadosBeneficiario><numeroCarteira>00420000123</numeroCarteira><atendimentoRN>N</atendimentoRN>"
+				+ "<nomeBeneficiario>MARIA DA SILVA</nomeBeneficiario></dadosBeneficiario>"
+				+ "<contratadoExecutante>" + PROVIDER + "<CNES>999</CNES></contratadoExecutante>"
+				+ "<profissionalExecutante><nomeProfissional>Dr Jose</nomeProfissional><conselhoProfissional>6</conselhoProfissional>"
+				+ "<numeroConselhoProfissional>1234</numeroConselhoProfissional><UF>35</UF><CBOS>225125</CBOS></profissionalExecutante>"
+				+ "<dadosAtendimento><dataAtendimento>2026-11-20</dataAtendimento><tipoConsulta>1</tipoConsulta>"
+				+ "<procedimento><codigoTabela>22</codigoTabela><codigoProcedimento>10101012</codigoProcedimento>"
+				+ "<valorProcedimento>80.00</valorProcedimento></procedimento></dadosAtendimento>"
+				+ "</guiaConsulta></guiasTISS></loteGuias>");
+
+		String xml = xml(new MessagesDelegate().enviaMensagemLoteGuias(new InvoiceGroupImpl(request), "<loteGuias/>", "202611"), request);
+		assertTrue(xml.contains("<numeroProtocolo>PR-808</numeroProtocolo><valorTotalProtocolo>80.00</valorTotalProtocolo>"), xml);
+		assertTrue(calls().contains("21 INPUT MEMPTR = <loteGuias/>"));
+		assertTrue(calls().contains(";10101012;"));
+	}
+
+	@Test
+	void beneficiaryDocumentValidation() throws Exception {
+		answer("atfa/fchvalidacaodados/validaDocumentoDeBeneficiarios", 4, "cd-regra-ref-id;cd-carteira-usuario;cd-tipo-tratamento;cd-erro",
+				"7;00420000999;1;4012");
+		BeneficiaryDocumentProgressValue document = new BeneficiaryDocumentProgressValue();
+		document.setBeneficiaryDocument("00420000999");
+		document.setTreatmentType("1");
+		ArrayList<BeneficiaryDocumentProgressValue> documents = new ArrayList<BeneficiaryDocumentProgressValue>();
+		documents.add(document);
+
+		ArrayList<BeneficiaryDocumentProgressValue> invalid = new MessagesDelegate().validateBeneficiaryDocuments(true, false, true, documents);
+
+		assertEquals(1, invalid.size());
+		assertEquals(Integer.valueOf(4012), invalid.get(0).getErrorType());
+		assertTrue(calls().contains("  1 INPUT LOGICAL = true\n  2 INPUT LOGICAL = false"), calls());
+		assertTrue(calls().contains(";00420000999;1;"), calls());
+	}
+
+	static final String ELIGIBILITY = "<verificaElegibilidade><dadosPrestador>" + PROVIDER + "</dadosPrestador>"
+			+ "<numeroCarteira>00420000123</numeroCarteira><nomeBeneficiario>MARIA DA SILVA</nomeBeneficiario></verificaElegibilidade>";
+
+	@Test
+	void appServerErrorsGoToTheMessageError() throws Exception {
+		String procedure = "atfa/fchtissverifelegibilid/recebeVerifElegibilid";
+		answerHeader(procedure, "SITUACAO_ELEGIBILIDADE");
+		answer(procedure, 12, "id", "1");
+		answer(procedure, 14, "errorSequence;errorNumber;errorDescription", "1;17;Beneficiario inexistente");
+		MensagemTISS request = message("VERIFICA_ELEGIBILIDADE", ELIGIBILITY);
+
+		String xml = xml(new MessagesDelegate().enviaMensagemVerificaElegibilidade(new VerifyEligibilityImpl(request)), request);
+
+		assertTrue(xml.contains("<mensagemErro><codigoGlosa>3040</codigoGlosa>"), xml);
+		assertTrue(xml.contains("botissverifelegibilid"), xml);
+	}
+
+	@Test
+	void missingMandatoryField() throws Exception {
+		MensagemTISS request = message("VERIFICA_ELEGIBILIDADE", ELIGIBILITY.replaceAll("<dadosPrestador>.*</dadosPrestador>", ""));
+
+		Exception e = assertThrows(Exception.class, () -> new VerifyEligibilityImpl(request));
+
+		assertTrue(e.getMessage().contains("getDadosPrestador() está nulo"), e.getMessage());
 	}
 }
