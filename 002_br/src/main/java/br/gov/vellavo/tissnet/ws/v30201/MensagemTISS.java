@@ -533,7 +533,6 @@ public class MensagemTISS {
             public void setGuiaRecursoGlosaOdonto(CtoRecursoGlosaOdonto value) {
                 this.guiaRecursoGlosaOdonto = value;
             }
-
         }
 
         @XmlAccessorType(XmlAccessType.FIELD)
