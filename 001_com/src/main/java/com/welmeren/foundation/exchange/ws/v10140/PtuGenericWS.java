@@ -90,7 +90,7 @@ public abstract class PtuGenericWS {
 	 * MessageProcessor.
 	 */
 	@EJB(name = "htzfoundation/MessageProcessor/local")
-	protected static MessageProcessor messageProcessor;
+	protected MessageProcessor messageProcessor;
 	
 	@Resource
 	protected WebServiceContext wsContext;

@@ -100,7 +100,7 @@ public abstract class PtuGenericWS {
 	 * processor.
 	 */
 	@EJB(name = "htzfoundation/MessageProcessor/local")
-	protected static MessageProcessor messageProcessor;
+	protected MessageProcessor messageProcessor;
 
 	@Resource
 	protected WebServiceContext wsContext;

@@ -78,7 +78,7 @@ public abstract class PtuGenericWSv20135 {
 
 	/** MessageProcessor */
 	@EJB(name = "htzfoundation/MessageProcessor/local")
-	protected static MessageProcessor messageProcessor;
+	protected MessageProcessor messageProcessor;
 
 	// Informações do contexto da sessão
 	@Resource

@@ -87,7 +87,7 @@ import org.apache.log4j.Logger;
 public abstract class PtuGenericWS {
 
     @EJB(name = "htzfoundation/MessageProcessor/local")
-    protected static MessageProcessor messageProcessor;
+    protected MessageProcessor messageProcessor;
 
     @Resource
     protected WebServiceContext wsContext;

@@ -22,7 +22,7 @@ import javax.ejb.embeddable.EJBContainer;
  * The program started once for the module's tests: its settings folder copied to a temporary one
  * with the endpoints on a free port, and the AppServer stand-in answering from files written there.
  */
-final class RunningProgram {
+public final class RunningProgram {
 
 	static Path home;
 	static Path appServer;
@@ -32,7 +32,7 @@ final class RunningProgram {
 	private RunningProgram() {
 	}
 
-	static synchronized void start() throws IOException {
+	public static synchronized void start() throws IOException {
 		if (container != null) {
 			return;
 		}
@@ -62,7 +62,7 @@ final class RunningProgram {
 	}
 
 	/** Posts a SOAP body to a bean's endpoint; the answer's text, fault or not. */
-	static String post(String bean, String body) throws IOException {
+	public static String post(String bean, String body) throws IOException {
 		HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/001_com/" + bean).openConnection();
 		http.setDoOutput(true);
 		http.setRequestProperty("Content-Type", "text/xml; charset=UTF-8");
@@ -78,14 +78,14 @@ final class RunningProgram {
 	}
 
 	/** Writes an answer file of the AppServer stand-in. */
-	static void answer(String name, String text) throws IOException {
+	public static void answer(String name, String text) throws IOException {
 		Path file = appServer.resolve(name);
 		Files.createDirectories(file.getParent());
 		Files.write(file, text.getBytes(StandardCharsets.UTF_8));
 	}
 
 	/** What the AppServer stand-in recorded so far. */
-	static String calls() throws IOException {
+	public static String calls() throws IOException {
 		File log = appServer.resolve("calls.log").toFile();
 		return log.exists() ? new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8) : "";
 	}

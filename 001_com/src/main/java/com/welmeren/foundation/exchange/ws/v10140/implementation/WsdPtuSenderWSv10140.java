@@ -66,10 +66,10 @@ public class WsdPtuSenderWSv10140 {
      * references.
      */
     @EJB(name = "htzfoundation/ExchangeTransactionManager/local")
-    protected static ExchangeTransactionManager exchangeTransactionManager;
+    protected ExchangeTransactionManager exchangeTransactionManager;
 
     @EJB(name = "htzfoundation/MessageProcessor/local")
-    protected static MessageProcessor messageProcessor;
+    protected MessageProcessor messageProcessor;
 
     @WebMethod(operationName = "responseAuditory", action = "auditoryAction")
     @WebResult(name = "confirmation")

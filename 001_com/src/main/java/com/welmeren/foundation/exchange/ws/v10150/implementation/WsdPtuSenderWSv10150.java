@@ -73,13 +73,13 @@ public class WsdPtuSenderWSv10150 {
      * </pre>
      */
     @EJB(name = "htzfoundation/ExchangeTransactionManager/local")
-    protected static ExchangeTransactionManager exchangeTransactionManager;
+    protected ExchangeTransactionManager exchangeTransactionManager;
 
     /**
      * Manipulador de mensagens.
      */
     @EJB(name = "htzfoundation/MessageProcessor/local")
-    protected static MessageProcessor messageProcessor;
+    protected MessageProcessor messageProcessor;
 
     
 

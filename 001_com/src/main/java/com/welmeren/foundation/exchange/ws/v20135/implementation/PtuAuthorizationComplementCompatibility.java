@@ -29,10 +29,10 @@ public class PtuAuthorizationComplementCompatibility implements PedidoComplement
      * Static injected fields are shared by every instance; neither is used by the operation below.
      */
     @EJB(beanInterface = ExchangeMessageManager.class, name = "ejb/ExchangeMessageManager")
-    protected static ExchangeMessageManager exchangeMessageManager;
+    protected ExchangeMessageManager exchangeMessageManager;
 
     @EJB(name = "ejb/ExchangeTransactionManager")
-    protected static MessageProcessor messageProcessor;
+    protected MessageProcessor messageProcessor;
 
     @Override
     public RespostaPedidoAutorizacaoWS pedidoComplementoAutorizacaoCompatibilidadeOperation(PedidoComplementoAutorizacaoCompatibilidadeWS pedidoComplementoAutorizacaoCompatibilidadeRequest) throws ErroInesperadoFault {

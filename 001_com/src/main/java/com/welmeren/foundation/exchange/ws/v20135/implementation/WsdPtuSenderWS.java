@@ -56,10 +56,10 @@ public class WsdPtuSenderWS {
 	 * shared by every instance of this endpoint.
 	 */
 	@EJB(name = "htzfoundation/ExchangeTransactionManager/local")
-	protected static ExchangeTransactionManager exchangeTransactionManager;
+	protected ExchangeTransactionManager exchangeTransactionManager;
 
 	@EJB(name = "htzfoundation/MessageProcessor/local")
-	protected static MessageProcessor messageProcessor;
+	protected MessageProcessor messageProcessor;
 
 	@WebMethod(operationName = "responseAuditory", action = "auditoryAction")
 	@WebResult(name = "confirmation")

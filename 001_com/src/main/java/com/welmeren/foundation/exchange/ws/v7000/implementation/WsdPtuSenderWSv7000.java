@@ -80,10 +80,10 @@ public class WsdPtuSenderWSv7000 {
 	 * shared by all bean instances.
 	 */
 	@EJB(name="htzfoundation/ExchangeTransactionManager/local")
-	protected static ExchangeTransactionManager exchangeTransactionManager;
+	protected ExchangeTransactionManager exchangeTransactionManager;
 	
 	@EJB(name="htzfoundation/MessageProcessor/local")
-	protected static MessageProcessor messageProcessor;
+	protected MessageProcessor messageProcessor;
 
 	private static Logger logger = Logger.getLogger(WsdPtuSenderWSv7000.class);
 	
