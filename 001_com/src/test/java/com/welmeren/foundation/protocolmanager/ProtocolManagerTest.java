@@ -72,7 +72,7 @@ class ProtocolManagerTest {
 		assertTrue(call.contains("0010000000001") && call.contains(user), call);
 	}
 
-	/** The ERP answers with an error row: the inbound endpoint rejects the request with it. */
+	/** The ERP answers with an error row: the inbound endpoint rejects the request with it, and a sender gets it back. */
 	@Test
 	void erpErrorBecomesTheFault() throws Exception {
 		echo("recebeSolicitacaoProtocolo");
@@ -82,6 +82,9 @@ class ProtocolManagerTest {
 		String response = RunningProgram.post("001_com/RequestProtocol_v1_1_0WS", inboundRequest("V1_1_0"));
 
 		assertTrue(response.contains("<codigoErro>2012</codigoErro><mensagemErro>Beneficiario nao encontrado<"), response);
+		String sent = RunningProgram.post("001_com/WsdProtocolManagerWS", "<w:requestProtocol xmlns:w=\"http://v1_00_00.ws.protocolmanager.foundation.welmeren.com/\">"
+				+ "<requestedProtocol>" + request("U", "ident") + "</requestedProtocol></w:requestProtocol>");
+		assertTrue(sent.contains("codigoErro>2012<") && sent.contains("Beneficiario nao encontrado<"), sent);
 		Files.delete(RunningProgram.appServer.resolve(PROCEDURE + "/recebeSolicitacaoProtocolo.6.csv"));
 	}
 

@@ -26,8 +26,11 @@ import javax.jws.WebMethod;
 import javax.jws.WebParam;
 import javax.jws.WebResult;
 import javax.jws.WebService;
+import javax.xml.bind.annotation.XmlSeeAlso;
 
 @Stateless
+// The peer's GP fault, which CXF sends back to the ERP when a ProtocolManagerException carries it.
+@XmlSeeAlso(br.coop.unimed.gp.v1_1_0.ObjectFactory.class)
 @WebService(name = "WsdProtocolManagerWS", serviceName = "WsdProtocolManagerWS")
 public class WsdProtocolManagerWS_v1_1_0 {
 
