@@ -28,6 +28,8 @@ public final class RunningProgram {
 	public static Path home;
 	public static Path appServer;
 	public static int port;
+	/** The free port the peers' stand-ins get in place of the settings' 127.0.0.1:8291. */
+	public static int peerPort;
 	private static EJBContainer container;
 
 	private RunningProgram() {
@@ -37,8 +39,9 @@ public final class RunningProgram {
 		if (container != null) {
 			return;
 		}
-		try (ServerSocket free = new ServerSocket(0)) {
+		try (ServerSocket free = new ServerSocket(0); ServerSocket peer = new ServerSocket(0)) {
 			port = free.getLocalPort();
+			peerPort = peer.getLocalPort();
 		}
 		home = Files.createTempDirectory("foundation-home");
 		Path source = Paths.get("../server");
@@ -49,7 +52,7 @@ public final class RunningProgram {
 					Files.createDirectories(target);
 				} else {
 					Files.write(target, new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1)
-							.replace("127.0.0.1:8204", "127.0.0.1:" + port).getBytes(StandardCharsets.ISO_8859_1));
+							.replace("127.0.0.1:8204", "127.0.0.1:" + port).replace("127.0.0.1:8291", "127.0.0.1:" + peerPort).getBytes(StandardCharsets.ISO_8859_1));
 				}
 			}
 		}
