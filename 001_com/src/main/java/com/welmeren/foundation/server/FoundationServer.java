@@ -56,6 +56,8 @@ public final class FoundationServer {
 		p.setProperty("queue/ServiceOrderTimerQueue.destination", "queue/ServiceOrderTimerQueue");
 		p.setProperty("FoundationMdbContainer", "new://Container?type=MESSAGE");
 		p.setProperty("FoundationMdbContainer.ResourceAdapter", "FoundationJms");
+		// JBoss's own activation properties (ServiceOrderTimerMDB's DLQMaxResent) have no ActiveMQ setter.
+		p.setProperty("FoundationMdbContainer.FailOnUnknownActivationSpec", "false");
 		return EJBContainer.createEJBContainer(p);
 	}
 
@@ -86,7 +88,7 @@ public final class FoundationServer {
 		ContainerSystem system = SystemInstance.get().getComponent(ContainerSystem.class);
 		for (BeanContext bean : system.deployments()) {
 			if (bean.getBeanClass().isAnnotationPresent(WebService.class)) {
-				addresses.add(base + bean.getModuleID() + "/" + bean.getEjbName() + "?wsdl");
+				addresses.add(base + bean.getModuleName() + "/" + bean.getEjbName() + "?wsdl");
 			}
 		}
 		return addresses;
