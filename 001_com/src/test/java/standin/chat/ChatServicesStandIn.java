@@ -54,8 +54,8 @@ import javax.jws.WebService;
  * tokens, rooms, messages and attachments in memory and prints what it receives.
  * <p>
  * Started by the chat test, or by hand:
- * {@code mvn -q -pl 001_com exec:java -Dexec.classpathScope=test -Dexec.mainClass=standin.chat.ChatServicesStandIn}
- * (from the worktree top; reads server/conf/foundation-exchange.properties, or the file named as first argument).
+ * {@code java -cp 001_com/target/test-classes:001_com/target/classes:<dependencies> standin.chat.ChatServicesStandIn}
+ * (see the README; from the worktree top it reads server/conf/foundation-exchange.properties, or the file named as first argument).
  */
 public class ChatServicesStandIn {
 

@@ -27,7 +27,7 @@ import javax.jws.WebService;
  * and document numbers, and one status S per document given.
  * <p>
  * Started by the batch test, or by hand from the worktree top:
- * {@code mvn -q -pl 001_com exec:java -Dexec.classpathScope=test -Dexec.mainClass=standin.ptu.SolicitarBaixaStandIn}
+ * {@code java -cp 001_com/target/test-classes:001_com/target/classes:<dependencies> standin.ptu.SolicitarBaixaStandIn}
  * (reads server/conf/foundation-exchange.properties, or the file named as first argument).
  */
 public class SolicitarBaixaStandIn {
