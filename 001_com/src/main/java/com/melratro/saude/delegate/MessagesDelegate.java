@@ -4501,11 +4501,11 @@ public class MessagesDelegate extends ProgressConnectable {
 				// The copy into an ArrayList of Object widens the element type so the typed list
 				// from the builder fits createProgressBeanResultSet. An empty list still yields a
 				// table with no rows.
-				ProgressBeanResultSet SadtLoteguiaRsHolder = progressConn.createProgressBeanResultSet(new ArrayList<Object>(mensagemTissBuilder.buildSadtLoteguia()));
-				ProgressBeanResultSet InternacaoLoteguiasRsHolder = progressConn.createProgressBeanResultSet(new ArrayList<Object>(mensagemTissBuilder.buildInternacaoLoteguias()));
-				ProgressBeanResultSet HonorariosLoteguiasRsHolder = progressConn.createProgressBeanResultSet(new ArrayList<Object>(mensagemTissBuilder.buildHonorariosLoteguias()));
-				ProgressBeanResultSet ConsultaLoteguiasRsHolder = progressConn.createProgressBeanResultSet(new ArrayList<Object>(mensagemTissBuilder.buildConsultaLoteguias()));
-				ProgressBeanResultSet OdontoLoteguiasRsHolder = progressConn.createProgressBeanResultSet(new ArrayList<Object>(mensagemTissBuilder.buildOdontoLoteguias()));
+				ProgressBeanResultSet SadtLoteguiaRsHolder = progressConn.createProgressBeanResultSet(new ArrayList(mensagemTissBuilder.buildSadtLoteguia()));
+				ProgressBeanResultSet InternacaoLoteguiasRsHolder = progressConn.createProgressBeanResultSet(new ArrayList(mensagemTissBuilder.buildInternacaoLoteguias()));
+				ProgressBeanResultSet HonorariosLoteguiasRsHolder = progressConn.createProgressBeanResultSet(new ArrayList(mensagemTissBuilder.buildHonorariosLoteguias()));
+				ProgressBeanResultSet ConsultaLoteguiasRsHolder = progressConn.createProgressBeanResultSet(new ArrayList(mensagemTissBuilder.buildConsultaLoteguias()));
+				ProgressBeanResultSet OdontoLoteguiasRsHolder = progressConn.createProgressBeanResultSet(new ArrayList(mensagemTissBuilder.buildOdontoLoteguias()));
 
 				// These holders start empty and receive only what the procedure returns. Each one
 				// is read and closed after the call.

@@ -46,7 +46,7 @@ class PtuOtherVersionsTest {
 	@Test
 	void authorization7000IsAnsweredFromTheAppServer() throws Exception {
 		String ns = "xmlns:p=\"http://ptu.unimed.coop.br/schemas/V70_00\"";
-		String answer = RunningProgram.post("PtuAuthorizationWSv7000", "<p:pedidoAutorizacaoWS " + ns + ">" + header(ns) + "<p:pedidoAutorizacao>"
+		String answer = RunningProgram.post("001_com/PtuAuthorizationWSv7000", "<p:pedidoAutorizacaoWS " + ns + ">" + header(ns) + "<p:pedidoAutorizacao>"
 				+ "<p:numeroTransacaoPrestadora>700001</p:numeroTransacaoPrestadora>" + BENEFICIARY
 				+ "<p:idUrgenciaEmergencia>N</p:idUrgenciaEmergencia><p:dataAtendimento>2026-12-01</p:dataAtendimento><p:numeroVersaoPTU>070</p:numeroVersaoPTU>"
 				+ "<p:idRN>N</p:idRN><p:idAcidente>9</p:idAcidente><p:cdUnimedAtend>32</p:cdUnimedAtend><p:idAnexo>N</p:idAnexo><p:nrVerTiss>3.02.01</p:nrVerTiss>"
@@ -64,7 +64,7 @@ class PtuOtherVersionsTest {
 
 	@Test
 	void authorization10140IsAnsweredFromTheAppServer() throws Exception {
-		String answer = RunningProgram.post("PtuAuthorizationWSv10140",
+		String answer = RunningProgram.post("001_com/PtuAuthorizationWSv10140",
 				authorization("xmlns:p=\"http://ptu.melnevia.com.br/schemas/V1_01_40\"", "101401", "01140", "", "<p:descricaoOPME>CONSULTA</p:descricaoOPME>"));
 		assertTrue(answer.contains("777001") && answer.contains("V1_01_40"), answer);
 		assertTrue(RunningProgram.calls().contains("101401"), RunningProgram.calls());
@@ -72,10 +72,33 @@ class PtuOtherVersionsTest {
 
 	@Test
 	void authorization10150IsAnsweredFromTheAppServer() throws Exception {
-		String answer = RunningProgram.post("PtuAuthorizationWSv10150",
+		String answer = RunningProgram.post("001_com/PtuAuthorizationWSv10150",
 				authorization("xmlns:p=\"http://ptu.melnevia.com.br/schemas/V1_01_50\"", "101501", "01150",
 						"<p:idRN>N</p:idRN><p:idAcidente>9</p:idAcidente><p:cdUnimedAtend>32</p:cdUnimedAtend><p:idAnexo>N</p:idAnexo><p:nrVerTiss>3.02.01</p:nrVerTiss>", SERVICE));
 		assertTrue(answer.contains("777001") && answer.contains("V1_01_50"), answer);
 		assertTrue(RunningProgram.calls().contains("101501"), RunningProgram.calls());
+	}
+
+	@Test
+	void serviceOrder7000IsAnsweredAndItsQueuedForwardReachesTheAppServer() throws Exception {
+		RunningProgram.answer("atfa/fchptuserviceorder/requestServiceOrder.5.csv", "healthProviderCode;transactionId;observation\n0064;777370;ORDEM RECEBIDA\n");
+		RunningProgram.answer("atfa/fchptuserviceorder/requestServiceOrder.6.csv",
+				"sqItem;serviceType;serviceCode;serviceDescription;authorizedAmount;authorizationStatus;denialMessages;ds-mens-espec\n1;0;10101012;CONSULTA;1;2;;\n");
+		String ns = "xmlns:p=\"http://ptu.unimed.coop.br/schemas/V70_00\"";
+		String answer = RunningProgram.post("001_com/PtuServiceOrderWSv7000", "<p:ordemServicoWS " + ns + ">" + header(ns) + "<p:ordemServico>"
+				+ "<p:numeroTransacaoOrigemBeneficiario>370001</p:numeroTransacaoOrigemBeneficiario>" + BENEFICIARY
+				+ "<p:idUrgenciaEmergencia>N</p:idUrgenciaEmergencia><p:dataValidadeAutorizacao>2026-12-31</p:dataValidadeAutorizacao>"
+				+ "<p:numeroTransacaoUnimedSolicitante>370001</p:numeroTransacaoUnimedSolicitante><p:codigoUnimedSolicitante>32</p:codigoUnimedSolicitante>"
+				+ "<p:idRN>N</p:idRN><p:idAnexo>N</p:idAnexo><p:idAcidente>9</p:idAcidente><p:numeroVersaoPTU>070</p:numeroVersaoPTU><p:nrVerTiss>3.02.01</p:nrVerTiss>"
+				+ "<p:idLiminar>N</p:idLiminar><p:cdIBGE>3550308</p:cdIBGE><p:blocoServicoAutorizado><p:servicoAutorizado><p:servico><p:sqitem>1</p:sqitem>"
+				+ "<p:tipoTabela>0</p:tipoTabela><p:codigoServico>10101012</p:codigoServico></p:servico><p:quantidadeServico>1</p:quantidadeServico><p:tpAnexo>0</p:tpAnexo>"
+				+ "</p:servicoAutorizado></p:blocoServicoAutorizado></p:ordemServico></p:ordemServicoWS>");
+		assertTrue(answer.contains("777370"), answer);
+		// The forward runs later, from queue/ServiceOrderTimerQueue through ServiceOrderTimerMDB.
+		for (int i = 0; i < 100 && !RunningProgram.calls().contains("777370"); i++) {
+			Thread.sleep(100);
+		}
+		String calls = RunningProgram.calls();
+		assertTrue(calls.substring(calls.indexOf("forwardServiceOrder")).contains("777370"), calls);
 	}
 }

@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
 import java.util.stream.Stream;
 
 import javax.ejb.embeddable.EJBContainer;
@@ -24,9 +25,9 @@ import javax.ejb.embeddable.EJBContainer;
  */
 public final class RunningProgram {
 
-	static Path home;
-	static Path appServer;
-	static int port;
+	public static Path home;
+	public static Path appServer;
+	public static int port;
 	private static EJBContainer container;
 
 	private RunningProgram() {
@@ -52,6 +53,10 @@ public final class RunningProgram {
 				}
 			}
 		}
+		// Receiver 9999 gets a connector class that does not exist (the most specific key wins).
+		Files.write(home.resolve("conf/foundation-exchange.properties"),
+				"connector.Internal.PtuXml.8000.TransactionStatusRequest.9999=com.welmeren.foundation.exchange.connector.Missing\n"
+						.getBytes(StandardCharsets.ISO_8859_1), StandardOpenOption.APPEND);
 		appServer = Files.createDirectories(home.resolve("appserver"));
 		System.setProperty("progress.appserver.dir", appServer.toString());
 		System.setProperty("melratro.framework.properties.dir", home.resolve("conf").toString());
@@ -61,9 +66,9 @@ public final class RunningProgram {
 		Runtime.getRuntime().addShutdownHook(new Thread(container::close));
 	}
 
-	/** Posts a SOAP body to a bean's endpoint; the answer's text, fault or not. */
+	/** Posts a SOAP body to an endpoint path ("001_com/<bean>"); the answer's text, fault or not. */
 	public static String post(String bean, String body) throws IOException {
-		HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/001_com/" + bean).openConnection();
+		HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/" + bean).openConnection();
 		http.setDoOutput(true);
 		http.setRequestProperty("Content-Type", "text/xml; charset=UTF-8");
 		http.setRequestProperty("SOAPAction", "\"\"");
@@ -74,7 +79,7 @@ public final class RunningProgram {
 		InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream();
 		ByteArrayOutputStream answer = new ByteArrayOutputStream();
 		in.transferTo(answer);
-		return answer.toString(StandardCharsets.ISO_8859_1.name());
+		return answer.toString(StandardCharsets.UTF_8.name());
 	}
 
 	/** Writes an answer file of the AppServer stand-in. */
