@@ -101,4 +101,27 @@ class PtuOtherVersionsTest {
 		String calls = RunningProgram.calls();
 		assertTrue(calls.substring(calls.indexOf("forwardServiceOrder")).contains("777370"), calls);
 	}
+
+	static String senderAuthorization(String version, String transaction, String more) {
+		return "<s:requestAuthorization xmlns:s=\"http://implementation.v" + version + ".ws.exchange.foundation.welmeren.com/\"><autorizacao>"
+				+ "<healthProviderCode>0032</healthProviderCode><transactionId>" + transaction + "</transactionId><attendanceDate>01122026</attendanceDate><attendanceType>N</attendanceType>"
+				+ "<cardVersion>1</cardVersion><cdIBGE>3550308</cdIBGE><cdUnimedAtendimento>0032</cdUnimedAtendimento>"
+				+ "<executantProviderCode>003200000345</executantProviderCode><highCostProviderName>HOSPITAL CENTRAL</highCostProviderName><idAcidente>9</idAcidente>"
+				+ "<idAnexo>N</idAnexo><idLiminar>N</idLiminar><idOrdemServico>N</idOrdemServico><insuranceCompanyCode>0064</insuranceCompanyCode>"
+				+ "<insuranceUserCode>0012345678901</insuranceUserCode><ptuVersion>" + version + "</ptuVersion><recemNato>N</recemNato><requirerProviderCode>003200000345</requirerProviderCode>"
+				+ "<services><serviceCode>10101012</serviceCode><serviceDescription>CONSULTA</serviceDescription><serviceType>0</serviceType><sqItem>1</sqItem>"
+				+ "<requestAmount>1</requestAmount><tpAnexo>0</tpAnexo><unMedicamento>0</unMedicamento></services>" + more + "<versaoTISS>3.02.01</versaoTISS></autorizacao></s:requestAuthorization>";
+	}
+
+	@Test
+	void sender7000AuthorizationReachesThe7000EndpointAndComesBack() throws Exception {
+		String answer = RunningProgram.post("001_com/WsdPtuSenderWSv7000", senderAuthorization("7000", "570001", "<tpRedeMIN>1</tpRedeMIN>"));
+		assertTrue(answer.contains("777001"), answer);
+	}
+
+	@Test
+	void sender10150AuthorizationReachesThe10150EndpointAndComesBack() throws Exception {
+		String answer = RunningProgram.post("001_com/WsdPtuSenderWSv10150", senderAuthorization("10150", "510150", "<highCostProvider>2</highCostProvider>"));
+		assertTrue(answer.contains("777001"), answer);
+	}
 }

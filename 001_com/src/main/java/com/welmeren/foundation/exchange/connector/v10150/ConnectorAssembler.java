@@ -118,13 +118,13 @@ import org.apache.commons.lang.StringUtils;
 import org.apache.log4j.Logger;
 
 /**
- * Static helpers that turn PTU 8000 web-service objects into connector data objects and wrap
+ * Static helpers that turn PTU 10150 web-service objects into connector data objects and wrap
  * outgoing messages. Codes are left-padded with zeros to fixed widths but never cut, so longer
  * inputs pass through at their full length.
  */
 public class ConnectorAssembler extends Assembler {
 	/**
-	 * Version stamped on every WrappedMessage built here, so confirmations go out as version 8000
+	 * Version stamped on every WrappedMessage built here, so confirmations go out as version 10150
 	 * whatever version the sent message used.
 	 */
 	private static String messageVersion = "10150";
@@ -277,7 +277,7 @@ public class ConnectorAssembler extends Assembler {
 			System.out.println("### Não tem IdentificacaoBiometria ###");
 		}		
 		// Reads the static version "10150", because this method has no parameter of that name, and
-		// parses it to the int 10140.
+		// parses it to the int 10150.
 		String ptuversion = messageVersion;		
 		data.setPtuVersion(Integer.parseInt(ptuversion));
 
@@ -2365,7 +2365,7 @@ public class ConnectorAssembler extends Assembler {
     }
 
     /**
-     * Builds a version 8000 header; the receiver and sender ids must be numeric strings, or the
+     * Builds a version 10150 header; the receiver and sender ids must be numeric strings, or the
      * BigInteger constructor throws NumberFormatException.
      */
     public static CtCabecalhoTransacao assembleCtCabecalhoTransacao(WrappedMessage message) {

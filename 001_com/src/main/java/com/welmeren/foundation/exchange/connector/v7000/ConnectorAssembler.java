@@ -134,13 +134,13 @@ import org.apache.commons.lang.StringUtils;
 import org.apache.log4j.Logger;
 
 /**
- * Static helpers that turn PTU 8000 web-service objects into connector data objects and wrap
+ * Static helpers that turn PTU 7000 web-service objects into connector data objects and wrap
  * outgoing messages. Codes are left-padded with zeros to fixed widths but never cut, so longer
  * inputs pass through at their full length.
  */
 public class ConnectorAssembler extends Assembler {
 	/**
-	 * Version stamped on every WrappedMessage built here, so confirmations go out as version 8000
+	 * Version stamped on every WrappedMessage built here, so confirmations go out as version 7000
 	 * whatever version the sent message used.
 	 */
 	private static String messageVersion = "7000";
@@ -167,8 +167,8 @@ public class ConnectorAssembler extends Assembler {
 	 * The message payload must be a PedidoAutorizacaoWS, or the cast throws ClassCastException.
 	 * Many nested getters are called without null checks: getPedidoAutorizacao,
 	 * getCabecalhoTransacao, getIdentificacaoBeneficiario, getIdRN, getIdAcidente,
-	 * getCdUnimedAtend, getIdAnexo, getIdLiminar, getCdIBGE, getTipoEtapaAutorizacao, getTipoGuia,
-	 * getTpAcomodacao and getBlocoServicoPedido. Any of them returning null ends in a
+	 * getCdUnimedAtend, getIdAnexo, getIdLiminar, getCdIBGE and
+	 * getBlocoServicoPedido. Any of them returning null ends in a
 	 * NullPointerException rather than a partly filled result.
 	 */
 	public static RequestAuthorizationData assembleRequestAuthorization(WrappedMessage message) throws Exception {
@@ -272,7 +272,7 @@ public class ConnectorAssembler extends Assembler {
 					.getIdentificacaoBiometrica().toString());
 		}
 		// This reads the static field, so the version is always the fixed "7000" parsed to the
-		// integer 8000, whatever the wrapper carries.
+		// integer 7000, whatever the wrapper carries.
 		String ptuversion = messageVersion;
 		data.setPtuVersion(Integer.parseInt(ptuversion));
 
@@ -916,7 +916,7 @@ public class ConnectorAssembler extends Assembler {
 			}
 		}
 
-		// The attachment id, the injunction id and the accommodation type are dereferenced without
+		// The attachment id and the injunction id are dereferenced without
 		// a null check, so the incoming message must carry them or this method throws.
 		requestComplementData.setIdAnexo(pedidoComplementoWS.getPedidoComplementoAutorizacao().getIdAnexo().value());		
 		
@@ -1346,7 +1346,7 @@ public class ConnectorAssembler extends Assembler {
 			
 		}
 		
-		// idAcidente, idLiminar, cdIBGE and tipoGuia are always written. A null in a boxed getter,
+		// idAcidente, idLiminar and cdIBGE are always written. A null in a boxed getter,
 		// or an idLiminar other than an StSimNao constant name, aborts the whole assembly.
 		ctOrdemServico.setIdAcidente(new BigInteger(String.valueOf(requestServiceOrderData.getIdAcidente())));
 		ctOrdemServico.setNumeroVersaoPTU(requestServiceOrderData.getVersaoPtu());
@@ -1505,7 +1505,7 @@ public class ConnectorAssembler extends Assembler {
 	
 	/**
 	 * Converts a RequestAuthorizationData message into a CtPedidoAutorizacao. Many fields
-	 * (attendance type, recém-nato, idAnexo, transaction id, cdUnimedAtend, idAcidente, tipoGuia)
+	 * (attendance type, recém-nato, idAnexo, transaction id, cdUnimedAtend, idAcidente)
 	 * have no null guard, so the caller must fill them.
 	 */
 	private static CtPedidoAutorizacao assembleCtPedidoAutorizacao(WrappedMessage message) throws Exception {
@@ -3358,7 +3358,7 @@ public class ConnectorAssembler extends Assembler {
     }
 
     /**
-     * Builds a version 8000 header; the receiver and sender ids must be numeric strings, or the
+     * Builds a version 7000 header; the receiver and sender ids must be numeric strings, or the
      * BigInteger constructor throws NumberFormatException.
      */
     public static CtCabecalhoTransacao assembleCtCabecalhoTransacao(WrappedMessage message) {
