@@ -41,6 +41,39 @@ class PtuOtherVersionsTest {
 		RunningProgram.answer("atfa/fchptuauthorization/requestAuthorization.6.csv", services);
 		RunningProgram.answer("wsp/fchauthorization/requestAuthorization.3.csv", authorization);
 		RunningProgram.answer("wsp/fchauthorization/requestAuthorization.4.csv", services);
+		// The other jobs: 7000 and 10150 on the PTU procedures, 10140 on the older ones.
+		String confirmation = "healthProviderCode;confirmationCode;authorizationCode\n0064;1;888001\n";
+		for (String procedure : new String[] { "atfa/fchptucancellation/requestCancellation.2", "atfa/fchptuinsistence/requestInsistence.2",
+				"atfa/fchptudecursodeprazo/decursoDePrazo.2", "atfa/fchptuauditory/requestAuditory.3", "atfa/fchptuautorizaordemservico/requestAuthorization.3",
+				"wsp/fchinsistence/requestInsistence.2", "wsp/fchcancellation/requestCancellation.2", "wsp/fchauditory/requestAuditory.3" }) {
+			RunningProgram.answer(procedure + ".csv", confirmation);
+		}
+		RunningProgram.answer("atfa/fchptutransactionstatus/requestTransactionStatus.2.csv",
+				"healthProviderCode;insuranceCompanyCode;transactionId;insuranceTransactionId;confirmationStatus;expirationDate;observation;tp-sexo;dt-nasc\n0032;0064;311001;777311;2;2026-12-31;EM ANALISE;1;1980-05-04\n");
+		RunningProgram.answer("atfa/fchptutransactionstatus/requestTransactionStatus.3.csv",
+				"sqItem;serviceType;serviceCode;serviceDescription;requestAmount;authorizationResponse;denialMessages;cd-mens-espec\n1;0;10101012;CONSULTA;1;2;;\n");
+		RunningProgram.answer("wsp/fchtransactionstatus/requestTransactionStatus.2.csv",
+				"healthProviderCode;insuranceCompanyCode;transactionId;insuranceTransactionId;confirmationStatus;expirationDate;observation\n0032;0064;311001;777311;2;2026-12-31;EM ANALISE\n");
+		RunningProgram.answer("wsp/fchtransactionstatus/requestTransactionStatus.3.csv",
+				"sqItem;serviceType;serviceCode;serviceDescription;requestAmount;authorizationResponse;denialMessages\n1;0;10101012;CONSULTA;1;2;\n");
+		String users = "JOSE;1980-05-04;EMPRESA X;0012345678901;JOSE DE SOUZA;PLANO Y;A;1;1;1;2020-01-01;;2030-01-01;1;1";
+		RunningProgram.answer("atfa/fchptuinsuranceuserquery/requestInsuranceUserQuery.2.csv", "healthProviderCode;confirmationStatus;errorCode;transactionId\n0064;S;0;312001\n");
+		RunningProgram.answer("atfa/fchptuinsuranceuserquery/requestInsuranceUserQuery.3.csv",
+				"insuranceUserName;birthdate;companyName;insuranceUserCode;insuranceUserFullName;contractName;accommodationType;contractRange;billingPlace;attendancePlace;inclusiondate;exclusiondate;contractExpirationdate;insuranceUserSex;cardVersion;cd-rede;id-plano\n"
+						+ users + ";1;1\n");
+		RunningProgram.answer("wsp/fchinsuranceuserquery/requestInsuranceUserQuery.2.csv", "healthProviderCode;confirmationStatus;errorCode;transactionId\n0064;S;0;312001\n");
+		RunningProgram.answer("wsp/fchinsuranceuserquery/requestInsuranceUserQuery.3.csv",
+				"insuranceUserName;birthDate;companyName;insuranceUserCode;insuranceUserFullName;contractName;accommodationType;contractRange;billingPlace;attendancePlace;inclusionDate;exclusionDate;contractExpirationDate;insuranceUserSex;cardVersion\n"
+						+ users + "\n");
+		for (String procedure : new String[] { "atfa/fchptuproviderquery/requestProviderQuery", "wsp/fchproviderquery/requestProviderQuery" }) {
+			RunningProgram.answer(procedure + ".2.csv", "healthProviderCode;transactionId;confirmationStatus;errorCode\n0064;313001;S;0\n");
+			RunningProgram.answer(procedure + ".3.csv", "providerName;providerCode;physicianSpecialityCode;highCostProvider;tpRedeMIN\nCLINICA BOA SAUDE;345;1;0;1\n");
+		}
+		String counts = "healthProviderCode;queryStatus;unsentIndividualOperationCost;unsentIndividualPrePayment;unsentCorporateOperationCost;unsentCorporatePrePayment;sentIndividualOperationCost;"
+				+ "sentIndividualPrePayment;sentCorporateOperationCost;sentCorporatePrePayment;receivedIndividualOperationCost;receivedIndividualPrePayment;receivedCorporateOperationCost;"
+				+ "receivedCorporatePrePayment\n0064;1;4321;2;3;4;5;6;7;8;9;10;11;12\n";
+		RunningProgram.answer("atfa/fchptuactiveinsuranceuserquery/requestActiveInsuranceUserQueryPtu70.2.csv", counts);
+		RunningProgram.answer("wsp/fchactiveinsuranceuserquery/requestActiveInsuranceUserQuery.2.csv", counts);
 	}
 
 	@Test
@@ -123,5 +156,91 @@ class PtuOtherVersionsTest {
 	void sender10150AuthorizationReachesThe10150EndpointAndComesBack() throws Exception {
 		String answer = RunningProgram.post("001_com/WsdPtuSenderWSv10150", senderAuthorization("10150", "510150", "<highCostProvider>2</highCostProvider>"));
 		assertTrue(answer.contains("777001"), answer);
+	}
+
+	/** Version, schema namespace and PTU version text of the three versions. */
+	static final String[][] VERSIONS = { { "7000", "http://ptu.unimed.coop.br/schemas/V70_00", "070" },
+			{ "10140", "http://ptu.melnevia.com.br/schemas/V1_01_40", null }, { "10150", "http://ptu.melnevia.com.br/schemas/V1_01_50", "01150" } };
+
+	/**
+	 * Posts one job's request to each version's endpoint (those that have it) and checks the answer.
+	 * In the fields, VERSION stands for the version's numeroVersaoPTU element (10140 has none) and
+	 * 7000| marks what only 7000 carries.
+	 */
+	static void eachVersion(String bean, String root, String body, String transaction, String fields, String expected, String... versions) throws Exception {
+		for (String[] v : VERSIONS) {
+			if (versions.length > 0 && !java.util.Arrays.asList(versions).contains(v[0])) {
+				continue;
+			}
+			String ns = "xmlns:p=\"" + v[1] + "\"";
+			String text = fields.replace("VERSION", v[2] == null ? "" : "<p:numeroVersaoPTU>" + v[2] + "</p:numeroVersaoPTU>")
+					.replaceAll("7000\\|([^|]*)\\|", v[0].equals("7000") ? "$1" : "");
+			String answer = RunningProgram.post("001_com/" + bean + "v" + v[0], "<p:" + root + " " + ns + ">" + header(ns).replace("00600", "00" + transaction.substring(0, 3))
+					+ "<p:" + body + ">" + text + "</p:" + body + "></p:" + root + ">");
+			assertTrue(answer.contains(expected), v[0] + ": " + answer);
+		}
+	}
+
+	@Test
+	void cancellationIsConfirmedByTheAppServer() throws Exception {
+		eachVersion("PtuCancellationWS", "cancelamentoWS", "cancelamento", "309001",
+				"<p:numeroTransacaoPrestadora>309001</p:numeroTransacaoPrestadora>VERSION", "confirmacao");
+	}
+
+	@Test
+	void insistenceIsConfirmedByTheAppServer() throws Exception {
+		eachVersion("PtuInsistenceWS", "pedidoInsistenciaWS", "pedidoInsistencia", "310001",
+				"<p:numeroTransacaoPrestadora>310001</p:numeroTransacaoPrestadora>VERSION<p:mensagemLivre>URGENTE</p:mensagemLivre>", "confirmacao");
+	}
+
+	@Test
+	void transactionStatusComesFromTheAppServer() throws Exception {
+		eachVersion("PtuTransactionStatusWS", "statusTransacaoWS", "statusTransacao", "311001",
+				"<p:numeroTransacaoPrestadora>311001</p:numeroTransacaoPrestadora>VERSION", "777311");
+	}
+
+	@Test
+	void beneficiaryQueryComesFromTheAppServer() throws Exception {
+		eachVersion("PtuInsuranceUserQueryWS", "consultaDadosBeneficiarioWS", "consultaDadosBeneficiario", "312001",
+				"<p:numeroTransacaoPrestadora>312001</p:numeroTransacaoPrestadora><p:codigoUnimed>64</p:codigoUnimed><p:codigoIdentificacao>0012345678901</p:codigoIdentificacao>VERSION",
+				"JOSE DE SOUZA");
+	}
+
+	@Test
+	void providerQueryComesFromTheAppServer() throws Exception {
+		eachVersion("PtuProviderQueryWS", "consultaDadosPrestadorWS", "consultaDadosPrestador", "313001",
+				"<p:numeroTransacaoPrestadora>313001</p:numeroTransacaoPrestadora><p:nomePrestador>CLINICA</p:nomePrestador>VERSION", "CLINICA BOA SAUDE");
+	}
+
+	@Test
+	void activeUserCountComesFromTheAppServer() throws Exception {
+		eachVersion("PtuActiveInsuranceUsersQueryWS", "requisicaoContagemBeneficiariosWS", "requisicaoContagemBeneficiarios", "314001",
+				"<p:dataReferencia><p:anoReferencia>2026</p:anoReferencia><p:mesReferencia>11</p:mesReferencia></p:dataReferencia>VERSION", "4321");
+	}
+
+	static final String SERVICE_ANSWER = "<p:respostaPedidoServico><p:servico>7000|<p:sqitem>1</p:sqitem>|<p:tipoTabela>0</p:tipoTabela><p:codigoServico>10101012</p:codigoServico></p:servico>"
+			+ "<p:quantidadeAutorizada>1</p:quantidadeAutorizada><p:indicaAutorizacaoAuditoria>2</p:indicaAutorizacaoAuditoria></p:respostaPedidoServico>";
+
+	@Test
+	void auditoryAnswerIsConfirmedByTheAppServer() throws Exception {
+		eachVersion("PtuAuditoryWS", "respostaAuditoriaWS", "respostaAuditoria", "317001",
+				"<p:numeroTransacaoPrestadora>317001</p:numeroTransacaoPrestadora><p:numeroTransacaoOrigemBeneficiario>777317</p:numeroTransacaoOrigemBeneficiario>"
+						+ "<p:dataValidadeAutorizacao>2026-12-31</p:dataValidadeAutorizacao><p:tpAutorizacao>1</p:tpAutorizacao>VERSION<p:mensagemLivre>AUDITADO</p:mensagemLivre>"
+						+ "<p:blocoServicoRespostaAuditoria>" + SERVICE_ANSWER + "</p:blocoServicoRespostaAuditoria>", "confirmacao");
+	}
+
+	@Test
+	void processTermIsConfirmedByTheAppServer() throws Exception {
+		eachVersion("PtuCommunicationProcessTermWS", "comunicacaoDecursoPrazoWS", "comunicacaoDecursoPrazo", "315001",
+				"<p:numeroTransacaoPrestadora>315001</p:numeroTransacaoPrestadora>VERSION", "confirmacao", "7000", "10150");
+	}
+
+	@Test
+	void serviceOrderAuthorizationIsConfirmedByTheAppServer() throws Exception {
+		eachVersion("PtuServiceOrderAuthorizationWS", "autorizacaoOrdemServicoWS", "autorizacaoOrdemServico", "318001",
+				"<p:codigoUnimedSolicitante>32</p:codigoUnimedSolicitante><p:numeroTransacaoUnimedSolicitante>318000</p:numeroTransacaoUnimedSolicitante>"
+						+ "<p:numeroTransacaoPrestadora>318001</p:numeroTransacaoPrestadora><p:numeroTransacaoOrigemBeneficiario>777318</p:numeroTransacaoOrigemBeneficiario>"
+						+ "<p:dataValidadeAutorizacao>2026-12-31</p:dataValidadeAutorizacao>VERSION<p:mensagemLivre>ORDEM OK</p:mensagemLivre>"
+						+ "<p:blocoServicoAutorizacaoOrdemServico>" + SERVICE_ANSWER + "</p:blocoServicoAutorizacaoOrdemServico>", "confirmacao", "7000", "10150");
 	}
 }

@@ -41,6 +41,7 @@ public class ProgressMethodInterceptor {
 			+ " || com.welmeren.connector.progress.appserver.connectorsv10150.*ConnectorProgress"
 			+ " || com.welmeren.connector.progress.appserver.connectors.v6000.ServiceOrderConnectorProgress"
 			+ " || com.welmeren.connector.progress.appserver.connectors.v6000.TransactionStatusConnectorProgress"
+			+ " || com.welmeren.connector.progress.appserver.connectors.TransactionStatusConnectorProgress"
 			+ " || com.welmeren.connector.progress.appserver.connectors.v7000.ActiveInsuranceUserConnectorProgress)")
 	void wovenByHand() {
 	}

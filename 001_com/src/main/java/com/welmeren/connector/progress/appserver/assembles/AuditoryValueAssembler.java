@@ -9,7 +9,6 @@ import com.welmeren.foundation.exchange.connector.data.ConfirmationData;
 import com.welmeren.foundation.exchange.connector.data.ResponseAuditoryData;
 import com.welmeren.foundation.exchange.connector.data.ResponseAuditoryServiceData;
 
-import java.sql.Date;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,9 +28,7 @@ public class AuditoryValueAssembler {
 		auditoryServiceProgressValue.sethealthProviderCode(responseAuditory.getHealthProviderCode());
 		auditoryServiceProgressValue.settransactionId(responseAuditory.getTransactionId());
 		auditoryServiceProgressValue.setparentTransactionId(responseAuditory.getParentTransactionId());
-		// The cast assumes DateUtils.formatDate returns a java.sql.Date at runtime. A different
-		// subtype fails with ClassCastException.
-		auditoryServiceProgressValue.setexpirationdate((Date) DateUtils.formatDate(responseAuditory.getExpirationDate()));
+		auditoryServiceProgressValue.setexpirationdate(DateUtils.dateToSqlDate(DateUtils.formatDate(responseAuditory.getExpirationDate())));
 		auditoryServiceProgressValue.setobservation(responseAuditory.getObservation());
 		auditoryServiceProgressValue.setauthorizationType(responseAuditory.getAuthorizationType());
 		

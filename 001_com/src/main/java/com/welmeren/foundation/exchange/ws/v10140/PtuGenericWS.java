@@ -603,7 +603,7 @@ public abstract class PtuGenericWS {
 					System.out.println(specificMessage.getMensagem().toString() + " - " + resposta.getMensagensEspecificas());
 				}
 			}
-			resposta.setQuantidadeAutorizada(new BigInteger(String.valueOf(serviceData.getRequestedAmount())));
+			resposta.setQuantidadeAutorizada(new BigInteger(String.valueOf(serviceData.getRequestedAmount().intValue())));
 			
 			CtRespostaPedidoServico.Servico service = new CtRespostaPedidoServico.Servico();
 			service.setCodigoServico(new BigInteger(serviceData.getServiceCode()));
