@@ -100,6 +100,28 @@ class PtuBatchExchangeTest {
 		assertTrue(RunningProgram.calls().contains("32;991;1;1;;32;2026-12-02;L300;G300;32;654321;12345678909;"), RunningProgram.calls());
 	}
 
+	@Test
+	void senderNoticeSendingReachesTheBatchOfGuidesEndpointAndTheAppServer() throws Exception {
+		String answer = RunningProgram.post("001_com/WsdPTUBatchSenderWsV100", "<envioAvisoXML xmlns=\"http://www.vellavo.gov.br/padroes/tiss/schemas\">"
+				+ "<cabecalho><identificacaoTransacao><tipoTransacao>ENVIO_LOTE_GUIAS</tipoTransacao><sequencialTransacao>3003</sequencialTransacao>"
+				+ "<dataRegistroTransacao>2026-12-03</dataRegistroTransacao><horaRegistroTransacao>10:00:00</horaRegistroTransacao></identificacaoTransacao>"
+				+ "<origem><registroANS>654321</registroANS></origem><destino><registroANS>123456</registroANS></destino><padrao>3.03.03</padrao></cabecalho>"
+				+ "<loteGuias><numeroLote>LG-77</numeroLote><guiasTISS><guiaConsulta><cabecalhoConsulta><registroANS>123456</registroANS>"
+				+ "<numeroGuiaPrestador>C-77</numeroGuiaPrestador></cabecalhoConsulta><dadosBeneficiario><atendimentoRN>N</atendimentoRN>"
+				+ "<numeroCarteira>00321234567890</numeroCarteira><nomeBeneficiario>JOSE DA SILVA</nomeBeneficiario></dadosBeneficiario>"
+				+ "<contratadoExecutante><codigoPrestadorNaOperadora>0042</codigoPrestadorNaOperadora><nomeContratado>CLINICA TESTE</nomeContratado>"
+				+ "<CNES>1234567</CNES></contratadoExecutante><profissionalExecutante><nomeProfissional>DRA ANA</nomeProfissional>"
+				+ "<conselhoProfissional>06</conselhoProfissional><numeroConselhoProfissional>12345</numeroConselhoProfissional><UF>35</UF>"
+				+ "<CBOS>225125</CBOS></profissionalExecutante><indicacaoAcidente>9</indicacaoAcidente><dadosAtendimento>"
+				+ "<dataAtendimento>2026-12-02</dataAtendimento><tipoConsulta>1</tipoConsulta><procedimento><codigoTabela>22</codigoTabela>"
+				+ "<codigoProcedimento>10101012</codigoProcedimento><valorProcedimento>100.00</valorProcedimento></procedimento></dadosAtendimento>"
+				+ "</guiaConsulta></guiasTISS></loteGuias><hash>abc</hash></envioAvisoXML>");
+
+		// No answer files for atfa/fchptuenviaaviso: the endpoint's protocol says the ERP did not answer.
+		assertTrue(answer.matches("(?s).*:processaEnvioAvisoResult.*PROTOCOLO_RECEBIMENTO.*<(\\w+:)?codigoGlosa>3040<.*"), answer);
+		assertTrue(RunningProgram.calls().matches("(?s).*RUN atfa/fchptuenviaaviso.p requestEnviaAviso.*LG-77.*"), RunningProgram.calls());
+	}
+
 	private static String invoiceWriteOff(String sender, String version, String document) {
 		return "<b:invoiceWriteOff xmlns:b=\"http://" + sender + ".ws.exchange.foundation.welmeren.com/\"><invoiceWriteOff><messageHeader>"
 				+ "<codigoUnimedOrigemMensagem>32</codigoUnimedOrigemMensagem><codigoUnimedDestinoMensagem>991</codigoUnimedDestinoMensagem>"
