@@ -1,3 +1,7 @@
+/*
+ * Stand-in (test classes) for outside services the PTU chat uses and this program does not serve:
+ * the SSO sign-in web services and the chat server (FindSala web service, REST API). See below.
+ */
 package standin.chat;
 
 import br.com.melnevia.ptu.ws.chat.ChatException;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in (test classes) for the peer cooperative's PTU invoice write-off service (solicitarBaixa),
+ * which this program calls but does not serve. See below.
+ */
 package standin.ptu;
 
 import com.sun.net.httpserver.HttpServer;
