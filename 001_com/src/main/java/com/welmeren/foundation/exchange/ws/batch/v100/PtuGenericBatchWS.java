@@ -17,7 +17,7 @@ import com.welmeren.foundation.exchange.common.MessageType;
 import com.welmeren.foundation.exchange.common.TransmissionFormat;
 import com.welmeren.foundation.exchange.common.WrappedMessage;
 import com.welmeren.foundation.exchange.connector.data.ResponseBaixaAvisoDataInternal;
-import com.welmeren.foundation.exchange.connector.batch.v100.ConnectorAssembler;
+import com.welmeren.foundation.exchange.connector.v7000.ConnectorAssembler;
 import com.welmeren.foundation.exchange.exception.IncompleteConstructionException;
 import com.welmeren.foundation.exchange.service.MessageProcessor;
 
