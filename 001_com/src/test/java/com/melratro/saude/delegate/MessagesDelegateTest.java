@@ -11,11 +11,15 @@ import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.Atta
 import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.CancelProcedureSolicitationImpl;
 import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.InvoiceGroupImpl;
 import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.ProcedureSolicitationImpl;
+import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.RestrictionResourceImpl;
 import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.InsuranceUserCommunicationImpl;
 import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.InvoiceGroupStatusImpl;
 import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.ProcedureSolicitationStatusImpl;
 import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.ReturnDemonstrativeSolicitationImpl;
 import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.VerifyEligibilityImpl;
+import com.welmeren.connector.progress.appserver.progressdata.RowErrorsProgressData;
+import com.welmeren.connector.progress.appserver.progressdata.tiss.FilterRecursoProgressData;
+import com.welmeren.connector.progress.appserver.progressdata.tiss.ProtocRecebRecursoProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.validations.BeneficiaryDocumentProgressValue;
 
 import java.io.StringReader;
@@ -23,8 +27,11 @@ import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
@@ -196,7 +203,7 @@ class MessagesDelegateTest {
 		String xml = xml(new MessagesDelegate().enviaMensagemSolDemonstrativoRetorno(new ReturnDemonstrativeSolicitationImpl(request)), request);
 		assertTrue(xml.contains("<numeroDemonstrativo>D-9</numeroDemonstrativo>"), xml);
 		assertTrue(xml.contains("<valorLiberadoDemonstrativo>150.25</valorLiberadoDemonstrativo>"), xml);
-		assertTrue(calls().contains(";202611;"));
+		assertTrue(calls().contains(";1;;202611"), calls());
 	}
 
 	@Test
@@ -313,5 +320,49 @@ class MessagesDelegateTest {
 		Exception e = assertThrows(Exception.class, () -> new VerifyEligibilityImpl(request));
 
 		assertTrue(e.getMessage().contains("getDadosPrestador() está nulo"), e.getMessage());
+	}
+
+	@Test
+	void appealOfDenials() throws Exception {
+		String procedure = "atfa/fchrecursoglosatiss/solicitacaoRecursoGlosa";
+		answerHeader(procedure, "RECEBIMENTO_RECURSO_GLOSA");
+		answer(procedure, 8, "id;numeroLote;registroAns;nrProtocoloRecursoGlosa;nrProtocoloRecursado;dataEnvioRecurso;dataRecebimentoRecurso",
+				"1;LR-4;123456;900;31;2026-12-01;2026-12-02");
+		answer("atfa/fchrecursoglosatiss/tissRecursoGlosa", 14, "errorSequence;errorNumber;errorDescription", "1;33;Guia G-77 sem glosa");
+		MensagemTISS request = message("RECURSO_GLOSA", "<recursoGlosa><guiaRecursoGlosa><registroANS>123456</registroANS>"
+				+ "<numeroGuiaRecGlosaPrestador>RG-1</numeroGuiaRecGlosaPrestador><numeroLote>LR-4</numeroLote>"
+				+ "<numeroProtocolo>31</numeroProtocolo><dataRecurso>2026-12-01</dataRecurso><dadosContratado>" + PROVIDER + "</dadosContratado>"
+				+ "<opcaoRecurso><recursoProtocolo><codigoGlosaProtocolo>1705</codigoGlosaProtocolo>"
+				+ "<justificativaProtocolo>Valor acordado</justificativaProtocolo></recursoProtocolo></opcaoRecurso>"
+				+ "<valorTotalRecursado>80.00</valorTotalRecursado></guiaRecursoGlosa></recursoGlosa>");
+		MessagesDelegate delegate = new MessagesDelegate();
+
+		String xml = xml(delegate.criaProtocoloRecursoGlosa(new RestrictionResourceImpl(request), "<recursoGlosa/>"), request);
+		ArrayList<RowErrorsProgressData> errors = delegate.enviaItensRecursoGlosa(request, new BigInteger("900"));
+
+		assertTrue(xml.contains("<nrProtocoloRecursado>31</nrProtocoloRecursado><nrProtocoloRecursoGlosa>900</nrProtocoloRecursoGlosa>"), xml);
+		assertTrue(calls().contains("9 INPUT MEMPTR = <recursoGlosa/>"), calls());
+		assertTrue(calls().contains("1;1;1705;Valor acordado;"), calls());
+		assertEquals("Guia G-77 sem glosa", errors.get(0).geterrorDescription());
+	}
+
+	@Test
+	void appealPortal() throws Exception {
+		String procedure = "atfa/fchrecursoglosaportal/carregaRecursosPrestador";
+		answer(procedure, 2, "id;codigoPrestadorNaOperadora;numeroLote;numeroProtocolo;dsStatus", "1;0042;LR-4;900;Recebido",
+				"2;0042;LR-5;901;Em analise");
+		FilterRecursoProgressData filter = new FilterRecursoProgressData();
+		filter.setcdPrestador(42);
+		filter.setnrLoteInformado(new BigDecimal("4"));
+		MessagesDelegate delegate = new MessagesDelegate();
+
+		List<ProtocRecebRecursoProgressData> protocols = delegate.findListProtocRestrictionResource(filter);
+		answer("atfa/fchrecursoglosaportal/liberaLoteRecursoGlosa", 2, "errorSequence;errorNumber;errorDescription", "1;8;Lote LR-5 fechado");
+		String refused = delegate.liberaLoteRecursoGlosa(protocols.get(1));
+
+		assertEquals(2, protocols.size());
+		assertEquals("Em analise", protocols.get(1).getdsStatus());
+		assertTrue(calls().contains("    4;;;42;"), calls());
+		assertTrue(refused.contains("Lote LR-5 fechado"), refused);
 	}
 }

@@ -133,12 +133,12 @@ public final class fchtisscancelguiaImpl extends com.progress.open4gl.javaproxy.
 		recebeCancelGuia_MetaData8.setFieldDesc(7, "numeroGuiaOperadora", 0, 1);
 		// DadosPrestdorCancelguiaProgressData
 		recebeCancelGuia_MetaData9.setFieldDesc(1, "id", 0, 4);
-		recebeCancelGuia_MetaData9.setFieldDesc(2, "doctoid", 0, 4);
-		recebeCancelGuia_MetaData9.setFieldDesc(3, "parentid", 0, 4);
-		recebeCancelGuia_MetaData9.setFieldDesc(4, "nomecontratado", 0, 1);
-		recebeCancelGuia_MetaData9.setFieldDesc(5, "codigoprestadornaoperadora", 0, 1);
-		recebeCancelGuia_MetaData9.setFieldDesc(6, "cpfcontratado", 0, 1);
-		recebeCancelGuia_MetaData9.setFieldDesc(7, "cnpjcontratado", 0, 1);
+		recebeCancelGuia_MetaData9.setFieldDesc(2, "doctoId", 0, 4);
+		recebeCancelGuia_MetaData9.setFieldDesc(3, "parentId", 0, 4);
+		recebeCancelGuia_MetaData9.setFieldDesc(4, "nomeContratado", 0, 1);
+		recebeCancelGuia_MetaData9.setFieldDesc(5, "codigoPrestadorNaOperadora", 0, 1);
+		recebeCancelGuia_MetaData9.setFieldDesc(6, "cpfContratado", 0, 1);
+		recebeCancelGuia_MetaData9.setFieldDesc(7, "cnpjContratado", 0, 1);
 		// MsgErroCancelguiaProgressData
 		recebeCancelGuia_MetaData10.setFieldDesc(1, "id", 0, 4);
 		recebeCancelGuia_MetaData10.setFieldDesc(2, "doctoId", 0, 4);

@@ -167,11 +167,11 @@ public final class fchtissloteanexoImpl extends com.progress.open4gl.javaproxy.P
 		recebeLoteAnexo_MetaData8.setFieldDesc(1, "id", 0, 4);
 		recebeLoteAnexo_MetaData8.setFieldDesc(2, "parentId", 0, 4);
 		recebeLoteAnexo_MetaData8.setFieldDesc(3, "doctoId", 0, 4);
-		recebeLoteAnexo_MetaData8.setFieldDesc(4, "quantidade", 0, 5);
-		recebeLoteAnexo_MetaData8.setFieldDesc(5, "codigoTabela", 0, 1);
-		recebeLoteAnexo_MetaData8.setFieldDesc(6, "codigoProcedimento", 0, 1);
-		recebeLoteAnexo_MetaData8.setFieldDesc(7, "descricaoProcedimento", 0, 1);
-		recebeLoteAnexo_MetaData8.setFieldDesc(8, "dataProvavel", 0, 2);
+		recebeLoteAnexo_MetaData8.setFieldDesc(4, "dataProvavel", 0, 2);
+		recebeLoteAnexo_MetaData8.setFieldDesc(5, "quantidade", 0, 5);
+		recebeLoteAnexo_MetaData8.setFieldDesc(6, "codigoTabela", 0, 1);
+		recebeLoteAnexo_MetaData8.setFieldDesc(7, "codigoProcedimento", 0, 1);
+		recebeLoteAnexo_MetaData8.setFieldDesc(8, "descricaoProcedimento", 0, 1);
 		// DrogaSolicitaLtanexoProgressData
 		recebeLoteAnexo_MetaData9.setFieldDesc(1, "id", 0, 4);
 		recebeLoteAnexo_MetaData9.setFieldDesc(2, "doctoId", 0, 4);

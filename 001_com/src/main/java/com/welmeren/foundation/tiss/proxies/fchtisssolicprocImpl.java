@@ -178,7 +178,7 @@ public final class fchtisssolicprocImpl extends com.progress.open4gl.javaproxy.P
 	static com.progress.open4gl.dynamicapi.ResultSetMetaData recebeSolicProc_MetaData20 = new com.progress.open4gl.dynamicapi.ResultSetMetaData(0, 6);
 	static com.progress.open4gl.dynamicapi.ResultSetMetaData recebeSolicProc_MetaData21 = new com.progress.open4gl.dynamicapi.ResultSetMetaData(0, 10);
 	static com.progress.open4gl.dynamicapi.ResultSetMetaData recebeSolicProc_MetaData22 = new com.progress.open4gl.dynamicapi.ResultSetMetaData(0, 5);
-	static com.progress.open4gl.dynamicapi.ResultSetMetaData recebeSolicProc_MetaData23 = new com.progress.open4gl.dynamicapi.ResultSetMetaData(0, 7);
+	static com.progress.open4gl.dynamicapi.ResultSetMetaData recebeSolicProc_MetaData23 = new com.progress.open4gl.dynamicapi.ResultSetMetaData(0, 8);
 	static com.progress.open4gl.dynamicapi.ResultSetMetaData recebeSolicProc_MetaData24 = new com.progress.open4gl.dynamicapi.ResultSetMetaData(0, 6);
 	static com.progress.open4gl.dynamicapi.ResultSetMetaData recebeSolicProc_MetaData25 = new com.progress.open4gl.dynamicapi.ResultSetMetaData(0, 25);
 	static com.progress.open4gl.dynamicapi.ResultSetMetaData recebeSolicProc_MetaData26 = new com.progress.open4gl.dynamicapi.ResultSetMetaData(0, 16);
@@ -315,11 +315,11 @@ public final class fchtisssolicprocImpl extends com.progress.open4gl.javaproxy.P
 		recebeSolicProc_MetaData15.setFieldDesc(7, "cnpjContratado", 0, 1);
 		// ProfisSolicitSolicprocProgressData
 		recebeSolicProc_MetaData16.setFieldDesc(1, "id", 0, 4);
-		recebeSolicProc_MetaData16.setFieldDesc(2, "doctoid", 0, 4);
-		recebeSolicProc_MetaData16.setFieldDesc(3, "parentid", 0, 4);
-		recebeSolicProc_MetaData16.setFieldDesc(4, "nomeprofissional", 0, 1);
-		recebeSolicProc_MetaData16.setFieldDesc(5, "conselhoprofissional", 0, 1);
-		recebeSolicProc_MetaData16.setFieldDesc(6, "numeroconselhoprofissional", 0, 1);
+		recebeSolicProc_MetaData16.setFieldDesc(2, "doctoId", 0, 4);
+		recebeSolicProc_MetaData16.setFieldDesc(3, "parentId", 0, 4);
+		recebeSolicProc_MetaData16.setFieldDesc(4, "nomeProfissional", 0, 1);
+		recebeSolicProc_MetaData16.setFieldDesc(5, "conselhoProfissional", 0, 1);
+		recebeSolicProc_MetaData16.setFieldDesc(6, "numeroConselhoProfissional", 0, 1);
 		recebeSolicProc_MetaData16.setFieldDesc(7, "uf", 0, 1);
 		recebeSolicProc_MetaData16.setFieldDesc(8, "cbos", 0, 1);
 		// DadosExecSolicprocProgressData
@@ -339,11 +339,11 @@ public final class fchtisssolicprocImpl extends com.progress.open4gl.javaproxy.P
 		recebeSolicProc_MetaData19.setFieldDesc(3, "parentId", 0, 4);
 		recebeSolicProc_MetaData19.setFieldDesc(4, "registroANS", 0, 1);
 		recebeSolicProc_MetaData19.setFieldDesc(5, "numeroGuiaPrestador", 0, 1);
-		recebeSolicProc_MetaData19.setFieldDesc(6, "observacao", 0, 1);
-		recebeSolicProc_MetaData19.setFieldDesc(7, "tipoEtapaAutorizacao", 0, 1);
-		recebeSolicProc_MetaData19.setFieldDesc(8, "ausenciaCodValidacao", 0, 1);
-		recebeSolicProc_MetaData19.setFieldDesc(9, "codValidacao", 0, 1);
-		recebeSolicProc_MetaData19.setFieldDesc(10, "dataSolicitacao", 0, 2);
+		recebeSolicProc_MetaData19.setFieldDesc(6, "dataSolicitacao", 0, 2);
+		recebeSolicProc_MetaData19.setFieldDesc(7, "observacao", 0, 1);
+		recebeSolicProc_MetaData19.setFieldDesc(8, "tipoEtapaAutorizacao", 0, 1);
+		recebeSolicProc_MetaData19.setFieldDesc(9, "ausenciaCodValidacao", 0, 1);
+		recebeSolicProc_MetaData19.setFieldDesc(10, "codValidacao", 0, 1);
 		// DadosHospSolicprocProgressData
 		recebeSolicProc_MetaData20.setFieldDesc(1, "id", 0, 4);
 		recebeSolicProc_MetaData20.setFieldDesc(2, "doctoId", 0, 4);
@@ -352,16 +352,16 @@ public final class fchtisssolicprocImpl extends com.progress.open4gl.javaproxy.P
 		recebeSolicProc_MetaData20.setFieldDesc(5, "nomeContratadoIndicado", 0, 1);
 		recebeSolicProc_MetaData20.setFieldDesc(6, "dataSugeridaInternacao", 0, 2);
 		// DadosInternaSolicprocProgressData
-		recebeSolicProc_MetaData21.setFieldDesc(1, "id", 0, 1);
-		recebeSolicProc_MetaData21.setFieldDesc(2, "doctoid", 0, 1);
-		recebeSolicProc_MetaData21.setFieldDesc(3, "parentid", 0, 1);
-		recebeSolicProc_MetaData21.setFieldDesc(4, "carateratendimento", 0, 1);
-		recebeSolicProc_MetaData21.setFieldDesc(5, "tipointernacao", 0, 1);
-		recebeSolicProc_MetaData21.setFieldDesc(6, "regimeinternacao", 0, 1);
-		recebeSolicProc_MetaData21.setFieldDesc(7, "qtdiariassolicitadas", 0, 1);
-		recebeSolicProc_MetaData21.setFieldDesc(8, "indicadoropme", 0, 1);
-		recebeSolicProc_MetaData21.setFieldDesc(9, "indicadorquimio", 0, 1);
-		recebeSolicProc_MetaData21.setFieldDesc(10, "indicacaoclinica", 0, 1);
+		recebeSolicProc_MetaData21.setFieldDesc(1, "id", 0, 4);
+		recebeSolicProc_MetaData21.setFieldDesc(2, "doctoId", 0, 4);
+		recebeSolicProc_MetaData21.setFieldDesc(3, "parentId", 0, 4);
+		recebeSolicProc_MetaData21.setFieldDesc(4, "caraterAtendimento", 0, 1);
+		recebeSolicProc_MetaData21.setFieldDesc(5, "tipoInternacao", 0, 1);
+		recebeSolicProc_MetaData21.setFieldDesc(6, "regimeInternacao", 0, 1);
+		recebeSolicProc_MetaData21.setFieldDesc(7, "qtDiariasSolicitadas", 0, 4);
+		recebeSolicProc_MetaData21.setFieldDesc(8, "indicadorOPME", 0, 1);
+		recebeSolicProc_MetaData21.setFieldDesc(9, "indicadorQuimio", 0, 1);
+		recebeSolicProc_MetaData21.setFieldDesc(10, "indicacaoClinica", 0, 1);
 		// HipotesesDiagSolicprocProgressData
 		recebeSolicProc_MetaData22.setFieldDesc(1, "id", 0, 4);
 		recebeSolicProc_MetaData22.setFieldDesc(2, "doctoId", 0, 4);
@@ -370,12 +370,13 @@ public final class fchtisssolicprocImpl extends com.progress.open4gl.javaproxy.P
 		recebeSolicProc_MetaData22.setFieldDesc(5, "indicadorAcidente", 0, 1);
 		// ProrrogacaoSolicprocProgressData
 		recebeSolicProc_MetaData23.setFieldDesc(1, "id", 0, 4);
-		recebeSolicProc_MetaData23.setFieldDesc(2, "doctoid", 0, 4);
-		recebeSolicProc_MetaData23.setFieldDesc(3, "parentid", 0, 4);
-		recebeSolicProc_MetaData23.setFieldDesc(4, "registroans", 0, 1);
-		recebeSolicProc_MetaData23.setFieldDesc(5, "numeroguiaprestador", 0, 1);
-		recebeSolicProc_MetaData23.setFieldDesc(6, "numeroguiareferenciada", 0, 1);
-		recebeSolicProc_MetaData23.setFieldDesc(7, "observacao", 0, 1);
+		recebeSolicProc_MetaData23.setFieldDesc(2, "doctoId", 0, 4);
+		recebeSolicProc_MetaData23.setFieldDesc(3, "parentId", 0, 4);
+		recebeSolicProc_MetaData23.setFieldDesc(4, "registroANS", 0, 1);
+		recebeSolicProc_MetaData23.setFieldDesc(5, "numeroGuiaPrestador", 0, 1);
+		recebeSolicProc_MetaData23.setFieldDesc(6, "numeroGuiaReferenciada", 0, 1);
+		recebeSolicProc_MetaData23.setFieldDesc(7, "dataSolicitacao", 0, 2);
+		recebeSolicProc_MetaData23.setFieldDesc(8, "observacao", 0, 1);
 		// InternacProrrogSolicprocProgressData
 		recebeSolicProc_MetaData24.setFieldDesc(1, "id", 0, 4);
 		recebeSolicProc_MetaData24.setFieldDesc(2, "doctoId", 0, 4);
@@ -516,11 +517,11 @@ public final class fchtisssolicprocImpl extends com.progress.open4gl.javaproxy.P
 		recebeSolicProc_MetaData32.setFieldDesc(1, "id", 0, 4);
 		recebeSolicProc_MetaData32.setFieldDesc(2, "parentId", 0, 4);
 		recebeSolicProc_MetaData32.setFieldDesc(3, "doctoId", 0, 4);
-		recebeSolicProc_MetaData32.setFieldDesc(4, "quantidade", 0, 5);
-		recebeSolicProc_MetaData32.setFieldDesc(5, "codigoTabela", 0, 1);
-		recebeSolicProc_MetaData32.setFieldDesc(6, "codigoProcedimento", 0, 1);
-		recebeSolicProc_MetaData32.setFieldDesc(7, "descricaoProcedimento", 0, 1);
-		recebeSolicProc_MetaData32.setFieldDesc(8, "dataProvavel", 0, 2);
+		recebeSolicProc_MetaData32.setFieldDesc(4, "dataProvavel", 0, 2);
+		recebeSolicProc_MetaData32.setFieldDesc(5, "quantidade", 0, 5);
+		recebeSolicProc_MetaData32.setFieldDesc(6, "codigoTabela", 0, 1);
+		recebeSolicProc_MetaData32.setFieldDesc(7, "codigoProcedimento", 0, 1);
+		recebeSolicProc_MetaData32.setFieldDesc(8, "descricaoProcedimento", 0, 1);
 		// AnexoSolicQuimioLtanexoProgressData
 		recebeSolicProc_MetaData33.setFieldDesc(1, "id", 0, 4);
 		recebeSolicProc_MetaData33.setFieldDesc(2, "doctoId", 0, 4);
@@ -603,9 +604,9 @@ public final class fchtisssolicprocImpl extends com.progress.open4gl.javaproxy.P
 		recebeSolicProc_MetaData39.setFieldDesc(1, "id", 0, 4);
 		recebeSolicProc_MetaData39.setFieldDesc(2, "doctoId", 0, 4);
 		recebeSolicProc_MetaData39.setFieldDesc(3, "parentId", 0, 4);
-		recebeSolicProc_MetaData39.setFieldDesc(4, "qtdDiariasAutorizadas", 0, 4);
-		recebeSolicProc_MetaData39.setFieldDesc(5, "tipoAcomodacaoAutorizada", 0, 1);
-		recebeSolicProc_MetaData39.setFieldDesc(6, "dataProvavelAdmissao", 0, 2);
+		recebeSolicProc_MetaData39.setFieldDesc(4, "dataProvavelAdmissao", 0, 2);
+		recebeSolicProc_MetaData39.setFieldDesc(5, "qtdDiariasAutorizadas", 0, 4);
+		recebeSolicProc_MetaData39.setFieldDesc(6, "tipoAcomodacaoAutorizada", 0, 1);
 		// AutoriServSolicprocProgressData
 		recebeSolicProc_MetaData40.setFieldDesc(1, "id", 0, 4);
 		recebeSolicProc_MetaData40.setFieldDesc(2, "doctoId", 0, 4);
@@ -642,12 +643,12 @@ public final class fchtisssolicprocImpl extends com.progress.open4gl.javaproxy.P
 		recebeSolicProc_MetaData43.setFieldDesc(4, "cnesContratado", 0, 1);
 		// DadosPrestdorSolicprocProgressData
 		recebeSolicProc_MetaData44.setFieldDesc(1, "id", 0, 4);
-		recebeSolicProc_MetaData44.setFieldDesc(2, "doctoid", 0, 4);
-		recebeSolicProc_MetaData44.setFieldDesc(3, "parentid", 0, 4);
-		recebeSolicProc_MetaData44.setFieldDesc(4, "nomecontratado", 0, 1);
-		recebeSolicProc_MetaData44.setFieldDesc(5, "codigoprestadornaoperadora", 0, 1);
-		recebeSolicProc_MetaData44.setFieldDesc(6, "cpfcontratado", 0, 1);
-		recebeSolicProc_MetaData44.setFieldDesc(7, "cnpjcontratado", 0, 1);
+		recebeSolicProc_MetaData44.setFieldDesc(2, "doctoId", 0, 4);
+		recebeSolicProc_MetaData44.setFieldDesc(3, "parentId", 0, 4);
+		recebeSolicProc_MetaData44.setFieldDesc(4, "nomeContratado", 0, 1);
+		recebeSolicProc_MetaData44.setFieldDesc(5, "codigoPrestadorNaOperadora", 0, 1);
+		recebeSolicProc_MetaData44.setFieldDesc(6, "cpfContratado", 0, 1);
+		recebeSolicProc_MetaData44.setFieldDesc(7, "cnpjContratado", 0, 1);
 		// ServicTissProgressData
 		recebeSolicProc_MetaData45.setFieldDesc(1, "id", 0, 4);
 		recebeSolicProc_MetaData45.setFieldDesc(2, "doctoId", 0, 4);

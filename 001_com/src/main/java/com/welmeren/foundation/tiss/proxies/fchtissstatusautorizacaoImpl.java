@@ -121,9 +121,9 @@ public final class fchtissstatusautorizacaoImpl extends com.progress.open4gl.jav
 	static com.progress.open4gl.dynamicapi.ResultSetMetaData recebStatusAutoriz_MetaData20 = new com.progress.open4gl.dynamicapi.ResultSetMetaData(0, 9);
 	static com.progress.open4gl.dynamicapi.ResultSetMetaData recebStatusAutoriz_MetaData21 = new com.progress.open4gl.dynamicapi.ResultSetMetaData(0, 12);
 	static com.progress.open4gl.dynamicapi.ResultSetMetaData recebStatusAutoriz_MetaData22 = new com.progress.open4gl.dynamicapi.ResultSetMetaData(0, 5);
-	static com.progress.open4gl.dynamicapi.ResultSetMetaData recebStatusAutoriz_MetaData23 = new com.progress.open4gl.dynamicapi.ResultSetMetaData(0, 46);
+	static com.progress.open4gl.dynamicapi.ResultSetMetaData recebStatusAutoriz_MetaData23 = new com.progress.open4gl.dynamicapi.ResultSetMetaData(0, 45);
 	static com.progress.open4gl.dynamicapi.ResultSetMetaData recebStatusAutoriz_MetaData24 = new com.progress.open4gl.dynamicapi.ResultSetMetaData(0, 11);
-	static com.progress.open4gl.dynamicapi.ResultSetMetaData recebStatusAutoriz_MetaData25 = new com.progress.open4gl.dynamicapi.ResultSetMetaData(0, 40);
+	static com.progress.open4gl.dynamicapi.ResultSetMetaData recebStatusAutoriz_MetaData25 = new com.progress.open4gl.dynamicapi.ResultSetMetaData(0, 39);
 	static com.progress.open4gl.dynamicapi.ResultSetMetaData recebStatusAutoriz_MetaData26 = new com.progress.open4gl.dynamicapi.ResultSetMetaData(0, 8);
 	static com.progress.open4gl.dynamicapi.ResultSetMetaData recebStatusAutoriz_MetaData27 = new com.progress.open4gl.dynamicapi.ResultSetMetaData(0, 7);
 
@@ -306,7 +306,7 @@ public final class fchtissstatusautorizacaoImpl extends com.progress.open4gl.jav
 		recebStatusAutoriz_MetaData23.setFieldDesc(3, "parentId", 0, 4);
 		recebStatusAutoriz_MetaData23.setFieldDesc(4, "numeroGuiaPrestador", 0, 1);
 		recebStatusAutoriz_MetaData23.setFieldDesc(5, "numeroGuiaOperadora", 0, 1);
-		recebStatusAutoriz_MetaData23.setFieldDesc(6, "time", 0, 1);
+		recebStatusAutoriz_MetaData23.setFieldDesc(6, "dataAutorizacao", 0, 2);
 		recebStatusAutoriz_MetaData23.setFieldDesc(7, "senha", 0, 1);
 		recebStatusAutoriz_MetaData23.setFieldDesc(8, "dataValidadeSenha", 0, 2);
 		recebStatusAutoriz_MetaData23.setFieldDesc(9, "statusSolicitacao", 0, 1);
@@ -346,7 +346,6 @@ public final class fchtissstatusautorizacaoImpl extends com.progress.open4gl.jav
 		recebStatusAutoriz_MetaData23.setFieldDesc(43, "diasCicloAtual", 0, 4);
 		recebStatusAutoriz_MetaData23.setFieldDesc(44, "codValidacao", 0, 1);
 		recebStatusAutoriz_MetaData23.setFieldDesc(45, "ausenciaCodValidacao", 0, 1);
-		recebStatusAutoriz_MetaData23.setFieldDesc(46, "dataAutorizacao", 0, 2);
 		// DrogaSolicStatautorProgressData
 		recebStatusAutoriz_MetaData24.setFieldDesc(1, "id", 0, 4);
 		recebStatusAutoriz_MetaData24.setFieldDesc(2, "doctoId", 0, 4);
@@ -354,18 +353,18 @@ public final class fchtissstatusautorizacaoImpl extends com.progress.open4gl.jav
 		recebStatusAutoriz_MetaData24.setFieldDesc(4, "codigoTabela", 0, 1);
 		recebStatusAutoriz_MetaData24.setFieldDesc(5, "codigoProcedimento", 0, 1);
 		recebStatusAutoriz_MetaData24.setFieldDesc(6, "descricaoProcedimento", 0, 1);
-		recebStatusAutoriz_MetaData24.setFieldDesc(7, "qtDoses", 0, 5);
-		recebStatusAutoriz_MetaData24.setFieldDesc(8, "viaAdministracao", 0, 1);
-		recebStatusAutoriz_MetaData24.setFieldDesc(9, "frequencia", 0, 4);
-		recebStatusAutoriz_MetaData24.setFieldDesc(10, "unidadeMedida", 0, 1);
-		recebStatusAutoriz_MetaData24.setFieldDesc(11, "dataProvavel", 0, 2);
+		recebStatusAutoriz_MetaData24.setFieldDesc(7, "dataProvavel", 0, 2);
+		recebStatusAutoriz_MetaData24.setFieldDesc(8, "qtDoses", 0, 5);
+		recebStatusAutoriz_MetaData24.setFieldDesc(9, "viaAdministracao", 0, 1);
+		recebStatusAutoriz_MetaData24.setFieldDesc(10, "frequencia", 0, 4);
+		recebStatusAutoriz_MetaData24.setFieldDesc(11, "unidadeMedida", 0, 1);
 		// AnexoRadioStatautorProgressData
 		recebStatusAutoriz_MetaData25.setFieldDesc(1, "id", 0, 4);
 		recebStatusAutoriz_MetaData25.setFieldDesc(2, "doctoId", 0, 4);
 		recebStatusAutoriz_MetaData25.setFieldDesc(3, "parentId", 0, 4);
 		recebStatusAutoriz_MetaData25.setFieldDesc(4, "numeroGuiaPrestador", 0, 1);
 		recebStatusAutoriz_MetaData25.setFieldDesc(5, "numeroGuiaOperadora", 0, 1);
-		recebStatusAutoriz_MetaData25.setFieldDesc(6, "time", 0, 1);
+		recebStatusAutoriz_MetaData25.setFieldDesc(6, "dataAutorizacao", 0, 2);
 		recebStatusAutoriz_MetaData25.setFieldDesc(7, "senha", 0, 1);
 		recebStatusAutoriz_MetaData25.setFieldDesc(8, "dataValidadeSenha", 0, 2);
 		recebStatusAutoriz_MetaData25.setFieldDesc(9, "statusSolicitacao", 0, 1);
@@ -399,7 +398,6 @@ public final class fchtissstatusautorizacaoImpl extends com.progress.open4gl.jav
 		recebStatusAutoriz_MetaData25.setFieldDesc(37, "dataQuimioterapia", 0, 2);
 		recebStatusAutoriz_MetaData25.setFieldDesc(38, "codValidacao", 0, 1);
 		recebStatusAutoriz_MetaData25.setFieldDesc(39, "ausenciaCodValidacao", 0, 1);
-		recebStatusAutoriz_MetaData25.setFieldDesc(40, "dataAutorizacao", 0, 2);
 		// ProcedCompStatautorProgressData
 		recebStatusAutoriz_MetaData26.setFieldDesc(1, "id", 0, 4);
 		recebStatusAutoriz_MetaData26.setFieldDesc(2, "doctoId", 0, 4);
@@ -407,8 +405,8 @@ public final class fchtissstatusautorizacaoImpl extends com.progress.open4gl.jav
 		recebStatusAutoriz_MetaData26.setFieldDesc(4, "codigoTabela", 0, 1);
 		recebStatusAutoriz_MetaData26.setFieldDesc(5, "codigoProcedimento", 0, 1);
 		recebStatusAutoriz_MetaData26.setFieldDesc(6, "descricaoProcedimento", 0, 1);
-		recebStatusAutoriz_MetaData26.setFieldDesc(7, "quantidade", 0, 5);
-		recebStatusAutoriz_MetaData26.setFieldDesc(8, "dataProvavel", 0, 2);
+		recebStatusAutoriz_MetaData26.setFieldDesc(7, "dataProvavel", 0, 2);
+		recebStatusAutoriz_MetaData26.setFieldDesc(8, "quantidade", 0, 5);
 		// RowErrorsProgressData
 		recebStatusAutoriz_MetaData27.setFieldDesc(1, "errorSequence", 0, 4);
 		recebStatusAutoriz_MetaData27.setFieldDesc(2, "errorNumber", 0, 4);
