@@ -88,7 +88,7 @@ public final class FoundationServer {
 		ContainerSystem system = SystemInstance.get().getComponent(ContainerSystem.class);
 		for (BeanContext bean : system.deployments()) {
 			if (bean.getBeanClass().isAnnotationPresent(WebService.class)) {
-				addresses.add(base + bean.getModuleID() + "/" + bean.getEjbName() + "?wsdl");
+				addresses.add(base + bean.getModuleName() + "/" + bean.getEjbName() + "?wsdl");
 			}
 		}
 		return addresses;
