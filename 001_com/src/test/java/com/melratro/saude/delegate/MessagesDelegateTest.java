@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import br.gov.vellavo.tissnet.ws.v30201.MensagemTISS;
 
+import com.progress.open4gl.Memptr;
 import com.welmeren.connector.progress.appserver.assembles.tiss.MensagemTissBuilder;
 import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.AttachInvoiceGroupImpl;
 import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.CancelProcedureSolicitationImpl;
@@ -365,4 +366,17 @@ class MessagesDelegateTest {
 		assertTrue(calls().contains("    4;;;42;"), calls());
 		assertTrue(refused.contains("Lote LR-5 fechado"), refused);
 	}
+
+	@Test
+	void eligibilityAsXml() throws Exception {
+		Path answerXml = appServer.resolve("api/api-tisselegibilidade.2.dat");
+		Files.createDirectories(answerXml.getParent());
+		Files.write(answerXml, "<respostaElegibilidade>S</respostaElegibilidade>".getBytes(StandardCharsets.UTF_8));
+
+		String answer = new MessagesDelegate().enviaMensagemVerificaElegibilidade(new Memptr("<verificaElegibilidade/>".getBytes()));
+
+		assertEquals("<respostaElegibilidade>S</respostaElegibilidade>", answer);
+		assertTrue(calls().matches("(?s).*RUN api/api-tisselegibilidade.p \\(standin-\\d+\\)\n  1 INPUT MEMPTR = <verificaElegibilidade/>.*"), calls());
+	}
 }
+
