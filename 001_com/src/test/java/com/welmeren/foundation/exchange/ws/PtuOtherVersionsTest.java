@@ -74,6 +74,11 @@ class PtuOtherVersionsTest {
 				+ "receivedCorporatePrePayment\n0064;1;4321;2;3;4;5;6;7;8;9;10;11;12\n";
 		RunningProgram.answer("atfa/fchptuactiveinsuranceuserquery/requestActiveInsuranceUserQueryPtu70.2.csv", counts);
 		RunningProgram.answer("wsp/fchactiveinsuranceuserquery/requestActiveInsuranceUserQuery.2.csv", counts);
+		RunningProgram.answer("atfa/fchptuauthorizationcomplement/requestAuthorizationComplement.5.csv",
+				"healthProviderCode;transactionId;insuranceUserName;expirationdate;authorizationType;accomodationType;observation;ptuVersion;tp-sexo;dt-nasc\n"
+						+ "0064;777319;MARIA DA SILVA;2026-12-31;1;A;COMPLEMENTO AUTORIZADO;070;1;1980-05-04\n");
+		RunningProgram.answer("atfa/fchptuauthorizationcomplement/requestAuthorizationComplement.6.csv", services);
+		RunningProgram.answer("atfa/fchptucomunicacaointernacaoalta/requestCommunicationInternmentDischarge.2.csv", confirmation);
 	}
 
 	@Test
@@ -242,5 +247,20 @@ class PtuOtherVersionsTest {
 						+ "<p:numeroTransacaoPrestadora>318001</p:numeroTransacaoPrestadora><p:numeroTransacaoOrigemBeneficiario>777318</p:numeroTransacaoOrigemBeneficiario>"
 						+ "<p:dataValidadeAutorizacao>2026-12-31</p:dataValidadeAutorizacao>VERSION<p:mensagemLivre>ORDEM OK</p:mensagemLivre>"
 						+ "<p:blocoServicoAutorizacaoOrdemServico>" + SERVICE_ANSWER + "</p:blocoServicoAutorizacaoOrdemServico>", "confirmacao", "7000", "10150");
+	}
+
+	@Test
+	void complement7000IsAnsweredFromTheAppServer() throws Exception {
+		eachVersion("PtuAuthorizationComplementWS", "pedidoComplementoAutorizacaoWS", "pedidoComplementoAutorizacao", "319001",
+				"<p:numeroTransacaoPrestadora>319001</p:numeroTransacaoPrestadora><p:numeroTransacaoOriginalPrestadora>123001</p:numeroTransacaoOriginalPrestadora>"
+						+ "<p:identificacaoBeneficiario><p:codigoUnimed>64</p:codigoUnimed><p:codigoIdentificacao>0012345678901</p:codigoIdentificacao></p:identificacaoBeneficiario>"
+						+ "VERSION<p:idAnexo>N</p:idAnexo><p:idLiminar>N</p:idLiminar>" + services("<p:sqitem>1</p:sqitem>", SERVICE), "777319", "7000");
+	}
+
+	@Test
+	void internmentDischarge7000IsConfirmedByTheAppServer() throws Exception {
+		eachVersion("PtuCommunicationInternmentDischargeWS", "comunicacaoInternacaoAltaWS", "comunicacaoInternacaoAlta", "316001",
+				"<p:numeroTransacaoPrestadora>316001</p:numeroTransacaoPrestadora>" + BENEFICIARY
+						+ "<p:idRN>N</p:idRN><p:dataEvento>2026-12-02</p:dataEvento><p:tpEvento>A</p:tpEvento>VERSION", "confirmacao", "7000");
 	}
 }

@@ -678,6 +678,7 @@ public class ConnectorAssembler extends Assembler {
 						
 			requestComplementData.setServices(assembleRequestAuthorizationComplementService(pedidoComplementoWS));
 			requestComplementData.setTransactionId(message.getTransactionId());
+			requestComplementData.setVersaoPtu(pedidoComplementoWS.getPedidoComplementoAutorizacao().getNumeroVersaoPTU());
 			return requestComplementData;
 		}
 
