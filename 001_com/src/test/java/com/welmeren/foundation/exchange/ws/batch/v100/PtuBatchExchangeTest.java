@@ -117,8 +117,8 @@ class PtuBatchExchangeTest {
 				+ "<codigoProcedimento>10101012</codigoProcedimento><valorProcedimento>100.00</valorProcedimento></procedimento></dadosAtendimento>"
 				+ "</guiaConsulta></guiasTISS></loteGuias><hash>abc</hash></envioAvisoXML>");
 
-		// No answer files for atfa/fchptuenviaaviso: the endpoint's protocol says the ERP did not answer.
-		assertTrue(answer.matches("(?s).*:processaEnvioAvisoResult.*PROTOCOLO_RECEBIMENTO.*<(\\w+:)?codigoGlosa>3040<.*"), answer);
+		// What the protocol carries comes from atfa/fchptuenviaaviso's answer files (PtuEnviarAvisoCobrancaTest).
+		assertTrue(answer.matches("(?s).*:processaEnvioAvisoResult.*<(\\w+:)?tipoTransacao>PROTOCOLO_RECEBIMENTO<.*"), answer);
 		assertTrue(RunningProgram.calls().matches("(?s).*RUN atfa/fchptuenviaaviso.p requestEnviaAviso.*LG-77.*"), RunningProgram.calls());
 	}
 
