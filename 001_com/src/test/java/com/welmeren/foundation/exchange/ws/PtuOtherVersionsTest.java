@@ -263,4 +263,21 @@ class PtuOtherVersionsTest {
 				"<p:numeroTransacaoPrestadora>316001</p:numeroTransacaoPrestadora>" + BENEFICIARY
 						+ "<p:idRN>N</p:idRN><p:dataEvento>2026-12-02</p:dataEvento><p:tpEvento>A</p:tpEvento>VERSION", "confirmacao", "7000");
 	}
+
+	@Test
+	void serviceOrder10140And10150AreAnsweredFromTheAppServer() throws Exception {
+		RunningProgram.answer("atfa/fchptuserviceorder/requestServiceOrder.5.csv", "healthProviderCode;transactionId;observation\n0064;777370;ORDEM RECEBIDA\n");
+		RunningProgram.answer("atfa/fchptuserviceorder/requestServiceOrder.6.csv",
+				"sqItem;serviceType;serviceCode;serviceDescription;authorizedAmount;authorizationStatus;denialMessages;ds-mens-espec\n1;0;10101012;CONSULTA;1;2;;\n");
+		RunningProgram.answer("wsp/fchserviceorder/requestServiceOrder.3.csv", "healthProviderCode;transactionId;observation\n0064;777370;ORDEM RECEBIDA\n");
+		RunningProgram.answer("wsp/fchserviceorder/requestServiceOrder.4.csv",
+				"serviceType;serviceCode;serviceDescription;authorizedAmount;authorizationStatus;denialMessages\n0;10101012;CONSULTA;1;2;\n");
+		eachVersion("PtuServiceOrderWS", "ordemServicoWS", "ordemServico", "370002",
+				"<p:numeroTransacaoOrigemBeneficiario>370002</p:numeroTransacaoOrigemBeneficiario>" + BENEFICIARY
+						+ "<p:idUrgenciaEmergencia>N</p:idUrgenciaEmergencia><p:dataValidadeAutorizacao>2026-12-31</p:dataValidadeAutorizacao>"
+						+ "<p:numeroTransacaoUnimedSolicitante>370002</p:numeroTransacaoUnimedSolicitante><p:codigoUnimedSolicitante>32</p:codigoUnimedSolicitante><p:nomePrestadorRequisitante>DR JOAO</p:nomePrestadorRequisitante>"
+						+ "<p:ct_conselhoProfissional><p:siglaConselhoRequisitante>CRM</p:siglaConselhoRequisitante><p:numeroConselhoRequisitante>1234</p:numeroConselhoRequisitante><p:unidadeFederativaRequisitante>SP</p:unidadeFederativaRequisitante></p:ct_conselhoProfissional>VERSION"
+						+ "<p:blocoServicoAutorizado><p:servicoAutorizado><p:servico><p:tipoTabela>0</p:tipoTabela><p:codigoServico>10101012</p:codigoServico></p:servico>"
+						+ "<p:quantidadeAutorizada>1</p:quantidadeAutorizada></p:servicoAutorizado></p:blocoServicoAutorizado>", "777370", "10140", "10150");
+	}
 }
