@@ -280,4 +280,16 @@ class PtuOtherVersionsTest {
 						+ "<p:blocoServicoAutorizado><p:servicoAutorizado><p:servico><p:tipoTabela>0</p:tipoTabela><p:codigoServico>10101012</p:codigoServico></p:servico>"
 						+ "<p:quantidadeAutorizada>1</p:quantidadeAutorizada></p:servicoAutorizado></p:blocoServicoAutorizado>", "777370", "10140", "10150");
 	}
+
+	@Test
+	void consultaA1100On7000IsAnsweredNotImplemented() throws Exception {
+		String answer = RunningProgram.post("001_com/PtuConsultA1100WSv7000", "<p:consultaA1100WS xmlns:p=\"http://ptu.unimed.coop.br/schemas/V70_00\"/>");
+		assertTrue(answer.contains("Mensagem não implementada no lado da Operadora"), answer);
+	}
+
+	@Test
+	void sender10140AuthorizationReachesThe10140EndpointAndComesBack() throws Exception {
+		String answer = RunningProgram.post("001_com/WsdPtuSenderWSv10140", senderAuthorization("10140", "510140", "<highCostProvider>2</highCostProvider><illnessTime>1</illnessTime><physicianSpecialityCode>1</physicianSpecialityCode>"));
+		assertTrue(answer.contains("777001"), answer);
+	}
 }

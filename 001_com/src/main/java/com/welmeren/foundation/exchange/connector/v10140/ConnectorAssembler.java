@@ -1085,7 +1085,7 @@ public class ConnectorAssembler extends Assembler {
 				}			
 				servicoAutorizado.setDescricaoOPME(opmeDescription);
 				if (requestServiceOrderServiceData.getAuthorizedAmount() != null) {
-					servicoAutorizado.setQuantidadeAutorizada(new BigInteger(String.valueOf(requestServiceOrderServiceData.getAuthorizedAmount())));
+					servicoAutorizado.setQuantidadeAutorizada(new BigInteger(String.valueOf(requestServiceOrderServiceData.getAuthorizedAmount().intValue())));
 				}
 				servicoAutorizado.setServico(ctServico);
 				result.add(servicoAutorizado);
@@ -1158,7 +1158,7 @@ public class ConnectorAssembler extends Assembler {
 				if (requestAuthorizationServiceData.getServiceDescription() != null && !requestAuthorizationServiceData.getServiceDescription().trim().isEmpty()) {
 					requestService.setDescricaoOPME(requestAuthorizationServiceData.getServiceDescription());
 				}				
-				requestService.setQuantidadeServico(requestAuthorizationServiceData.getRequestAmount() == null ? null : new BigInteger(String.valueOf(requestAuthorizationServiceData.getRequestAmount())));
+				requestService.setQuantidadeServico(requestAuthorizationServiceData.getRequestAmount() == null ? null : new BigInteger(String.valueOf(requestAuthorizationServiceData.getRequestAmount().intValue())));
 				CtServico service = new CtServico();
 				service.setCodigoServico(new BigInteger(requestAuthorizationServiceData.getServiceCode()));
 				service.setTipoTabela(new BigInteger(requestAuthorizationServiceData.getServiceType()));
@@ -1541,7 +1541,7 @@ public class ConnectorAssembler extends Assembler {
 						if (serviceData.getServiceDescription() != null && !serviceData.getServiceDescription().trim().isEmpty()) {
 							requestService.setDescricaoOPME(serviceData.getServiceDescription());
 						}
-						requestService.setQuantidadeServico(new BigInteger(String.valueOf(serviceData.getRequestAmount())));
+						requestService.setQuantidadeServico(new BigInteger(String.valueOf(serviceData.getRequestAmount().intValue())));
 						CtServico service = new CtServico();
 						service.setCodigoServico(new BigInteger(serviceData.getServiceCode()));
 						service.setTipoTabela(new BigInteger(serviceData.getServiceType()));
@@ -1694,7 +1694,7 @@ public class ConnectorAssembler extends Assembler {
 					responseServiceAuditory.setIndicaAutorizacaoAuditoria(new BigInteger(String.valueOf(serviceAuditory.getAuthorizationStatus())));					
 					responseServiceAuditory.setMensagensEspecificas(assembleMensagensEspecificas(serviceAuditory.getDenialMessages()));
 					try {
-						responseServiceAuditory.setQuantidadeAutorizada(new BigInteger(String.valueOf(serviceAuditory.getAuthorizedAmount())));
+						responseServiceAuditory.setQuantidadeAutorizada(new BigInteger(String.valueOf(serviceAuditory.getAuthorizedAmount().intValue())));
 					} catch (Exception e) {
 						System.out.println("Quantidade Autorizada não Informada");
 					}
