@@ -292,4 +292,14 @@ class PtuOtherVersionsTest {
 		String answer = RunningProgram.post("001_com/WsdPtuSenderWSv10140", senderAuthorization("10140", "510140", "<highCostProvider>2</highCostProvider><illnessTime>1</illnessTime><physicianSpecialityCode>1</physicianSpecialityCode>"));
 		assertTrue(answer.contains("777001"), answer);
 	}
+
+	@Test
+	void senderProcessTermReachesItsVersionsEndpoint() throws Exception {
+		for (String[] v : new String[][] { { "7000", "515070" }, { "10150", "515150" } }) {
+			String answer = RunningProgram.post("001_com/WsdPtuSenderWSv" + v[0], "<s:communicationProcessTerm xmlns:s=\"http://implementation.v" + v[0]
+					+ ".ws.exchange.foundation.welmeren.com/\"><requestCommunicationProcessTerm><healthProviderCode>0032</healthProviderCode><transactionId>" + v[1]
+					+ "</transactionId><insuranceCompanyCode>0064</insuranceCompanyCode><versaoPtu>070</versaoPtu></requestCommunicationProcessTerm></s:communicationProcessTerm>");
+			assertTrue(answer.contains("<confirmation>") && RunningProgram.calls().contains(v[1]), v[0] + ": " + answer);
+		}
+	}
 }

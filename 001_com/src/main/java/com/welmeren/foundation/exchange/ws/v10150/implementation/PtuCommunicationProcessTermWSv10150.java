@@ -27,7 +27,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
  */
 @Stateless
 @WebService(
-		serviceName          ="ComunicacaoDecursoPrazo",
+		serviceName          ="comunicacaoDecursoPrazo",
 		portName             ="comunicacaoDecursoPrazoPort",
 		targetNamespace      ="http://ptu.melnevia.com.br/comunicacaoDecursoPrazo/webservices/V1_01_50",
 		endpointInterface = "br.com.melnevia.ptu.ws.v10150.ComunicacaoDecursoPrazoPortType" )

@@ -25,7 +25,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
  * JBossWS-Secure domain. Unlike the query endpoints, it answers with a plain ConfirmacaoWS.
  */
 @Stateless
-@WebService(serviceName = "AutorizacaoOrdemServico",
+@WebService(serviceName = "autorizacaoOrdemServico",
 		portName = "AutorizacaoOrdemServicoPort",
 		targetNamespace = "http://ptu.melnevia.com.br/autorizacaoordemservico/webservices/V1_01_50",
 		endpointInterface = "br.com.melnevia.ptu.ws.v10150.AutorizacaoOrdemServicoPortType")

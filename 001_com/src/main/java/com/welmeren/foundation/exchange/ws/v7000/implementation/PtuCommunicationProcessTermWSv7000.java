@@ -26,7 +26,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
  */
 @Stateless 
 @WebService(
-	serviceName = "ComunicacaoDecursoPrazo", 
+	serviceName = "comunicacaoDecursoPrazo", 
 	portName = "comunicacaoDecursoPrazoPort", 
 	endpointInterface = "br.coop.unimed.ptu.ws.v7000.ComunicacaoDecursoPrazoPortType", 
 	targetNamespace = "http://ptu.unimed.coop.br/comunicacaoDecursoPrazo/webservices/V70_00")

@@ -25,7 +25,7 @@ import org.jboss.wsf.spi.annotation.WebContext;
  * type the insistence endpoint returns.
  */
 @Stateless
-@WebService(serviceName = "AutorizacaoOrdemServico", portName = "AutorizacaoOrdemServicoPort", targetNamespace = "http://ptu.unimed.coop.br/autorizacaoordemservico/webservices/V70_00", endpointInterface = "br.coop.unimed.ptu.ws.v7000.AutorizacaoOrdemServicoPortType")
+@WebService(serviceName = "autorizacaoOrdemServico", portName = "AutorizacaoOrdemServicoPort", targetNamespace = "http://ptu.unimed.coop.br/autorizacaoordemservico/webservices/V70_00", endpointInterface = "br.coop.unimed.ptu.ws.v7000.AutorizacaoOrdemServicoPortType")
 @WebContext(authMethod = "CLIENT-CERT", contextRoot = "/htz-foundation", transportGuarantee = "CONFIDENTIAL", secureWSDLAccess = true)
 @SecurityDomain("JBossWS-Secure")
 @HandlerChain(file = "/META-INF/handler-chain-ptu.xml")
