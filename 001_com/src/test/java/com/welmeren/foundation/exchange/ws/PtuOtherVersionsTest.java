@@ -302,4 +302,17 @@ class PtuOtherVersionsTest {
 			assertTrue(answer.contains("<confirmation>") && RunningProgram.calls().contains(v[1]), v[0] + ": " + answer);
 		}
 	}
+
+	@Test
+	void complement10140IsAnsweredFromTheAppServer() throws Exception {
+		RunningProgram.answer("wsp/fchauthorizationcomplement/requestAuthorizationComplement.3.csv",
+				"healthProviderCode;transactionId;insuranceUserName;expirationDate;authorizationType;accomodationType;observation\n"
+						+ "0064;777319;MARIA DA SILVA;2026-12-31;1;A;COMPLEMENTO AUTORIZADO\n");
+		RunningProgram.answer("wsp/fchauthorizationcomplement/requestAuthorizationComplement.4.csv",
+				"sqItem;serviceType;serviceCode;serviceDescription;authorizedAmount;authorizationStatus;denialMessages\n1;0;10101012;CONSULTA;1;2;\n");
+		eachVersion("PtuAuthorizationComplementWS", "pedidoComplementoAutorizacaoWS", "pedidoComplementoAutorizacao", "319002",
+				"<p:numeroTransacaoPrestadora>319002</p:numeroTransacaoPrestadora><p:numeroTransacaoOriginalPrestadora>123001</p:numeroTransacaoOriginalPrestadora>"
+						+ "<p:identificacaoBeneficiario><p:codigoUnimed>64</p:codigoUnimed><p:codigoIdentificacao>0012345678901</p:codigoIdentificacao></p:identificacaoBeneficiario>"
+						+ services("", "<p:descricaoOPME>CONSULTA</p:descricaoOPME>"), "777319", "10140");
+	}
 }
