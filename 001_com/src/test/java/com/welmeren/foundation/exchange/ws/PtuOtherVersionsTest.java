@@ -263,4 +263,56 @@ class PtuOtherVersionsTest {
 				"<p:numeroTransacaoPrestadora>316001</p:numeroTransacaoPrestadora>" + BENEFICIARY
 						+ "<p:idRN>N</p:idRN><p:dataEvento>2026-12-02</p:dataEvento><p:tpEvento>A</p:tpEvento>VERSION", "confirmacao", "7000");
 	}
+
+	@Test
+	void serviceOrder10140And10150AreAnsweredFromTheAppServer() throws Exception {
+		RunningProgram.answer("atfa/fchptuserviceorder/requestServiceOrder.5.csv", "healthProviderCode;transactionId;observation\n0064;777370;ORDEM RECEBIDA\n");
+		RunningProgram.answer("atfa/fchptuserviceorder/requestServiceOrder.6.csv",
+				"sqItem;serviceType;serviceCode;serviceDescription;authorizedAmount;authorizationStatus;denialMessages;ds-mens-espec\n1;0;10101012;CONSULTA;1;2;;\n");
+		RunningProgram.answer("wsp/fchserviceorder/requestServiceOrder.3.csv", "healthProviderCode;transactionId;observation\n0064;777370;ORDEM RECEBIDA\n");
+		RunningProgram.answer("wsp/fchserviceorder/requestServiceOrder.4.csv",
+				"serviceType;serviceCode;serviceDescription;authorizedAmount;authorizationStatus;denialMessages\n0;10101012;CONSULTA;1;2;\n");
+		eachVersion("PtuServiceOrderWS", "ordemServicoWS", "ordemServico", "370002",
+				"<p:numeroTransacaoOrigemBeneficiario>370002</p:numeroTransacaoOrigemBeneficiario>" + BENEFICIARY
+						+ "<p:idUrgenciaEmergencia>N</p:idUrgenciaEmergencia><p:dataValidadeAutorizacao>2026-12-31</p:dataValidadeAutorizacao>"
+						+ "<p:numeroTransacaoUnimedSolicitante>370002</p:numeroTransacaoUnimedSolicitante><p:codigoUnimedSolicitante>32</p:codigoUnimedSolicitante><p:nomePrestadorRequisitante>DR JOAO</p:nomePrestadorRequisitante>"
+						+ "<p:ct_conselhoProfissional><p:siglaConselhoRequisitante>CRM</p:siglaConselhoRequisitante><p:numeroConselhoRequisitante>1234</p:numeroConselhoRequisitante><p:unidadeFederativaRequisitante>SP</p:unidadeFederativaRequisitante></p:ct_conselhoProfissional>VERSION"
+						+ "<p:blocoServicoAutorizado><p:servicoAutorizado><p:servico><p:tipoTabela>0</p:tipoTabela><p:codigoServico>10101012</p:codigoServico></p:servico>"
+						+ "<p:quantidadeAutorizada>1</p:quantidadeAutorizada></p:servicoAutorizado></p:blocoServicoAutorizado>", "777370", "10140", "10150");
+	}
+
+	@Test
+	void consultaA1100On7000IsAnsweredNotImplemented() throws Exception {
+		String answer = RunningProgram.post("001_com/PtuConsultA1100WSv7000", "<p:consultaA1100WS xmlns:p=\"http://ptu.unimed.coop.br/schemas/V70_00\"/>");
+		assertTrue(answer.contains("Mensagem não implementada no lado da Operadora"), answer);
+	}
+
+	@Test
+	void sender10140AuthorizationReachesThe10140EndpointAndComesBack() throws Exception {
+		String answer = RunningProgram.post("001_com/WsdPtuSenderWSv10140", senderAuthorization("10140", "510140", "<highCostProvider>2</highCostProvider><illnessTime>1</illnessTime><physicianSpecialityCode>1</physicianSpecialityCode>"));
+		assertTrue(answer.contains("777001"), answer);
+	}
+
+	@Test
+	void senderProcessTermReachesItsVersionsEndpoint() throws Exception {
+		for (String[] v : new String[][] { { "7000", "515070" }, { "10150", "515150" } }) {
+			String answer = RunningProgram.post("001_com/WsdPtuSenderWSv" + v[0], "<s:communicationProcessTerm xmlns:s=\"http://implementation.v" + v[0]
+					+ ".ws.exchange.foundation.welmeren.com/\"><requestCommunicationProcessTerm><healthProviderCode>0032</healthProviderCode><transactionId>" + v[1]
+					+ "</transactionId><insuranceCompanyCode>0064</insuranceCompanyCode><versaoPtu>070</versaoPtu></requestCommunicationProcessTerm></s:communicationProcessTerm>");
+			assertTrue(answer.contains("<confirmation>") && RunningProgram.calls().contains(v[1]), v[0] + ": " + answer);
+		}
+	}
+
+	@Test
+	void complement10140IsAnsweredFromTheAppServer() throws Exception {
+		RunningProgram.answer("wsp/fchauthorizationcomplement/requestAuthorizationComplement.3.csv",
+				"healthProviderCode;transactionId;insuranceUserName;expirationDate;authorizationType;accomodationType;observation\n"
+						+ "0064;777319;MARIA DA SILVA;2026-12-31;1;A;COMPLEMENTO AUTORIZADO\n");
+		RunningProgram.answer("wsp/fchauthorizationcomplement/requestAuthorizationComplement.4.csv",
+				"sqItem;serviceType;serviceCode;serviceDescription;authorizedAmount;authorizationStatus;denialMessages\n1;0;10101012;CONSULTA;1;2;\n");
+		eachVersion("PtuAuthorizationComplementWS", "pedidoComplementoAutorizacaoWS", "pedidoComplementoAutorizacao", "319002",
+				"<p:numeroTransacaoPrestadora>319002</p:numeroTransacaoPrestadora><p:numeroTransacaoOriginalPrestadora>123001</p:numeroTransacaoOriginalPrestadora>"
+						+ "<p:identificacaoBeneficiario><p:codigoUnimed>64</p:codigoUnimed><p:codigoIdentificacao>0012345678901</p:codigoIdentificacao></p:identificacaoBeneficiario>"
+						+ services("", "<p:descricaoOPME>CONSULTA</p:descricaoOPME>"), "777319", "10140");
+	}
 }
