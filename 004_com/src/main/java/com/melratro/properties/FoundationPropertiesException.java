@@ -11,16 +11,8 @@ public class FoundationPropertiesException extends Exception {
 	private String errorMessage;
 	private Exception originalException;
 
-	public String getErrorMessage() {
-		return errorMessage;
-	}
-
 	public void setErrorMessage(String errorMessage) {
 		this.errorMessage = errorMessage;
-	}
-
-	public Exception getOriginalException() {
-		return originalException;
 	}
 
 	public void setOriginalException(Exception originalException) {

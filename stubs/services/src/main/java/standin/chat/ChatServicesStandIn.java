@@ -1,5 +1,5 @@
 /*
- * Stand-in (test classes) for outside services the PTU chat uses and this program does not serve:
+ * Stand-in (module stubs/services) for outside services the PTU chat uses and this program does not serve:
  * the SSO sign-in web services and the chat server (FindSala web service, REST API). See below.
  */
 package standin.chat;
@@ -58,7 +58,7 @@ import javax.jws.WebService;
  * tokens, rooms, messages and attachments in memory and prints what it receives.
  * <p>
  * Started by the chat test, or by hand:
- * {@code java -cp 001_com/target/test-classes:001_com/target/classes:<dependencies> standin.chat.ChatServicesStandIn}
+ * {@code java -cp stubs/services/target/classes:001_com/target/classes:<dependencies> standin.chat.ChatServicesStandIn}
  * (see the README; from the worktree top it reads server/conf/foundation-exchange.properties, or the file named as first argument).
  */
 public class ChatServicesStandIn {

@@ -1,9 +1,11 @@
 /*
- * Stand-in (test classes) for the peer cooperative's PTU invoice write-off service (solicitarBaixa),
+ * Stand-in (module stubs/services) for the peer cooperative's PTU invoice write-off service (solicitarBaixa),
  * which this program calls but does not serve. See below.
  */
 package standin.ptu;
 
+import com.melratro.common.util.UtilityException;
+import com.melratro.common.util.xml.JaxbUtil;
 import com.sun.net.httpserver.HttpServer;
 import com.sun.xml.ws.spi.ProviderImpl;
 
@@ -28,10 +30,10 @@ import javax.jws.WebService;
  * ...batch.v100.DefaultExternalConnector.solicitarBaixa.ENDPOINT), on 127.0.0.1. It records every
  * request it receives and answers as a peer that writes off each document it was sent: the
  * header goes back with origin and destination swapped, the charge data echo the receiving unit
- * and document numbers, and one status S per document given.
+ * and document numbers, one status S per document given, and the answer's own hash.
  * <p>
  * Started by the batch test, or by hand from the worktree top:
- * {@code java -cp 001_com/target/test-classes:001_com/target/classes:<dependencies> standin.ptu.SolicitarBaixaStandIn}
+ * {@code java -cp stubs/services/target/classes:001_com/target/classes:<dependencies> standin.ptu.SolicitarBaixaStandIn}
  * (reads server/conf/foundation-exchange.properties, or the file named as first argument).
  */
 public class SolicitarBaixaStandIn {
@@ -101,7 +103,7 @@ public class SolicitarBaixaStandIn {
 			br.coop.unimed.ptu.ws.v70_batch.RespostasolicitarBaixaWS response = new br.coop.unimed.ptu.ws.v70_batch.RespostasolicitarBaixaWS();
 			response.setCabecalhoTransacao(header);
 			response.setRespostasolicitarBaixa(body);
-			response.setHash(request.getHash());
+			response.setHash(hash(response));
 			return response;
 		}
 	}
@@ -132,8 +134,16 @@ public class SolicitarBaixaStandIn {
 			br.coop.unimed.ptu.ws.batch.v100.solicitarbaixa.RespostasolicitarBaixaWS response = new br.coop.unimed.ptu.ws.batch.v100.solicitarbaixa.RespostasolicitarBaixaWS();
 			response.setCabecalhoTransacao(header);
 			response.setRespostasolicitarBaixa(body);
-			response.setHash(request.getHash());
+			response.setHash(hash(response));
 			return response;
+		}
+	}
+
+	private static String hash(Object response) {
+		try {
+			return JaxbUtil.calculateHash(response);
+		} catch (UtilityException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 

@@ -34,14 +34,15 @@ public class ProgressMethodInterceptor {
 
 	/**
 	 * The classes woven by hand under the weaver's own names (an X$AjcClosureN class, static
-	 * m_aroundBodyN methods): weaving them again would give them those members twice. They call
-	 * the interceptor themselves.
+	 * m_aroundBodyN methods, ajc$tjp_N fields): weaving them again would give them those members
+	 * twice. They call the interceptor themselves.
 	 */
 	@Pointcut("within(com.melratro.saude.delegate.MessagesDelegate"
 			+ " || com.welmeren.connector.progress.appserver.connectorsv10150.*ConnectorProgress"
 			+ " || com.welmeren.connector.progress.appserver.connectors.v6000.ServiceOrderConnectorProgress"
 			+ " || com.welmeren.connector.progress.appserver.connectors.v6000.TransactionStatusConnectorProgress"
 			+ " || com.welmeren.connector.progress.appserver.connectors.TransactionStatusConnectorProgress"
+			+ " || com.welmeren.connector.progress.appserver.connectors.batch.v100.BaixaAvisoConnectorProgress"
 			+ " || com.welmeren.connector.progress.appserver.connectors.v7000.ActiveInsuranceUserConnectorProgress)")
 	void wovenByHand() {
 	}

@@ -85,10 +85,6 @@ import javax.xml.ws.WebServiceContext;
  */
 public abstract class PtuGenericWS {
 	
-	/**
-	 * The injected reference is static, so every endpoint instance and subclass shares the same
-	 * MessageProcessor.
-	 */
 	@EJB(name = "htzfoundation/MessageProcessor/local")
 	protected MessageProcessor messageProcessor;
 	

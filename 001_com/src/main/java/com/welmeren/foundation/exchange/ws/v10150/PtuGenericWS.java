@@ -95,10 +95,6 @@ public abstract class PtuGenericWS {
 	 */
 	protected static final String messageVersion = "10150";
 
-	/**
-	 * Static and shared by every subclass instance, so all endpoints use the same injected
-	 * processor.
-	 */
 	@EJB(name = "htzfoundation/MessageProcessor/local")
 	protected MessageProcessor messageProcessor;
 

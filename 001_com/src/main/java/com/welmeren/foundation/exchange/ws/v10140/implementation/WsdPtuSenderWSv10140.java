@@ -61,10 +61,6 @@ import javax.jws.WebService;
 @WebService
 public class WsdPtuSenderWSv10140 {
     
-    /**
-     * The injected services are static, so every bean instance in the container shares the same
-     * references.
-     */
     @EJB(name = "htzfoundation/ExchangeTransactionManager/local")
     protected ExchangeTransactionManager exchangeTransactionManager;
 

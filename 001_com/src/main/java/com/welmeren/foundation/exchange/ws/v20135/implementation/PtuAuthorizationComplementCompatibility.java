@@ -26,7 +26,7 @@ import javax.ejb.EJB;
 public class PtuAuthorizationComplementCompatibility implements PedidoComplementoAutorizacaoCompatibilidadePortType {
 
     /**
-     * Static injected fields are shared by every instance; neither is used by the operation below.
+     * Neither injected field is used by the operation below.
      */
     @EJB(beanInterface = ExchangeMessageManager.class, name = "ejb/ExchangeMessageManager")
     protected ExchangeMessageManager exchangeMessageManager;

@@ -51,10 +51,6 @@ import javax.jws.WebResult;
 
 public class WsdPtuSenderWS {
 
-	/**
-	 * The processor and transaction manager are static fields filled by EJB injection, so they are
-	 * shared by every instance of this endpoint.
-	 */
 	@EJB(name = "htzfoundation/ExchangeTransactionManager/local")
 	protected ExchangeTransactionManager exchangeTransactionManager;
 

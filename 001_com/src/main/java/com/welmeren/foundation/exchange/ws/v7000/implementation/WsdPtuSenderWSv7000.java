@@ -75,10 +75,6 @@ import org.apache.log4j.Logger;
 @WebService
 public class WsdPtuSenderWSv7000 {
 	
-	/**
-	 * The processor and the transaction manager are static fields filled by EJB injection and
-	 * shared by all bean instances.
-	 */
 	@EJB(name="htzfoundation/ExchangeTransactionManager/local")
 	protected ExchangeTransactionManager exchangeTransactionManager;
 	

@@ -22,9 +22,9 @@ import org.aspectj.runtime.reflect.Factory;
  */
 public class BaixaAvisoConnectorProgress extends ProgressConnectable {
 	
-	private static JoinPoint.StaticPart requestBaixaAvisoPart;
+	private static /* synthetic */ JoinPoint.StaticPart ajc$tjp_0;
 	static {
-		initJoinPoints();
+		ajc$preClinit();
 	}
 	
 	
@@ -34,7 +34,7 @@ public class BaixaAvisoConnectorProgress extends ProgressConnectable {
 	 */
 	@ProgressMethod
 	public ResponseBaixaAvisoDataInternal requestBaixaAviso(RequestBaixaAvisoDataInternal requestBaixaAvisoData) throws Exception {
-		JoinPoint linkClosureAndJoinPoint = Factory.makeJP(requestBaixaAvisoPart, this, this, requestBaixaAvisoData);
+		JoinPoint linkClosureAndJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, requestBaixaAvisoData);
 		return (ResponseBaixaAvisoDataInternal) ProgressMethodInterceptor.aspectOf()
 				.intercept(new BaixaAvisoAroundClosure(new Object[] { this, requestBaixaAvisoData, linkClosureAndJoinPoint })
 						.linkClosureAndJoinPoint(69648));
@@ -112,9 +112,9 @@ public class BaixaAvisoConnectorProgress extends ProgressConnectable {
 
 	}
 
-	private static void initJoinPoints() {
+	private static void ajc$preClinit() {
 		Factory factory = new Factory("BaixaAvisoConnectorProgress.java", BaixaAvisoConnectorProgress.class);
-		requestBaixaAvisoPart = factory.makeSJP("method-execution",
+		ajc$tjp_0 = factory.makeSJP("method-execution",
 				factory.makeMethodSig("1", "requestBaixaAviso",
 						"com.welmeren.connector.progress.appserver.connectors.batch.v100.BaixaAvisoConnectorProgress",
 						"com.welmeren.foundation.exchange.connector.data.RequestBaixaAvisoDataInternal",
