@@ -1,6 +1,7 @@
 package com.melratro.common.util.xml;
 
 import com.melratro.common.util.UtilityException;
+import com.melratro.foundationws.tissws.algorithm.HashCalculator;
 
 import java.io.InputStream;
 import java.io.Reader;
@@ -27,9 +28,7 @@ import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
 
 import org.w3c.dom.Document;
-import org.w3c.dom.Element;
 import org.w3c.dom.Node;
-import org.w3c.dom.NodeList;
 
 /**
  * JAXB helpers: marshal and unmarshal the bound message classes, and the message hashes, taken over
@@ -38,7 +37,6 @@ import org.w3c.dom.NodeList;
 public final class JaxbUtil {
 
 	/** Name of the element that carries a message's own hash; its text is left out of the hash. */
-	private static final String HASH_ELEMENT = "hash";
 
 	/** Charset of the text the hash is taken over, the one the messages are sent in. */
 	private static final Charset HASH_CHARSET = Charset.forName("ISO-8859-1");
@@ -90,13 +88,11 @@ public final class JaxbUtil {
 	}
 
 	/**
-	 * The text the hash of a message is taken over: the text of every element without child
-	 * elements, in document order, except the hash element itself.
+	 * The text the hash of a message is taken over, as HashCalculator's hash.xsl reduces it: the
+	 * text of every element in document order, except the hash element itself.
 	 */
 	public static String calculateHash(Object object) throws UtilityException {
-		StringBuilder content = new StringBuilder();
-		appendLeafText(toDocument(object, null).getDocumentElement(), content);
-		return content.toString();
+		return hashText(toDocument(object, null), HashCalculator.class.getResourceAsStream("hash.xsl"), null);
 	}
 
 	public static String calculateHash(Object object, String algorithm, InputStream xsl) throws UtilityException {
@@ -125,6 +121,10 @@ public final class JaxbUtil {
 	 * null transformerFactoryName takes the default transformer factory.
 	 */
 	public static String calculateHash(Document document, String algorithm, InputStream xsl, String transformerFactoryName) throws UtilityException {
+		return calculateHash(HASH_CHARSET.encode(hashText(document, xsl, transformerFactoryName)), algorithm);
+	}
+
+	private static String hashText(Document document, InputStream xsl, String transformerFactoryName) throws UtilityException {
 		if (xsl == null) {
 			throw new UtilityException("Folha de estilo do hash não encontrada.");
 		}
@@ -134,9 +134,7 @@ public final class JaxbUtil {
 			Transformer transformer = factory.newTransformer(new StreamSource(xsl));
 			StringWriter text = new StringWriter();
 			transformer.transform(new DOMSource(document), new StreamResult(text));
-			return calculateHash(HASH_CHARSET.encode(text.toString()), algorithm);
-		} catch (UtilityException e) {
-			throw e;
+			return text.toString();
 		} catch (Exception e) {
 			throw new UtilityException("Erro ao calcular o hash da mensagem.", e);
 		}
@@ -168,21 +166,6 @@ public final class JaxbUtil {
 			return document;
 		} catch (Exception e) {
 			throw new UtilityException("Erro ao converter o objeto em XML.", e);
-		}
-	}
-
-	private static void appendLeafText(Element element, StringBuilder content) {
-		boolean leaf = true;
-		NodeList children = element.getChildNodes();
-		for (int i = 0; i < children.getLength(); i++) {
-			if (children.item(i).getNodeType() == Node.ELEMENT_NODE) {
-				leaf = false;
-				appendLeafText((Element) children.item(i), content);
-			}
-		}
-		String name = element.getLocalName() != null ? element.getLocalName() : element.getNodeName();
-		if (leaf && !HASH_ELEMENT.equals(name)) {
-			content.append(element.getTextContent());
 		}
 	}
 
