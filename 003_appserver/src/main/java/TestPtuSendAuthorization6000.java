@@ -58,9 +58,9 @@ public class TestPtuSendAuthorization6000 {
         serviceData.setCdAnvisa("1");
         serviceData.setCdFabricante("222");
         serviceData.setCdViaAdministracao("1");
-        // The date is given as a yyyy-MM-dd string; the assembler converts it through DateUtils
-        // before it reaches the Progress side.
-        serviceData.setDtProvavel("2016-11-12");
+        // The date is given as a ddMMyyyy string (as the connector assemblers write it); the
+        // assembler converts it through DateUtils before it reaches the Progress side.
+        serviceData.setDtProvavel("12112016");
         serviceData.setIdPacote("1");
         serviceData.setQtFrequencia(1);
         serviceData.setRequestAmount(0D);
