@@ -14,6 +14,10 @@ import javax.jws.WebService;
 import org.apache.openejb.BeanContext;
 import org.apache.openejb.BeanType;
 import org.apache.openejb.loader.SystemInstance;
+import org.apache.openejb.server.ServerService;
+import org.apache.openejb.server.ServiceDaemon;
+import org.apache.openejb.server.ServiceManager;
+import org.apache.openejb.server.SimpleServiceManager;
 import org.apache.openejb.spi.ContainerSystem;
 
 /**
@@ -32,7 +36,10 @@ public final class FoundationServer {
 	private FoundationServer() {
 	}
 
-	/** Starts the container; the caller closes it. */
+	/**
+	 * Starts the container; the caller closes it. When its HTTP service did not start (the port is
+	 * taken), the container is closed, the error stream says so and an IllegalStateException is thrown.
+	 */
 	public static EJBContainer start() {
 		File home = new File(System.getProperty(HOME, "server")).getAbsoluteFile();
 		System.setProperty(HOME, home.getPath());
@@ -58,7 +65,33 @@ public final class FoundationServer {
 		p.setProperty("FoundationMdbContainer.ResourceAdapter", "FoundationJms");
 		// JBoss's own activation properties (ServiceOrderTimerMDB's DLQMaxResent) have no ActiveMQ setter.
 		p.setProperty("FoundationMdbContainer.FailOnUnknownActivationSpec", "false");
-		return EJBContainer.createEJBContainer(p);
+		EJBContainer container = EJBContainer.createEJBContainer(p);
+		if (!listening()) {
+			container.close();
+			String failed = "The container's HTTP service did not start on 127.0.0.1:" + p.getProperty("httpejbd.port")
+					+ " (is the port in use?)";
+			System.err.println(failed);
+			throw new IllegalStateException(failed);
+		}
+		return container;
+	}
+
+	/**
+	 * Whether the container's HTTP listener (httpejbd) holds its port: OpenEJB only logs a listener
+	 * that could not open it ("Address already in use") and starts all the same, its daemon without
+	 * a socket.
+	 */
+	private static boolean listening() {
+		for (ServerService service : ((SimpleServiceManager) ServiceManager.get()).getDaemons()) {
+			if ("httpejbd".equals(service.getName())) {
+				try {
+					return ((ServiceDaemon) service).getServerSocket().isBound();
+				} catch (NullPointerException noSocket) {
+					return false;
+				}
+			}
+		}
+		return false;
 	}
 
 	/**

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.IOException;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 
@@ -31,5 +32,14 @@ class FoundationServerTest {
 		}
 		final int closed = port;
 		assertThrows(IOException.class, () -> new Socket("127.0.0.1", closed).close());
+	}
+
+	@Test
+	void aStartWhosePortIsTakenFails() throws IOException {
+		try (ServerSocket taken = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+			System.setProperty(FoundationServer.PORT, String.valueOf(taken.getLocalPort()));
+			System.setProperty(FoundationServer.HOME, "../server");
+			assertThrows(IllegalStateException.class, FoundationServer::start);
+		}
 	}
 }
