@@ -27,8 +27,4 @@ public class SibBatch implements Serializable {
         return fName;
     }
 
-    public void setfName(String fName) {
-        this.fName = fName;
-    }
-
 }

@@ -23,12 +23,4 @@ public class SibReturnErrorDescription implements Serializable {
         return mensagemErro;
     }
 
-    public void setCodigoErro(String codigoErro) {
-        this.codigoErro = codigoErro;
-    }
-
-    public void setMensagemErro(String mensagemErro) {
-        this.mensagemErro = mensagemErro;
-    }
-
 }
