@@ -258,6 +258,27 @@ class PtuOtherVersionsTest {
 	}
 
 	@Test
+	void complement10150NumbersItsTwoServicesAndAnswersWithTheRequestsVersion() throws Exception {
+		RunningProgram.answer("atfa/fchptuauthorizationcomplement/requestAuthorizationComplement.6.csv",
+				"sqItem;serviceType;serviceCode;serviceDescription;authorizedAmount;authorizationStatus;denialMessages;ds-mens-espec\n1;0;10101012;CONSULTA;1;2;;\n2;22;40301010;EXAME;1;2;;\n");
+		String ns = "xmlns:p=\"http://ptu.melnevia.com.br/schemas/V1_01_50\"";
+		String service = "<p:pedidoServico><p:servico><p:tipoTabela>TYPE</p:tipoTabela><p:codigoServico>CODE</p:codigoServico></p:servico><p:quantidadeServico>1</p:quantidadeServico>"
+				+ "<p:codigoAnvisa>ANVISA</p:codigoAnvisa><p:tpAnexo>0</p:tpAnexo><p:idPacote>N</p:idPacote></p:pedidoServico>";
+		String answer = RunningProgram.post("001_com/PtuAuthorizationComplementWSv10150", "<p:pedidoComplementoAutorizacaoWS " + ns + ">" + header(ns)
+				+ "<p:pedidoComplementoAutorizacao><p:numeroTransacaoPrestadora>319150</p:numeroTransacaoPrestadora><p:numeroTransacaoOriginalPrestadora>101501</p:numeroTransacaoOriginalPrestadora>"
+				+ "<p:identificacaoBeneficiario><p:codigoUnimed>64</p:codigoUnimed><p:codigoIdentificacao>0012345678901</p:codigoIdentificacao></p:identificacaoBeneficiario>"
+				+ "<p:numeroVersaoPTU>01150</p:numeroVersaoPTU><p:idAnexo>N</p:idAnexo><p:indicacaoClinica>DOR CRONICA</p:indicacaoClinica><p:blocoServicoPedido>"
+				+ service.replace("TYPE", "0").replace("CODE", "10101012").replace("ANVISA", "80011111111")
+				+ service.replace("TYPE", "22").replace("CODE", "40301010").replace("ANVISA", "80022222222")
+				+ "</p:blocoServicoPedido></p:pedidoComplementoAutorizacao></p:pedidoComplementoAutorizacaoWS>");
+		assertTrue(answer.contains("<numeroVersaoPTU>01150</numeroVersaoPTU>") && answer.contains("10101012") && answer.contains("40301010"), answer);
+		String calls = RunningProgram.calls();
+		String call = calls.substring(calls.lastIndexOf("requestAuthorizationComplement ("));
+		// The items are numbered in the order of the request (10150 sends no sqitem).
+		assertTrue(call.contains("DOR CRONICA") && call.contains("\n    1;0;10101012;") && call.contains("\n    2;22;40301010;") && call.contains("80022222222"), call);
+	}
+
+	@Test
 	void internmentDischarge7000IsConfirmedByTheAppServer() throws Exception {
 		eachVersion("PtuCommunicationInternmentDischargeWS", "comunicacaoInternacaoAltaWS", "comunicacaoInternacaoAlta", "316001",
 				"<p:numeroTransacaoPrestadora>316001</p:numeroTransacaoPrestadora>" + BENEFICIARY

@@ -18,6 +18,11 @@ import br.com.melnevia.ptu.ws.v10150.CtCancelamento;
 import br.com.melnevia.ptu.ws.v10150.CtComunicacaoDecursoPrazo;
 import br.com.melnevia.ptu.ws.v10150.CtConsultaDadosBeneficiario;
 import br.com.melnevia.ptu.ws.v10150.CtConsultaDadosPrestador;
+import br.com.melnevia.ptu.ws.v10150.CtDadosAnexoDescricaoMatSolicOPME;
+import br.com.melnevia.ptu.ws.v10150.CtDadosAnexoDiagCitHist;
+import br.com.melnevia.ptu.ws.v10150.CtDadosAnexoInfoRelev;
+import br.com.melnevia.ptu.ws.v10150.CtDadosAnexoJustificativaTecnicaOPME;
+import br.com.melnevia.ptu.ws.v10150.CtDadosAnexoPlanoTerapeutico;
 import br.com.melnevia.ptu.ws.v10150.CtDadosAnexoQuimio;
 import br.com.melnevia.ptu.ws.v10150.CtDadosAnexoRadio;
 import br.com.melnevia.ptu.ws.v10150.CtDataReferencia;
@@ -33,6 +38,7 @@ import br.com.melnevia.ptu.ws.v10150.CtRequisicaoContagemBeneficiarios;
 import br.com.melnevia.ptu.ws.v10150.CtRespostaAuditoria;
 import br.com.melnevia.ptu.ws.v10150.CtRespostaConsultaDadosBeneficiario;
 import br.com.melnevia.ptu.ws.v10150.CtRespostaConsultaDadosPrestador;
+import br.com.melnevia.ptu.ws.v10150.CtRespostaPedidoAutorizacao;
 import br.com.melnevia.ptu.ws.v10150.CtRespostaPedidoServico;
 import br.com.melnevia.ptu.ws.v10150.CtRespostaRequisicaoContagemBeneficiarios;
 import br.com.melnevia.ptu.ws.v10150.CtServico;
@@ -152,7 +158,7 @@ public class ConnectorAssembler extends Assembler {
 	 * @return
 	 */
 	
-	public static RequestAuthorizationData assembleRequestAuthorization(WrappedMessage message) {
+	public static RequestAuthorizationData assembleRequestAuthorization(WrappedMessage message) throws Exception {
 		// Converts a received PedidoAutorizacaoWS into RequestAuthorizationData. Unimed codes are
 		// left-padded to 4 digits, provider codes to 8 and beneficiary identifiers to 13; values
 		// already that long or longer are kept unchanged.
@@ -281,6 +287,68 @@ public class ConnectorAssembler extends Assembler {
 		String ptuversion = messageVersion;		
 		data.setPtuVersion(Integer.parseInt(ptuversion));
 
+		// The members below are mapped as the 8000 assembler maps them; 10150 sends the OPME
+		// annex and the annexes' texts as elements of their own.
+		CtPedidoAutorizacao pedido = pedidoAutorizacaoWS.getPedidoAutorizacao();
+		data.setRecemNato(pedido.getIdRN().value());
+		if (pedido.getTpInternacao() != null) {
+			data.setTpInternacao(pedido.getTpInternacao().intValue());
+		}
+		data.setIdAcidente(pedido.getIdAcidente().intValue());
+		if (pedido.getProfissionalSolicitanteOPME() != null) {
+			data.setNomeSolicitante(pedido.getProfissionalSolicitanteOPME().getNomeProfissional());
+			if (pedido.getProfissionalSolicitanteOPME().getNumeroTelefone() != null) {
+				data.setNrTelefone(pedido.getProfissionalSolicitanteOPME().getNumeroTelefone().toString());
+			}
+			data.setEmail(pedido.getProfissionalSolicitanteOPME().getEnderecoEmail());
+		}
+		if (pedido.getDadosAnexoJustificativaTecnicaOPME() != null) {
+			data.setDsJustificativaTecnica(pedido.getDadosAnexoJustificativaTecnicaOPME().getJustificativaTecnica());
+		}
+		if (pedido.getDadosAnexoDescricaoMatSolicOPME() != null) {
+			data.setDsMaterialSolicitado(pedido.getDadosAnexoDescricaoMatSolicOPME().getDsMatSolic());
+		}
+		data.setObsOPME(pedido.getDsOPME());
+		String cdUnimedAtendimento = pedido.getCdUnimedAtend().toString();
+		data.setCdUnimedAtendimento(cdUnimedAtendimento.length() < 4 ? StringUtils.leftPad(cdUnimedAtendimento, 4, "0") : cdUnimedAtendimento);
+		data.setIdAnexo(pedido.getIdAnexo().value());
+		// A sex value of zero or below is treated as absent.
+		if (pedido.getTpSexo() != null && pedido.getTpSexo().intValue() > 0) {
+			data.setSexo(pedido.getTpSexo().intValue());
+		}
+		if (pedido.getNrIdade() != null) {
+			data.setIdade(pedido.getNrIdade().intValue());
+		}
+		if (pedido.getDataSugeridaInternacao() != null) {
+			data.setDtSugeridaInternacao(new SimpleDateFormat("ddMMyyyy").format(pedido.getDataSugeridaInternacao().toGregorianCalendar().getTime()));
+		}
+		data.setIdOrdemServico(pedido.getIdOrdemServico() == null ? "N" : pedido.getIdOrdemServico().value());
+		data.setIdentificacaoOS(pedido.getNrIdentOrdemServico());
+		data.setVersaoTISS(pedido.getNrVerTiss());
+		if (pedido.getDadosAnexoDiagCitHistQuimio() != null) {
+			data.setDsDiagnosticoQuimio(pedido.getDadosAnexoDiagCitHistQuimio().getDescricaoDiagCitHist());
+		}
+		if (pedido.getDadosAnexoDiagCitHistRadio() != null) {
+			data.setDsDiagnosticoRadio(pedido.getDadosAnexoDiagCitHistRadio().getDescricaoDiagCitHist());
+		}
+		if (pedido.getDadosAnexoInfoRelevQuimio() != null) {
+			data.setInfoRelevantesQuimio(pedido.getDadosAnexoInfoRelevQuimio().getInformacoesRelevantes());
+		}
+		if (pedido.getDadosAnexoInfoRelevRadio() != null) {
+			data.setInfoRelevantesRadio(pedido.getDadosAnexoInfoRelevRadio().getInformacoesRelevantes());
+		}
+		if (pedido.getDadosAnexoPlanoTerapeuticoQuimio() != null) {
+			data.setPlanoTerapeutico(pedido.getDadosAnexoPlanoTerapeuticoQuimio().getPlanoTerapeutico());
+		}
+		data.setObsQuimioterapia(pedido.getDsQuimio());
+		data.setObsRadioterapia(pedido.getDsRadio());
+		if (pedido.getDadosAnexoQuimio() != null) {
+			data.setAnexoQuimioterapia(assembleAuthorizationAttachChemotherapy(pedido.getDadosAnexoQuimio()));
+		}
+		if (pedido.getDadosAnexoRadio() != null) {
+			data.setAnexoRadioterapia(assembleAuthorizationAttachRadiotherapy(pedido.getDadosAnexoRadio()));
+		}
+
 		return data;
 	}
 
@@ -307,9 +375,38 @@ public class ConnectorAssembler extends Assembler {
 			// A missing table type becomes "0". Table types are not padded.
 			String serviceType = serviceRequest.getServico().getTipoTabela() == null ? "0" : serviceRequest.getServico().getTipoTabela().toString();
 			service.setServiceType(serviceType);
+			assembleRequestServiceDetail(service, serviceRequest, servicesRequest.size() + 1);
 			servicesRequest.add(service);
 		}
 		return servicesRequest;
+	}
+
+	/**
+	 * The members a requested service has beside code, type, amount, description and price, mapped
+	 * as the 8000 assembler maps them (the authorization and its complement alike). 10150 sends no
+	 * sqitem: the item's sequence is its position in the request's service block (1, 2, ...).
+	 */
+	private static void assembleRequestServiceDetail(RequestAuthorizationServiceData service, CtPedidoServico serviceRequest, int sqItem) {
+		if (serviceRequest.getValorUnitarioServico() != null) {
+			service.setVlrUnitarioServico(serviceRequest.getValorUnitarioServico().doubleValue());
+		}
+		service.setCdAnvisa(serviceRequest.getCodigoAnvisa());
+		service.setCdFabricante(serviceRequest.getReferenciaMaterialFabricante());
+		service.setTpAnexo(serviceRequest.getTpAnexo().intValue());
+		if (serviceRequest.getDataProv() != null) {
+			service.setDtProvavel(new SimpleDateFormat("ddMMyyyy").format(serviceRequest.getDataProv().toGregorianCalendar().getTime()));
+		}
+		service.setCdViaAdministracao(serviceRequest.getCdViaAdmin());
+		if (serviceRequest.getQtFrequencia() != null) {
+			service.setQtFrequencia(serviceRequest.getQtFrequencia().intValue());
+		}
+		if (serviceRequest.getIdPacote() != null) {
+			service.setIdPacote(serviceRequest.getIdPacote().value());
+		}
+		if (serviceRequest.getTpOrdem() != null) {
+			service.setTpOrdem(serviceRequest.getTpOrdem().intValue());
+		}
+		service.setSqItem(sqItem);
 	}
 
 	/**
@@ -503,6 +600,12 @@ public class ConnectorAssembler extends Assembler {
 		      // The beneficiary's sex is required, because toString runs without a null check.
 		      detail.setInsuraceUserSex(blocoNomes.getIdentificacaoBeneficiario().getSexoBeneficiario().toString());
 		      detail.setCardVersion(String.valueOf(blocoNomes.getNumeroViaCartao()));
+		      if (blocoNomes.getCdRede() != null) {
+		        detail.setRedeAtendimento(blocoNomes.getCdRede());
+		      }
+		      if (blocoNomes.getIdPlano() != null) {
+		        detail.setIdPlano(blocoNomes.getIdPlano().intValue());
+		      }
 		      result.add(detail);
 		    }
 		    return result;
@@ -626,7 +729,7 @@ public class ConnectorAssembler extends Assembler {
 		 * @param message
 		 * @return
 		 */
-		public static  RequestAuthorizationComplementData assembleRequestComplement(WrappedMessage message) {
+		public static  RequestAuthorizationComplementData assembleRequestComplement(WrappedMessage message) throws Exception {
 			// Converts a received PedidoComplementoAutorizacaoWS. Codes are padded as in
 			// assembleRequestAuthorization.
 			RequestAuthorizationComplementData requestComplementData = new RequestAuthorizationComplementData();
@@ -679,6 +782,56 @@ public class ConnectorAssembler extends Assembler {
 			requestComplementData.setServices(assembleRequestAuthorizationComplementService(pedidoComplementoWS));
 			requestComplementData.setTransactionId(message.getTransactionId());
 			requestComplementData.setVersaoPtu(pedidoComplementoWS.getPedidoComplementoAutorizacao().getNumeroVersaoPTU());
+
+			// The members below are mapped as the 8000 assembler maps them; 10150 sends the OPME
+			// annex and the annexes' texts as elements of their own.
+			CtPedidoComplementoAutorizacao pedido = pedidoComplementoWS.getPedidoComplementoAutorizacao();
+			if (pedido.getProfissionalSolicitanteOPME() != null) {
+				requestComplementData.setNomeSolicitante(pedido.getProfissionalSolicitanteOPME().getNomeProfissional());
+				if (pedido.getProfissionalSolicitanteOPME().getNumeroTelefone() != null) {
+					requestComplementData.setNrTelefone(pedido.getProfissionalSolicitanteOPME().getNumeroTelefone().toString());
+				}
+				requestComplementData.setEmail(pedido.getProfissionalSolicitanteOPME().getEnderecoEmail());
+			}
+			if (pedido.getDadosAnexoJustificativaTecnicaOPME() != null) {
+				requestComplementData.setDsJustificativaTecnica(pedido.getDadosAnexoJustificativaTecnicaOPME().getJustificativaTecnica());
+			}
+			if (pedido.getDadosAnexoDescricaoMatSolicOPME() != null) {
+				requestComplementData.setDsMaterialSolicitado(pedido.getDadosAnexoDescricaoMatSolicOPME().getDsMatSolic());
+			}
+			requestComplementData.setObsOPME(pedido.getDsOPME());
+			if (pedido.getDadosAnexoDiagCitHistQuimio() != null) {
+				requestComplementData.setDsDiagnosticoQuimio(pedido.getDadosAnexoDiagCitHistQuimio().getDescricaoDiagCitHist());
+			}
+			if (pedido.getDadosAnexoDiagCitHistRadio() != null) {
+				requestComplementData.setDsDiagnosticoRadio(pedido.getDadosAnexoDiagCitHistRadio().getDescricaoDiagCitHist());
+			}
+			if (pedido.getDadosAnexoInfoRelevQuimio() != null) {
+				requestComplementData.setInfoRelevantesQuimio(pedido.getDadosAnexoInfoRelevQuimio().getInformacoesRelevantes());
+			}
+			if (pedido.getDadosAnexoInfoRelevRadio() != null) {
+				requestComplementData.setInfoRelevantesRadio(pedido.getDadosAnexoInfoRelevRadio().getInformacoesRelevantes());
+			}
+			if (pedido.getDadosAnexoPlanoTerapeuticoQuimio() != null) {
+				requestComplementData.setPlanoTerapeutico(pedido.getDadosAnexoPlanoTerapeuticoQuimio().getPlanoTerapeutico());
+			}
+			requestComplementData.setObsQuimioterapia(pedido.getDsQuimio());
+			requestComplementData.setObsRadioterapia(pedido.getDsRadio());
+			requestComplementData.setIdAnexo(pedido.getIdAnexo().value());
+			// Sex is taken only when it is positive.
+			if (pedido.getTpSexo() != null && pedido.getTpSexo().intValue() > 0) {
+				requestComplementData.setSexo(pedido.getTpSexo().intValue());
+			}
+			if (pedido.getNrIdade() != null) {
+				requestComplementData.setIdade(pedido.getNrIdade().intValue());
+			}
+			requestComplementData.setIndicacaoClinica(pedido.getIndicacaoClinica());
+			if (pedido.getDadosAnexoQuimio() != null) {
+				requestComplementData.setAnexoQuimioterapia(assembleAuthorizationAttachChemotherapy(pedido.getDadosAnexoQuimio()));
+			}
+			if (pedido.getDadosAnexoRadio() != null) {
+				requestComplementData.setAnexoRadioterapia(assembleAuthorizationAttachRadiotherapy(pedido.getDadosAnexoRadio()));
+			}
 			return requestComplementData;
 		}
 
@@ -707,10 +860,102 @@ public class ConnectorAssembler extends Assembler {
 				serviceData.setServiceCode(serviceCode);
 				serviceData.setServicePrice(servicePrice);
 				serviceData.setServiceType(serviceType);
+				assembleRequestServiceDetail(serviceData, service, serviceList.size() + 1);
 				serviceList.add(serviceData);
 			}
 			return serviceList;
 		}
+
+	/**
+	 * Converts the chemotherapy annex as the 8000 assembler does; the 10150 annex has no tumour
+	 * classification and no days of the current cycle, and sends its texts outside the annex.
+	 */
+	public static RequestAuthorizationAttachChemotherapyData assembleAuthorizationAttachChemotherapy(CtDadosAnexoQuimio anexoQuimioterapia) throws Exception {
+		RequestAuthorizationAttachChemotherapyData data = new RequestAuthorizationAttachChemotherapyData();
+		data.setAltura(Double.valueOf(String.valueOf(anexoQuimioterapia.getAlturaBenef())));
+		data.setPeso(Double.valueOf(String.valueOf(anexoQuimioterapia.getPesoBenef().doubleValue())));
+		data.setSuperficieCorporal(Double.valueOf(String.valueOf(anexoQuimioterapia.getSupCorp().doubleValue())));
+		if (anexoQuimioterapia.getDataDiag() != null) {
+			data.setDataDiagnostico(new SimpleDateFormat("ddMMyyyy").format(anexoQuimioterapia.getDataDiag().toGregorianCalendar().getTime()));
+		}
+		List<String> cids = anexoQuimioterapia.getCdCID();
+		data.setCdCID1(cids.size() > 0 ? cids.get(0) : null);
+		data.setCdCID2(cids.size() > 1 ? cids.get(1) : null);
+		data.setCdCID3(cids.size() > 2 ? cids.get(2) : null);
+		data.setCdCID4(cids.size() > 3 ? cids.get(3) : null);
+		data.setEstadiamentoTumor(anexoQuimioterapia.getEstadTumor().toString());
+		data.setFinalidadeTratamento(anexoQuimioterapia.getCdFinalidade().toString());
+		try {
+			data.setCapacidadeFuncional(Integer.valueOf(anexoQuimioterapia.getCdEcog()).toString());
+		} catch (Exception e) {
+			throw new Exception("Campo cdEcog inválido. Valores válidos são: 1 a 4");
+		}
+		data.setTpQuimioterapia(anexoQuimioterapia.getTpQuimio().intValue());
+		data.setCiclosPrevistos(anexoQuimioterapia.getNumeroCiclos().intValue());
+		data.setCicloAtual(anexoQuimioterapia.getCicloAtual().intValue());
+		data.setDiasIntervalo(anexoQuimioterapia.getIntervaloCiclos().intValue());
+		data.setDescricaoCirurgia(anexoQuimioterapia.getDsCirurgia());
+		if (anexoQuimioterapia.getDtCirurgia() != null) {
+			data.setDataCirurgia(new SimpleDateFormat("ddMMyyyy").format(anexoQuimioterapia.getDtCirurgia().toGregorianCalendar().getTime()));
+		}
+		data.setAreaIrradiada(anexoQuimioterapia.getDsAreaIrrad());
+		if (anexoQuimioterapia.getDtIrrad() != null) {
+			data.setDataRadioterapia(new SimpleDateFormat("ddMMyyyy").format(anexoQuimioterapia.getDtIrrad().toGregorianCalendar().getTime()));
+		}
+		CtIdentificacaoProfissionalSolic profissional = anexoQuimioterapia.getProfissionalSolicitanteQuimio();
+		if (profissional != null) {
+			data.setNomeSolicitante(profissional.getNomeProfissional());
+			data.setTelefoneSolicitante(profissional.getNumeroTelefone() == null ? null : profissional.getNumeroTelefone().toString());
+			data.setEmailSolicitante(profissional.getEnderecoEmail());
+		}
+		return data;
+	}
+
+	/**
+	 * Converts the radiotherapy annex as the 8000 assembler does; the 10150 annex sends its texts
+	 * outside the annex.
+	 */
+	public static RequestAuthorizationAttachRadiotherapyData assembleAuthorizationAttachRadiotherapy(CtDadosAnexoRadio dadosAnexoRadio) throws Exception {
+		RequestAuthorizationAttachRadiotherapyData req = new RequestAuthorizationAttachRadiotherapyData();
+		if (dadosAnexoRadio.getDataDiag() != null) {
+			req.setDtDiagnostico(new SimpleDateFormat("ddMMyyyy").format(dadosAnexoRadio.getDataDiag().toGregorianCalendar().getTime()));
+		}
+		List<String> cids = dadosAnexoRadio.getCdCID();
+		req.setCdCID1(cids.size() > 0 ? cids.get(0) : null);
+		req.setCdCID2(cids.size() > 1 ? cids.get(1) : null);
+		req.setCdCID3(cids.size() > 2 ? cids.get(2) : null);
+		req.setCdCID4(cids.size() > 3 ? cids.get(3) : null);
+		req.setCdEstadiamento(dadosAnexoRadio.getEstadTumor().intValue());
+		req.setFinalidadeTratamento(dadosAnexoRadio.getCdFinalidade().intValue());
+		try {
+			req.setCapacidadeFuncional(Integer.valueOf(dadosAnexoRadio.getCdEcog()).toString());
+		} catch (Exception e) {
+			throw new Exception("Campo cdEcog inválido. Valores válidos são: 1 a 4");
+		}
+		if (dadosAnexoRadio.getCdDiagImg() != null) {
+			req.setTecnologiaDiagnostico(dadosAnexoRadio.getCdDiagImg().toString());
+		}
+		req.setQtCamposIrradiacao(dadosAnexoRadio.getQtCampos().intValue());
+		req.setDoseDia(dadosAnexoRadio.getQtDoseDia().intValue());
+		req.setDoseTotal(dadosAnexoRadio.getQtDoseTotal().intValue());
+		req.setDiasTratamento(dadosAnexoRadio.getQtDiasTratamento().intValue());
+		req.setInicioTratamento(new SimpleDateFormat("ddMMyyyy").format(dadosAnexoRadio.getDtPrevAdmin().toGregorianCalendar().getTime()));
+		req.setDescricaoCirurgia(dadosAnexoRadio.getDsCirurgia());
+		if (dadosAnexoRadio.getDtCirurgia() != null) {
+			req.setDataCirurgia(new SimpleDateFormat("ddMMyyyy").format(dadosAnexoRadio.getDtCirurgia().toGregorianCalendar().getTime()));
+		}
+		req.setDsQuimioterapia(dadosAnexoRadio.getDsQuimio());
+		if (dadosAnexoRadio.getDtQuimio() != null) {
+			req.setDataQuimioterapia(new SimpleDateFormat("ddMMyyyy").format(dadosAnexoRadio.getDtQuimio().toGregorianCalendar().getTime()));
+		}
+		CtIdentificacaoProfissionalSolic profissional = dadosAnexoRadio.getProfissionalSolicitanteRadio();
+		if (profissional != null) {
+			req.setNomeSolicitante(profissional.getNomeProfissional());
+			req.setTelefoneSolicitante(profissional.getNumeroTelefone() == null ? null : profissional.getNumeroTelefone().toString());
+			req.setEmailSolicitante(profissional.getEnderecoEmail());
+		}
+		return req;
+	}
 
 	/**
 	 * Maps an insistence request. The PTU version is taken from the message itself.
@@ -987,6 +1232,7 @@ public class ConnectorAssembler extends Assembler {
 			ctOrdemServico.getCtConselhoProfissional()
 					.setUnidadeFederativaRequisitante(StUnidadeFederativa.valueOf(requestServiceOrderData.getCouncilState()));
 			ctOrdemServico.setObservacao(requestServiceOrderData.getObservation());
+			ctOrdemServico.setNumeroVersaoPTU(requestServiceOrderData.getVersaoPtu());
 			// The block is attached first and then filled through its live list.
 			CtBlocoServicoAutorizado ctBlocoServicoAutorizado = new CtBlocoServicoAutorizado();
 			ctOrdemServico.setBlocoServicoAutorizado(ctBlocoServicoAutorizado);
@@ -1043,8 +1289,9 @@ public class ConnectorAssembler extends Assembler {
 			requestAuthorization.setCodigoCID(request.getCid() == null ? null : (request.getCid().trim().isEmpty() ? null : request.getCid().trim()));
 			
 			final Integer physicianSpecialityCode = request.getPhysicianSpecialityCode();	
-			// The body carries a fixed PTU version text, independent of messageVersion.
-			requestAuthorization.setNumeroVersaoPTU("040");
+			// The PTU version is left-padded with zeros to at least three characters.
+			String ptuVersion = String.valueOf(request.getPtuVersion());
+			requestAuthorization.setNumeroVersaoPTU(ptuVersion.length() < 3 ? StringUtils.leftPad(ptuVersion, 3, "0") : ptuVersion);
 			requestAuthorization.setCodigoEspecialidadeMedica( physicianSpecialityCode == null  ? null : BigInteger.valueOf( physicianSpecialityCode.intValue() ) );
 			
 			if (request.getAttendanceDate() != null && !request.getAttendanceDate().trim().isEmpty()) {
@@ -1059,6 +1306,7 @@ public class ConnectorAssembler extends Assembler {
 				requestAuthorization.setIdentificacaoAltoCusto(new BigInteger(request.getHighCostProvider().toString()));
 			}						
 			requestAuthorization.setIdentificacaoBeneficiario(assembleIdentificacaoBeneficiario(request));
+			requestAuthorization.setPrestadorRequisitante(assembleCtIdentificacaoPrestadorRequisitante(request.getRequirerProviderCode()));
 			// The attendance type must be non-null. Only an exact "S" gives S.
 			requestAuthorization.setIdUrgenciaEmergencia(request.getAttendanceType().equals("S") ? StSimNao.S : StSimNao.N);
 			
@@ -1070,7 +1318,52 @@ public class ConnectorAssembler extends Assembler {
 			// the field null.
 			requestAuthorization.setPrestador(assemblePrestadorExecutante(request.getExecutantProviderCode()));
 			requestAuthorization.setQtDiasEvolucaoDoenca(request.getIllnessTime() == null ? null : new BigInteger(String.valueOf(request.getIllnessTime())));
-			
+
+			// The members below are mapped as the 8000 assembler maps them; 10150 sends the OPME
+			// annex and the annexes' texts as elements of their own.
+			requestAuthorization.setIdRN(request.getRecemNato().contentEquals("S") ? StSimNao.S : StSimNao.N);
+			if (request.getTpInternacao() != null && request.getTpInternacao().intValue() != 0) {
+				requestAuthorization.setTpInternacao(new BigInteger(request.getTpInternacao().toString()));
+			}
+			requestAuthorization.setIdAcidente(new BigInteger(request.getIdAcidente().toString()));
+			// The OPME annex is sent only when a technical justification is present.
+			if (!(request.getDsJustificativaTecnica() == null || request.getDsJustificativaTecnica().isEmpty())) {
+				requestAuthorization.setDadosAnexoJustificativaTecnicaOPME(assembleCtDadosAnexoJustificativaTecnicaOPME(request.getDsJustificativaTecnica()));
+				requestAuthorization.setDadosAnexoDescricaoMatSolicOPME(assembleCtDadosAnexoDescricaoMatSolicOPME(request.getDsMaterialSolicitado()));
+				requestAuthorization.setDsOPME(request.getObsOPME());
+				requestAuthorization.setProfissionalSolicitanteOPME(assembleIdentificacaoProfissionalSolicOPME(request));
+			}
+			requestAuthorization.setCdUnimedAtend(new BigInteger(request.getCdUnimedAtendimento()));
+			requestAuthorization.setIdAnexo(request.getIdAnexo().contentEquals("S") ? StSimNao.S : StSimNao.N);
+			// Sex code 0 is treated like absent.
+			if (request.getSexo() != null && request.getSexo().intValue() != 0) {
+				requestAuthorization.setTpSexo(new BigInteger(request.getSexo().toString()));
+			}
+			if (request.getIdade() != null) {
+				requestAuthorization.setNrIdade(new BigInteger(request.getIdade().toString()));
+			}
+			if (request.getDtSugeridaInternacao() != null) {
+				requestAuthorization.setDataSugeridaInternacao(TissTypeConverterUtils.asDate(DateUtils.formatDate(request.getDtSugeridaInternacao()), true));
+			}
+			if (request.getIdOrdemServico() != null) {
+				requestAuthorization.setIdOrdemServico(request.getIdOrdemServico().contentEquals("S") ? StSimNao.S : StSimNao.N);
+			}
+			requestAuthorization.setNrIdentOrdemServico(request.getIdentificacaoOS());
+			requestAuthorization.setNrVerTiss(request.getVersaoTISS());
+			if (request.getAnexoQuimioterapia() != null) {
+				requestAuthorization.setDadosAnexoQuimio(assembleDadosAnexoQuimio(request.getAnexoQuimioterapia()));
+				requestAuthorization.setDadosAnexoDiagCitHistQuimio(assembleCtDadosAnexoDiagCitHist(request.getDsDiagnosticoQuimio()));
+				requestAuthorization.setDadosAnexoInfoRelevQuimio(assembleCtDadosAnexoInfoRelev(request.getInfoRelevantesQuimio()));
+				requestAuthorization.setDadosAnexoPlanoTerapeuticoQuimio(assembleCtDadosAnexoPlanoTerapeutico(request.getPlanoTerapeutico()));
+				requestAuthorization.setDsQuimio(request.getObsQuimioterapia());
+			}
+			if (request.getAnexoRadioterapia() != null) {
+				requestAuthorization.setDadosAnexoRadio(assembleDadosAnexoRadio(request.getAnexoRadioterapia()));
+				requestAuthorization.setDadosAnexoDiagCitHistRadio(assembleCtDadosAnexoDiagCitHist(request.getDsDiagnosticoRadio()));
+				requestAuthorization.setDadosAnexoInfoRelevRadio(assembleCtDadosAnexoInfoRelev(request.getInfoRelevantesRadio()));
+				requestAuthorization.setDsRadio(request.getObsRadioterapia());
+			}
+
 			return requestAuthorization;
 		}
 
@@ -1100,6 +1393,7 @@ public class ConnectorAssembler extends Assembler {
 				requestService.setServico(service);
 				// The price goes through its decimal text, so 12.5 becomes BigDecimal 12.5.
 				requestService.setValor(requestAuthorizationServiceData.getServicePrice() != null ? new BigDecimal(requestAuthorizationServiceData.getServicePrice().toString()) : null);
+				assembleCtPedidoServicoDetail(requestService, requestAuthorizationServiceData);
 				
 				serviceBlock.getPedidoServico().add(requestService );
 			}
@@ -1351,6 +1645,9 @@ public class ConnectorAssembler extends Assembler {
 					  }
 					  // Same "#" joining as above, with at least one code assumed.
 					  responseServiceData.setDenialMessages(responseServiceData.getDenialMessages().substring(0, responseServiceData.getDenialMessages().length()  - 1 ));
+					  if (serviceResponse.getMensagensEspecificas().getDescricaoMensagemEspec() != null && !serviceResponse.getMensagensEspecificas().getDescricaoMensagemEspec().isEmpty()) {
+						  responseServiceData.setMotivoNegativa(serviceResponse.getMensagensEspecificas().getDescricaoMensagemEspec());
+					  }
 				  }
 				  
                   // Service code 40301 becomes "00040301". The code and the table type are
@@ -1359,11 +1656,28 @@ public class ConnectorAssembler extends Assembler {
 				  responseServiceData.setServiceCode(serviceCode.length() < 8 ? StringUtils.leftPad(serviceCode, 8, "0") : serviceCode );
 				  responseServiceData.setServiceDescription(serviceResponse.getServico().getDescricaoServico());
 				  responseServiceData.setServiceType(serviceResponse.getServico().getTipoTabela().toString());
+				  // 10150 answers carry no sqitem: the services come back in the order of the
+				  // request's services, so the sequence is the position (1, 2, ...).
+				  responseServiceData.setSqItem(servicesData.size() + 1);
 				  servicesData.add(responseServiceData);
 			  }			  
 			   response.setResponseServ(servicesData);
 			   // String.valueOf turns a missing origin transaction number into "null".
 			   response.setTransactionId(String.valueOf(pedidoAutorizacaoOperation.getRespostaPedidoAutorizacao().getNumeroTransacaoOrigemBeneficiario()));
+			   // The members below are mapped as the 8000 assembler maps them.
+			   CtRespostaPedidoAutorizacao resposta = pedidoAutorizacaoOperation.getRespostaPedidoAutorizacao();
+			   response.setVersaoPtu(resposta.getNumeroVersaoPTU());
+			   if (resposta.getTpSexo() != null) {
+				   response.setSexo(resposta.getTpSexo().intValue());
+			   }
+			   if (resposta.getDtNasc() != null) {
+				   response.setDataNascimento(resposta.getDtNasc().toString());
+			   }
+			   if (resposta.getNumeroTransacaoOrigemBeneficiario() != null) {
+				   response.setParentTransactionId(resposta.getNumeroTransacaoOrigemBeneficiario().toString());
+			   }
+			   response.setCarteiraUsuario(resposta.getIdentificacaoBeneficiario().getCodigoIdentificacao().toString());
+			   response.setNrTrasacaoPrestadora(resposta.getNumeroTransacaoPrestadora().toString());
 			  return response;
 		  }
 
@@ -1410,7 +1724,7 @@ public class ConnectorAssembler extends Assembler {
 		return requestAuthorizeComplement;
 	}
 
-	private static CtPedidoComplementoAutorizacao assembleCtPedidoComplementoAutorizacao(WrappedMessage sentMessage){
+	private static CtPedidoComplementoAutorizacao assembleCtPedidoComplementoAutorizacao(WrappedMessage sentMessage) throws Exception {
 			  CtPedidoComplementoAutorizacao requestAuthorizeComplement = new CtPedidoComplementoAutorizacao();
 			  RequestAuthorizationComplementData complementData = (RequestAuthorizationComplementData) sentMessage.getMessage();
 			  
@@ -1436,6 +1750,41 @@ public class ConnectorAssembler extends Assembler {
 			  String requirerProvider = complementData.getRequirerProviderCode();
 			  if(requirerProvider != null)
 				  requestAuthorizeComplement.setPrestadorRequisitante(assembleCtIdentificacaoPrestadorRequisitante(requirerProvider));
+
+			  // The members below are mapped as the 8000 assembler maps them; 10150 sends the OPME
+			  // annex and the annexes' texts as elements of their own.
+			  requestAuthorizeComplement.setNumeroVersaoPTU(complementData.getVersaoPtu());
+			  if (complementData.getIdAnexo() != null) {
+				  requestAuthorizeComplement.setIdAnexo(complementData.getIdAnexo().contentEquals("S") ? StSimNao.S : StSimNao.N);
+			  }
+			  // A sex code of 0 is treated as not informed and omitted.
+			  if (complementData.getSexo() != null && complementData.getSexo() != 0) {
+				  requestAuthorizeComplement.setTpSexo(new BigInteger(complementData.getSexo().toString()));
+			  }
+			  if (complementData.getIdade() != null) {
+				  requestAuthorizeComplement.setNrIdade(new BigInteger(complementData.getIdade().toString()));
+			  }
+			  requestAuthorizeComplement.setIndicacaoClinica(complementData.getIndicacaoClinica() == null ? null : complementData.getIndicacaoClinica().trim());
+			  // The OPME annex is sent only when a technical justification is present.
+			  if (complementData.getDsJustificativaTecnica() != null && !complementData.getDsJustificativaTecnica().isEmpty()) {
+				  requestAuthorizeComplement.setDadosAnexoJustificativaTecnicaOPME(assembleCtDadosAnexoJustificativaTecnicaOPME(complementData.getDsJustificativaTecnica()));
+				  requestAuthorizeComplement.setDadosAnexoDescricaoMatSolicOPME(assembleCtDadosAnexoDescricaoMatSolicOPME(complementData.getDsMaterialSolicitado()));
+				  requestAuthorizeComplement.setDsOPME(complementData.getObsOPME());
+				  requestAuthorizeComplement.setProfissionalSolicitanteOPME(assembleCtIdentificacaoProfissionalSolic(complementData.getNomeSolicitante(), complementData.getNrTelefone(), complementData.getEmail()));
+			  }
+			  if (complementData.getAnexoQuimioterapia() != null) {
+				  requestAuthorizeComplement.setDadosAnexoQuimio(assembleDadosAnexoQuimio(complementData.getAnexoQuimioterapia()));
+				  requestAuthorizeComplement.setDadosAnexoDiagCitHistQuimio(assembleCtDadosAnexoDiagCitHist(complementData.getDsDiagnosticoQuimio()));
+				  requestAuthorizeComplement.setDadosAnexoInfoRelevQuimio(assembleCtDadosAnexoInfoRelev(complementData.getInfoRelevantesQuimio()));
+				  requestAuthorizeComplement.setDadosAnexoPlanoTerapeuticoQuimio(assembleCtDadosAnexoPlanoTerapeutico(complementData.getPlanoTerapeutico()));
+				  requestAuthorizeComplement.setDsQuimio(complementData.getObsQuimioterapia());
+			  }
+			  if (complementData.getAnexoRadioterapia() != null) {
+				  requestAuthorizeComplement.setDadosAnexoRadio(assembleDadosAnexoRadio(complementData.getAnexoRadioterapia()));
+				  requestAuthorizeComplement.setDadosAnexoDiagCitHistRadio(assembleCtDadosAnexoDiagCitHist(complementData.getDsDiagnosticoRadio()));
+				  requestAuthorizeComplement.setDadosAnexoInfoRelevRadio(assembleCtDadosAnexoInfoRelev(complementData.getInfoRelevantesRadio()));
+				  requestAuthorizeComplement.setDsRadio(complementData.getObsRadioterapia());
+			  }
 			  
 			  return requestAuthorizeComplement;  
 		  }
@@ -1469,11 +1818,39 @@ public class ConnectorAssembler extends Assembler {
 						service.setTipoTabela(new BigInteger(serviceData.getServiceType()));
 						requestService.setServico(service);
 						requestService.setValor(serviceData.getServicePrice() == null ? null : new BigDecimal(serviceData.getServicePrice().toString()));
+						assembleCtPedidoServicoDetail(requestService, serviceData);
 						serviceBlock.getPedidoServico().add(requestService);
 					}
 					return serviceBlock;
 				  
 		  }
+
+	/**
+	 * The members of a requested service beside code, type, amount, description and price, sent as
+	 * the 8000 assembler sends them (the authorization and its complement alike). Zero unit price,
+	 * frequency and order are treated as absent.
+	 */
+	private static void assembleCtPedidoServicoDetail(CtPedidoServico requestService, RequestAuthorizationServiceData serviceData) {
+		if (serviceData.getVlrUnitarioServico() != null && serviceData.getVlrUnitarioServico().doubleValue() != 0) {
+			requestService.setValorUnitarioServico(new BigDecimal(serviceData.getVlrUnitarioServico().toString()));
+		}
+		requestService.setCodigoAnvisa(serviceData.getCdAnvisa());
+		requestService.setReferenciaMaterialFabricante(serviceData.getCdFabricante());
+		requestService.setTpAnexo(new BigInteger(serviceData.getTpAnexo().toString()));
+		if (serviceData.getDtProvavel() != null) {
+			requestService.setDataProv(TissTypeConverterUtils.asDate(DateUtils.formatDate(serviceData.getDtProvavel()), true));
+		}
+		requestService.setCdViaAdmin(serviceData.getCdViaAdministracao());
+		if (serviceData.getQtFrequencia() != null && serviceData.getQtFrequencia().intValue() != 0) {
+			requestService.setQtFrequencia(new BigInteger(serviceData.getQtFrequencia().toString()));
+		}
+		if (serviceData.getIdPacote() != null) {
+			requestService.setIdPacote(serviceData.getIdPacote().contentEquals("S") ? StSimNao.S : StSimNao.N);
+		}
+		if (serviceData.getTpOrdem() != null && serviceData.getTpOrdem().intValue() != 0) {
+			requestService.setTpOrdem(new BigInteger(serviceData.getTpOrdem().toString()));
+		}
+	}
 
 		
 	/**
@@ -1642,6 +2019,10 @@ public class ConnectorAssembler extends Assembler {
 					}
 					
 					responseServiceAuditory.setServico(assembleServico(serviceAuditory.getServiceCode(), serviceAuditory.getServiceDescription(), serviceAuditory.getServiceType()));
+					// The denial reason goes only with denial codes, as in 8000.
+					if (responseServiceAuditory.getMensagensEspecificas() != null && serviceAuditory.getMotivoNegativa() != null && !serviceAuditory.getMotivoNegativa().isEmpty()) {
+						responseServiceAuditory.getMensagensEspecificas().setDescricaoMensagemEspec(serviceAuditory.getMotivoNegativa());
+					}
 					auditoryResponse.getRespostaPedidoServico().add(responseServiceAuditory);
 				}
 				
@@ -1757,6 +2138,9 @@ public class ConnectorAssembler extends Assembler {
 							service.setDenialMessages(null);
 						} else {
 							service.setDenialMessages(service.getDenialMessages().substring(0, service.getDenialMessages().length() - 1));
+						}
+						if (denialMessages.getDescricaoMensagemEspec() != null && !denialMessages.getDescricaoMensagemEspec().isEmpty()) {
+							service.setMotivoNegativa(denialMessages.getDescricaoMensagemEspec());
 						}
 					}
 					
@@ -1974,6 +2358,11 @@ public class ConnectorAssembler extends Assembler {
 					} 
 				}				
 				System.out.println("############ Ordem de Serviço: receiverId : "+receiverId);
+				// With no requesting provider, the requester is the requesting Unimed followed by
+				// eight zeros, as in 8000.
+				if (null == ordemServicoWS.getOrdemServico().getPrestadorRequisitante() && ordemServicoWS.getOrdemServico().getCodigoUnimedSolicitante() != null) {
+					receiverId = StringUtils.rightPad(StringUtils.leftPad(String.valueOf(ordemServicoWS.getOrdemServico().getCodigoUnimedSolicitante().intValue()), 4, "0"), 12, "0");
+				}
 				serviceOrder.setRequirerProviderCode(receiverId);
 				
 				serviceOrder.setServicesOrder(assemblerServiceOrderList(ordemServicoWS.getOrdemServico().getBlocoServicoAutorizado().getServicoAutorizado()));
@@ -1988,6 +2377,7 @@ public class ConnectorAssembler extends Assembler {
 				serviceOrder.setCouncilCode(ordemServicoWS.getOrdemServico().getCtConselhoProfissional().getNumeroConselhoRequisitante());
 				serviceOrder.setCouncilCodeType(ordemServicoWS.getOrdemServico().getCtConselhoProfissional().getSiglaConselhoRequisitante().value());
 				serviceOrder.setCouncilState(ordemServicoWS.getOrdemServico().getCtConselhoProfissional().getUnidadeFederativaRequisitante().value());
+				serviceOrder.setVersaoPtu(ordemServicoWS.getOrdemServico().getNumeroVersaoPTU());
 				
 				return serviceOrder;
 			}
@@ -2100,7 +2490,9 @@ public class ConnectorAssembler extends Assembler {
 								// Codes are joined with "#" and the trailing separator is removed.
 								// At least one non-null code is assumed.
 								responseServiceData.setDenialMessages( responseServiceData.getDenialMessages().substring(0, responseServiceData.getDenialMessages().length() - 1));
-								
+								if (serviceResponse.getMensagensEspecificas().getDescricaoMensagemEspec() != null && !serviceResponse.getMensagensEspecificas().getDescricaoMensagemEspec().isEmpty()) {
+									responseServiceData.setMotivoNegativa(serviceResponse.getMensagensEspecificas().getDescricaoMensagemEspec());
+								}
 							}
 							responseServiceData.setServiceType(serviceResponse.getServico().getTipoTabela().toString());					
 							String serviceCode =serviceResponse.getServico().getCodigoServico().toString(); 
@@ -2114,6 +2506,14 @@ public class ConnectorAssembler extends Assembler {
 						}
 						response.setServicesTransactionStatus(servicesData);		
 					}						  
+				// The members below are mapped as the 8000 assembler maps them.
+				response.setVersaoPtu(messageWs.getRespostaStatusTransacao().getNumeroVersaoPTU());
+				if (messageWs.getRespostaStatusTransacao().getTpSexo() != null && messageWs.getRespostaStatusTransacao().getTpSexo().intValue() > 0) {
+					response.setSexo(messageWs.getRespostaStatusTransacao().getTpSexo().intValue());
+				}
+				if (messageWs.getRespostaStatusTransacao().getDtNasc() != null) {
+					response.setDataNascimento(messageWs.getRespostaStatusTransacao().getDtNasc().toString());
+				}
 			    return response;
 			}
 
@@ -2176,6 +2576,7 @@ public class ConnectorAssembler extends Assembler {
 
 				  response.setHealthProviderCode(messageWs.getCabecalhoTransacao().getCodigoUnimedPrestadora().toString());	
 				  response.setTransactionId( messageWs.getCabecalhoTransacao().getCodigoTransacao() );
+				  response.setVersaoPtu(messageWs.getRespostaRequisicaoContagemBeneficiarios().getNumeroVersaoPTU());
 				  Integer responseStatus = null;
 				  
 				  try {					  
@@ -2760,6 +3161,183 @@ public class ConnectorAssembler extends Assembler {
 		}
 		
 		return blocoServicos;
+	}
+
+	/**
+	 * Builds the chemotherapy annex as the 8000 assembler does; the 10150 annex has no tumour
+	 * classification and no days of the current cycle, and its texts go outside the annex.
+	 */
+	private static CtDadosAnexoQuimio assembleDadosAnexoQuimio(RequestAuthorizationAttachChemotherapyData request) throws Exception {
+		CtDadosAnexoQuimio dadosQuimio = new CtDadosAnexoQuimio();
+		dadosQuimio.setAlturaBenef(new BigDecimal(String.valueOf(request.getAltura())));
+		dadosQuimio.setPesoBenef(new BigDecimal(String.valueOf(request.getPeso())));
+		dadosQuimio.setSupCorp(new BigDecimal(String.valueOf(request.getSuperficieCorporal())));
+		if (request.getDataDiagnostico() != null) {
+			dadosQuimio.setDataDiag(TissTypeConverterUtils.asDate(DateUtils.formatDate(request.getDataDiagnostico()), true));
+		}
+		for (String cid : new String[] { request.getCdCID1(), request.getCdCID2(), request.getCdCID3(), request.getCdCID4() }) {
+			if (cid != null) {
+				dadosQuimio.getCdCID().add(cid.toUpperCase());
+			}
+		}
+		try {
+			dadosQuimio.setEstadTumor(new BigInteger(request.getEstadiamentoTumor()));
+		} catch (Exception e) {
+			throw new Exception("Campo estadTumor inválido. Valores válidos são: 1 a 5");
+		}
+		try {
+			dadosQuimio.setCdFinalidade(new BigInteger(request.getFinalidadeTratamento()));
+		} catch (Exception e) {
+			throw new Exception("Campo cdFinalidade inválido. Valores válidos são: 1 a 5");
+		}
+		try {
+			dadosQuimio.setCdEcog(Integer.valueOf(request.getCapacidadeFuncional()).toString());
+		} catch (Exception e) {
+			throw new Exception("Campo cdEcog inválido. Valores válidos são: 1 a 4");
+		}
+		try {
+			dadosQuimio.setTpQuimio(new BigInteger(request.getTpQuimioterapia().toString()));
+		} catch (Exception e) {
+			throw new Exception("Campo tpQuimio inválido. Valores válidos são: 1 a 4");
+		}
+		try {
+			dadosQuimio.setNumeroCiclos(new BigInteger(request.getCiclosPrevistos().toString()));
+		} catch (Exception e) {
+			throw new Exception("Campo numeroCiclos obrigatório!");
+		}
+		if (request.getCicloAtual() != null) {
+			dadosQuimio.setCicloAtual(new BigInteger(request.getCicloAtual().toString()));
+		}
+		try {
+			dadosQuimio.setIntervaloCiclos(new BigInteger(request.getDiasIntervalo().toString()));
+		} catch (Exception e) {
+			throw new Exception("Campo intervaloCiclos obrigatório!");
+		}
+		dadosQuimio.setDsCirurgia(request.getDescricaoCirurgia());
+		if (request.getDataCirurgia() != null) {
+			dadosQuimio.setDtCirurgia(TissTypeConverterUtils.asDate(DateUtils.formatDate(request.getDataCirurgia()), true));
+		}
+		dadosQuimio.setDsAreaIrrad(request.getAreaIrradiada());
+		if (request.getDataRadioterapia() != null) {
+			dadosQuimio.setDtIrrad(TissTypeConverterUtils.asDate(DateUtils.formatDate(request.getDataRadioterapia()), true));
+		}
+		dadosQuimio.setProfissionalSolicitanteQuimio(assembleCtIdentificacaoProfissionalSolic(request.getNomeSolicitante(), request.getTelefoneSolicitante(), request.getEmailSolicitante()));
+		return dadosQuimio;
+	}
+
+	/**
+	 * Builds the radiotherapy annex as the 8000 assembler does; its texts go outside the annex.
+	 */
+	private static CtDadosAnexoRadio assembleDadosAnexoRadio(RequestAuthorizationAttachRadiotherapyData request) throws Exception {
+		CtDadosAnexoRadio dadosRadio = new CtDadosAnexoRadio();
+		if (request.getDtDiagnostico() != null) {
+			dadosRadio.setDataDiag(TissTypeConverterUtils.asDate(DateUtils.formatDate(request.getDtDiagnostico()), true));
+		}
+		for (String cid : new String[] { request.getCdCID1(), request.getCdCID2(), request.getCdCID3(), request.getCdCID4() }) {
+			if (cid != null) {
+				dadosRadio.getCdCID().add(cid.toUpperCase());
+			}
+		}
+		dadosRadio.setEstadTumor(new BigInteger(request.getCdEstadiamento().toString()));
+		dadosRadio.setCdFinalidade(new BigInteger(request.getFinalidadeTratamento().toString()));
+		try {
+			dadosRadio.setCdEcog(Integer.valueOf(request.getCapacidadeFuncional()).toString());
+		} catch (Exception e) {
+			throw new Exception("Campo cdEcog inválido. Valores válidos são: 1 a 4");
+		}
+		if (request.getTecnologiaDiagnostico() != null) {
+			try {
+				dadosRadio.setCdDiagImg(new BigInteger(request.getTecnologiaDiagnostico()));
+			} catch (Exception e) {
+				throw new Exception("Campo cdDiagImg inválido. Valores válidos são: 1 a 6");
+			}
+		}
+		dadosRadio.setQtCampos(new BigInteger(request.getQtCamposIrradiacao().toString()));
+		dadosRadio.setQtDoseDia(new BigInteger(request.getDoseDia().toString()));
+		dadosRadio.setQtDoseTotal(new BigInteger(request.getDoseTotal().toString()));
+		dadosRadio.setQtDiasTratamento(new BigInteger(request.getDiasTratamento().toString()));
+		if (request.getInicioTratamento() != null) {
+			dadosRadio.setDtPrevAdmin(TissTypeConverterUtils.asDate(DateUtils.formatDate(request.getInicioTratamento()), true));
+		}
+		dadosRadio.setDsCirurgia(request.getDescricaoCirurgia());
+		if (request.getDataCirurgia() != null) {
+			dadosRadio.setDtCirurgia(TissTypeConverterUtils.asDate(DateUtils.formatDate(request.getDataCirurgia()), true));
+		}
+		dadosRadio.setDsQuimio(request.getDsQuimioterapia());
+		if (request.getDataQuimioterapia() != null) {
+			dadosRadio.setDtQuimio(TissTypeConverterUtils.asDate(DateUtils.formatDate(request.getDataQuimioterapia()), true));
+		}
+		dadosRadio.setProfissionalSolicitanteRadio(assembleCtIdentificacaoProfissionalSolic(request.getNomeSolicitante(), request.getTelefoneSolicitante(), request.getEmailSolicitante()));
+		return dadosRadio;
+	}
+
+	/**
+	 * A requesting professional of an annex; null when name, phone and e-mail are all absent. A
+	 * phone of "0" is treated as absent, a non-numeric one is sent as 0 and only logged.
+	 */
+	private static CtIdentificacaoProfissionalSolic assembleCtIdentificacaoProfissionalSolic(String nome, String telefone, String email) {
+		if (nome == null && (telefone == null || telefone.equals("0")) && email == null) {
+			return null;
+		}
+		CtIdentificacaoProfissionalSolic profissional = new CtIdentificacaoProfissionalSolic();
+		profissional.setNomeProfissional(nome);
+		if (telefone != null && !telefone.equals("0")) {
+			try {
+				profissional.setNumeroTelefone(new BigInteger(telefone));
+			} catch (Exception e) {
+				profissional.setNumeroTelefone(new BigInteger("0"));
+				logger.warn("ATENCAO! TelefoneSolicitante deve ser numérico!");
+			}
+		}
+		profissional.setEnderecoEmail(email);
+		return profissional;
+	}
+
+	// 10150 sends each annex text in an element of its own; a null text sends none.
+
+	private static CtDadosAnexoJustificativaTecnicaOPME assembleCtDadosAnexoJustificativaTecnicaOPME(String text) {
+		CtDadosAnexoJustificativaTecnicaOPME element = null;
+		if (text != null) {
+			element = new CtDadosAnexoJustificativaTecnicaOPME();
+			element.setJustificativaTecnica(text);
+		}
+		return element;
+	}
+
+	private static CtDadosAnexoDescricaoMatSolicOPME assembleCtDadosAnexoDescricaoMatSolicOPME(String text) {
+		CtDadosAnexoDescricaoMatSolicOPME element = null;
+		if (text != null) {
+			element = new CtDadosAnexoDescricaoMatSolicOPME();
+			element.setDsMatSolic(text);
+		}
+		return element;
+	}
+
+	private static CtDadosAnexoDiagCitHist assembleCtDadosAnexoDiagCitHist(String text) {
+		CtDadosAnexoDiagCitHist element = null;
+		if (text != null) {
+			element = new CtDadosAnexoDiagCitHist();
+			element.setDescricaoDiagCitHist(text);
+		}
+		return element;
+	}
+
+	private static CtDadosAnexoInfoRelev assembleCtDadosAnexoInfoRelev(String text) {
+		CtDadosAnexoInfoRelev element = null;
+		if (text != null) {
+			element = new CtDadosAnexoInfoRelev();
+			element.setInformacoesRelevantes(text);
+		}
+		return element;
+	}
+
+	private static CtDadosAnexoPlanoTerapeutico assembleCtDadosAnexoPlanoTerapeutico(String text) {
+		CtDadosAnexoPlanoTerapeutico element = null;
+		if (text != null) {
+			element = new CtDadosAnexoPlanoTerapeutico();
+			element.setPlanoTerapeutico(text);
+		}
+		return element;
 	}
 
 	/**

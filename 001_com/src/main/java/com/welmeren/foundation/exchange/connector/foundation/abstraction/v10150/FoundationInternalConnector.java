@@ -77,7 +77,7 @@ public abstract class FoundationInternalConnector<T extends GenericMessageData, 
 		return result;
 	}
 
-	private GenericMessageData convertMessage(WrappedMessage source) {
+	private GenericMessageData convertMessage(WrappedMessage source) throws Exception {
 
 		GenericMessageData result = null;
 

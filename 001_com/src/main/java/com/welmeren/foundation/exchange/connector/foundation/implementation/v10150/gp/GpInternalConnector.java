@@ -1,5 +1,7 @@
 package com.welmeren.foundation.exchange.connector.foundation.implementation.v10150.gp;
 
+import br.com.melnevia.ptu.ws.v10150.PedidoAutorizacaoWS;
+import com.welmeren.foundation.exchange.common.WrappedMessage;
 import com.welmeren.foundation.exchange.connector.data.CommunicationProcessTermData;
 import com.welmeren.foundation.exchange.connector.data.ConfirmationData;
 import com.welmeren.foundation.exchange.connector.data.GenericMessageData;
@@ -40,56 +42,91 @@ import com.welmeren.foundation.exchange.exception.ProcessException;
  * Internal connector of the PTU 10150 messages: the message is converted by the 10150 assembler
  * (FoundationInternalConnector) and its data, of the shared types, is run on the AppServer by the
  * 8000 internal connector of the same message (the active users count by the 10140 one, whose
- * answer is the shared type). The process method is chosen by the request's class.
+ * answer is the shared type: the 8000 one answers four totals where the 10150 answer carries
+ * twelve counts). The process method is chosen by the request's class. The 8000 connectors stamp
+ * their own PTU version on the answer; a 10150 answer carries its request's numeroVersaoPTU.
  */
 public class GpInternalConnector extends FoundationInternalConnector<GenericMessageData, GenericMessageData> {
 
+	/** The message in process: the authorization's data does not keep its numeroVersaoPTU. */
+	private WrappedMessage source;
+
+	@Override
+	public WrappedMessage processMessage(WrappedMessage source) throws ExchangeException {
+		this.source = source;
+		return super.processMessage(source);
+	}
+
 	public ResponseAuthorizationData process(RequestAuthorizationData message) throws ExchangeException {
-		return new AuthorizationInternalConnector().process(message);
+		ResponseAuthorizationData response = new AuthorizationInternalConnector().process(message);
+		response.setVersaoPtu(((PedidoAutorizacaoWS) source.getMessage()).getPedidoAutorizacao().getNumeroVersaoPTU());
+		return response;
 	}
 
 	public ResponseAuthorizationData process(RequestAuthorizationComplementData message) throws ExchangeException {
-		return new AuthorizationComplementInternalConnector().process(message);
+		ResponseAuthorizationData response = new AuthorizationComplementInternalConnector().process(message);
+		response.setVersaoPtu(message.getVersaoPtu());
+		return response;
 	}
 
 	public ConfirmationData process(ResponseAuditoryData message) throws ExchangeException {
-		return new AuditoryInternalConnector().process(message);
+		ConfirmationData response = new AuditoryInternalConnector().process(message);
+		response.setVersaoPtu(message.getVersaoPtu());
+		return response;
 	}
 
 	public ConfirmationData process(RequestCancellationData message) throws ExchangeException {
-		return new CancellationInternalConnector().process(message);
+		ConfirmationData response = new CancellationInternalConnector().process(message);
+		response.setVersaoPtu(message.getVersaoPtu());
+		return response;
 	}
 
 	public ConfirmationData process(RequestInsistenceData message) throws ExchangeException {
-		return new InsistenceInternalConnector().process(message);
+		ConfirmationData response = new InsistenceInternalConnector().process(message);
+		response.setVersaoPtu(message.getVersaoPtu());
+		return response;
 	}
 
 	public ResponseInsuranceUserQueryData process(RequestInsuranceUserQueryData message) throws ExchangeException {
-		return new InsuranceUserInternalConnector().process(message);
+		ResponseInsuranceUserQueryData response = new InsuranceUserInternalConnector().process(message);
+		response.setVersaoPtu(message.getVersaoPtu());
+		return response;
 	}
 
 	public ResponseProviderQueryData process(RequestProviderQueryData message) throws ExchangeException {
-		return new ProviderQueryInternalConnector().process(message);
+		ResponseProviderQueryData response = new ProviderQueryInternalConnector().process(message);
+		response.setVersaoPtu(message.getVersaoPtu());
+		return response;
 	}
 
 	public ResponseServiceOrderData process(RequestServiceOrderData message) throws ExchangeException {
-		return new ServiceOrderInternalConnector().process(message);
+		ResponseServiceOrderData response = new ServiceOrderInternalConnector().process(message);
+		response.setVersaoPtu(message.getVersaoPtu());
+		return response;
 	}
 
 	public ResponseActiveInsuranceUsersQueryData process(RequestActiveInsuranceUsersQueryData message) throws ExchangeException {
-		return new ActiviyInsuranceUserQueryInternalConnector().process(message);
+		ResponseActiveInsuranceUsersQueryData response = new ActiviyInsuranceUserQueryInternalConnector().process(message);
+		response.setVersaoPtu(message.getVersaoPTU());
+		return response;
 	}
 
 	public ResponseTransactionStatusData process(RequestTransactionStatusData message) throws ExchangeException {
-		return new TransactionStatusInternalConnector().process(message);
+		ResponseTransactionStatusData response = new TransactionStatusInternalConnector().process(message);
+		response.setVersaoPtu(message.getVersaoPtu());
+		return response;
 	}
 
 	public ConfirmationData process(CommunicationProcessTermData message) throws ExchangeException {
-		return new CommunicationProcessTermInternalConnector().process(message);
+		ConfirmationData response = new CommunicationProcessTermInternalConnector().process(message);
+		response.setVersaoPtu(message.getVersaoPtu());
+		return response;
 	}
 
 	public ConfirmationData process(ServiceOrderAuthorizationData message) throws ExchangeException {
-		return new ServiceOrderAuthorizationInternalConnector().process(message);
+		ConfirmationData response = new ServiceOrderAuthorizationInternalConnector().process(message);
+		response.setVersaoPtu(message.getVersaoPtu());
+		return response;
 	}
 
 	/** A message of a type with no process method of its own. */
