@@ -58,7 +58,16 @@ public final class FoundationServer {
 		p.setProperty("FoundationMdbContainer.ResourceAdapter", "FoundationJms");
 		// JBoss's own activation properties (ServiceOrderTimerMDB's DLQMaxResent) have no ActiveMQ setter.
 		p.setProperty("FoundationMdbContainer.FailOnUnknownActivationSpec", "false");
-		return EJBContainer.createEJBContainer(p);
+		EJBContainer container = EJBContainer.createEJBContainer(p);
+		// The web part (005_com) runs beside the EJBs when it is on the class path.
+		try {
+			Class.forName("com.welmeren.foundation.server.FoundationWebServer").getMethod("start").invoke(null);
+		} catch (ClassNotFoundException e) {
+			// No web part in this class path.
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("The web part did not start", e);
+		}
+		return container;
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package com.melratro.foundationws.usermanager.entity;
 
+import java.util.Date;
+
 import javax.persistence.Entity;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
@@ -7,6 +9,8 @@ import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
 import javax.persistence.OneToOne;
 import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
 
 /**
  * Usuário do sistema; o usuário de chat, quando há, fica em ChatUser.
@@ -15,7 +19,8 @@ import javax.persistence.Table;
 @Table(name = "SYSTEMUSER")
 @NamedQueries({
 		// Only users that have a chat user are found.
-		@NamedQuery(name = "findSystemUserByOnlyNameChat", query = "select u from SystemUser u where upper(u.name) = :name and u.chatUser is not null") })
+		@NamedQuery(name = "findSystemUserByOnlyNameChat", query = "select u from SystemUser u where upper(u.name) = :name and u.chatUser is not null"),
+		@NamedQuery(name = "findSystemUserByName", query = "select u from SystemUser u where upper(u.name) = upper(:name)") })
 public class SystemUser {
 
 	@Id
@@ -28,6 +33,10 @@ public class SystemUser {
 	private String userName;
 
 	private String mail;
+
+	/** Since when the user's password is in use (the web part asks for a new one past its age). */
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date since;
 
 	@OneToOne
 	@JoinColumn(name = "CHATUSER_ID")
@@ -63,6 +72,14 @@ public class SystemUser {
 
 	public void setMail(String mail) {
 		this.mail = mail;
+	}
+
+	public Date getSince() {
+		return since;
+	}
+
+	public void setSince(Date since) {
+		this.since = since;
 	}
 
 	public ChatUser getChatUser() {

@@ -14,4 +14,10 @@ public interface UserManager {
 	 * javax.persistence.NoResultException when there is none.
 	 */
 	SystemUser findSystemUserByOnlyNameChat(String name);
+
+	/**
+	 * The system user with this login (any case); throws javax.persistence.NoResultException when
+	 * there is none.
+	 */
+	SystemUser findSystemUserByName(String name);
 }

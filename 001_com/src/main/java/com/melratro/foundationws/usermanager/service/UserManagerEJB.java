@@ -19,4 +19,9 @@ public class UserManagerEJB implements UserManager {
 	public SystemUser findSystemUserByOnlyNameChat(String name) {
 		return (SystemUser) em.createNamedQuery("findSystemUserByOnlyNameChat").setParameter("name", name).getSingleResult();
 	}
+
+	@Override
+	public SystemUser findSystemUserByName(String name) {
+		return (SystemUser) em.createNamedQuery("findSystemUserByName").setParameter("name", name).getSingleResult();
+	}
 }

@@ -4,7 +4,7 @@ import com.welmeren.saude.business.menu.entity.menugroupitem.MenuGroupItemData;
 import com.welmeren.saude.business.menu.service.MenuService;
 import com.welmeren.saude.htz.bean.WebSessionBean;
 import com.welmeren.saude.log.business.abstracts.MenuAccessLogConnectorLocal;
-import com.welmeren.utils.ejb.ServiceLocator;
+import com.welmeren.foundation.exchange.service.ServiceLocator;
 
 import javax.ejb.EJB;
 import javax.faces.context.FacesContext;

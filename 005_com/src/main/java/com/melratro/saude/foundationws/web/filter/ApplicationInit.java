@@ -14,7 +14,7 @@ import com.welmeren.saude.htz.util.SecurityUtil;
 import com.welmeren.security.business.ejb.AccessControlLocal;
 import com.welmeren.security.utils.PasswordUtils;
 import com.welmeren.security.utils.exception.PasswordUtilsException;
-import com.welmeren.utils.ejb.ServiceLocator;
+import com.welmeren.foundation.exchange.service.ServiceLocator;
 
 import java.io.IOException;
 
