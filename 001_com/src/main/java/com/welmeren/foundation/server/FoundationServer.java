@@ -73,6 +73,14 @@ public final class FoundationServer {
 			System.err.println(failed);
 			throw new IllegalStateException(failed);
 		}
+		// The web part (005_com) runs beside the EJBs when it is on the class path.
+		try {
+			Class.forName("com.welmeren.foundation.server.FoundationWebServer").getMethod("start").invoke(null);
+		} catch (ClassNotFoundException e) {
+			// No web part in this class path.
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("The web part did not start", e);
+		}
 		return container;
 	}
 
