@@ -336,4 +336,16 @@ class PtuOtherVersionsTest {
 						+ "<p:identificacaoBeneficiario><p:codigoUnimed>64</p:codigoUnimed><p:codigoIdentificacao>0012345678901</p:codigoIdentificacao></p:identificacaoBeneficiario>"
 						+ services("", "<p:descricaoOPME>CONSULTA</p:descricaoOPME>"), "777319", "10140");
 	}
+
+	@Test
+	void complement10140AnswersADeniedServiceThatHasNoAmount() throws Exception {
+		RunningProgram.answer("wsp/fchauthorizationcomplement/requestAuthorizationComplement.3.csv",
+				"healthProviderCode;transactionId;insuranceUserName;expirationDate;authorizationType;accomodationType;observation\n0064;777321;MARIA DA SILVA;2026-12-31;1;A;NEGADO\n");
+		RunningProgram.answer("wsp/fchauthorizationcomplement/requestAuthorizationComplement.4.csv",
+				"serviceType;serviceCode;serviceDescription;authorizedAmount;authorizationStatus;denialMessages\n0;10101012;CONSULTA;;1;2001\n");
+		eachVersion("PtuAuthorizationComplementWS", "pedidoComplementoAutorizacaoWS", "pedidoComplementoAutorizacao", "319003",
+				"<p:numeroTransacaoPrestadora>319003</p:numeroTransacaoPrestadora><p:numeroTransacaoOriginalPrestadora>123001</p:numeroTransacaoOriginalPrestadora>"
+						+ "<p:identificacaoBeneficiario><p:codigoUnimed>64</p:codigoUnimed><p:codigoIdentificacao>0012345678901</p:codigoIdentificacao></p:identificacaoBeneficiario>"
+						+ services("", "<p:descricaoOPME>CONSULTA</p:descricaoOPME>"), "777321", "10140");
+	}
 }

@@ -108,10 +108,10 @@ public class AuthorizationComplementValueAssembler {
 		responseAuthorizationComplementServiceData.setServiceType(responseAuthorizationComplementServiceProgress.getObject("serviceType") + "");
 		responseAuthorizationComplementServiceData.setServiceCode(responseAuthorizationComplementServiceProgress.getObject("serviceCode") + "");
 		responseAuthorizationComplementServiceData.setServiceDescription(responseAuthorizationComplementServiceProgress.getObject("serviceDescription") + "");
-		// A null amount becomes the text "null" and throws NumberFormatException when parsed, and
-		// the same holds for the status below.
-		responseAuthorizationComplementServiceData.setAuthorizedAmount(Double.parseDouble(responseAuthorizationComplementServiceProgress.getObject("authorizedAmount") + "")); 
-		responseAuthorizationComplementServiceData.setAuthorizationStatus(Integer.parseInt(responseAuthorizationComplementServiceProgress.getObject("authorizationStatus") + ""));
+		// A null amount reads as zero, and the same holds for the status below.
+		responseAuthorizationComplementServiceData.setAuthorizedAmount(responseAuthorizationComplementServiceProgress.getDouble("authorizedAmount")); 
+		String authorizationStatus = responseAuthorizationComplementServiceProgress.getString("authorizationStatus");
+		responseAuthorizationComplementServiceData.setAuthorizationStatus(authorizationStatus == null ? 0 : Integer.parseInt(authorizationStatus));
 		responseAuthorizationComplementServiceData.setDenialMessages(responseAuthorizationComplementServiceProgress.getString("denialMessages"));
 
 		return responseAuthorizationComplementServiceData;
