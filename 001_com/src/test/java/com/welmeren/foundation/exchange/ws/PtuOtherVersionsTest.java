@@ -109,6 +109,15 @@ class PtuOtherVersionsTest {
 	}
 
 	@Test
+	void authorization10140WithoutObservationIsAnswered() throws Exception {
+		RunningProgram.answer("wsp/fchauthorization/requestAuthorization.3.csv",
+				"healthProviderCode;transactionId;insuranceUserName;expirationdate;authorizationType;accomodationType;observation\n0064;777001;MARIA DA SILVA;2026-12-31;1;A;\n");
+		String answer = RunningProgram.post("001_com/PtuAuthorizationWSv10140",
+				authorization("xmlns:p=\"http://ptu.melnevia.com.br/schemas/V1_01_40\"", "101402", "01140", "", "<p:descricaoOPME>CONSULTA</p:descricaoOPME>"));
+		assertTrue(answer.contains("777001"), answer);
+	}
+
+	@Test
 	void authorization10150IsAnsweredFromTheAppServer() throws Exception {
 		String answer = RunningProgram.post("001_com/PtuAuthorizationWSv10150",
 				authorization("xmlns:p=\"http://ptu.melnevia.com.br/schemas/V1_01_50\"", "101501", "01150",

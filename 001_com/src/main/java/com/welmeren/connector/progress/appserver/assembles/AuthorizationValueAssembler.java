@@ -109,8 +109,8 @@ public class AuthorizationValueAssembler {
 		responseAuthorizationData.setExpirationDate(expirationDateStr);
 		responseAuthorizationData.setAuthorizationType(responseAuthorizationProgress.getInt("authorizationType"));
 		responseAuthorizationData.setAccomodationType((String) responseAuthorizationProgress.getObject("accomodationType"));
-		// A null observation throws NullPointerException on trim.
-		responseAuthorizationData.setObservation(((String) responseAuthorizationProgress.getObject("observation")).trim());
+		// A null observation stays null.
+		responseAuthorizationData.setObservation(StringUtils.trim((String) responseAuthorizationProgress.getObject("observation")));
 
 		return responseAuthorizationData;
 	}
