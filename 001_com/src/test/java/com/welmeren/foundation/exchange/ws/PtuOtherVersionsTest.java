@@ -227,6 +227,14 @@ class PtuOtherVersionsTest {
 	}
 
 	@Test
+	void provider10140WithoutSpecialityIsAnswered() throws Exception {
+		RunningProgram.answer("wsp/fchproviderquery/requestProviderQuery.3.csv",
+				"providerName;providerCode;physicianSpecialityCode;highCostProvider\nHOSPITAL CENTRAL;346;;1\n");
+		eachVersion("PtuProviderQueryWS", "consultaDadosPrestadorWS", "consultaDadosPrestador", "313002",
+				"<p:numeroTransacaoPrestadora>313002</p:numeroTransacaoPrestadora><p:nomePrestador>HOSPITAL</p:nomePrestador>VERSION", "HOSPITAL CENTRAL", "10140");
+	}
+
+	@Test
 	void activeUserCountComesFromTheAppServer() throws Exception {
 		eachVersion("PtuActiveInsuranceUsersQueryWS", "requisicaoContagemBeneficiariosWS", "requisicaoContagemBeneficiarios", "314001",
 				"<p:dataReferencia><p:anoReferencia>2026</p:anoReferencia><p:mesReferencia>11</p:mesReferencia></p:dataReferencia>VERSION", "4321");

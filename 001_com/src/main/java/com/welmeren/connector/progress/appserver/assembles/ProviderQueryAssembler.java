@@ -59,8 +59,9 @@ public class ProviderQueryAssembler {
 		response.setProviderName(result.getString("providerName"));
 		response.setProviderCode(result.getString("providerCode"));
 		// The speciality code arrives as text and must hold a plain integer; a null or blank
-		// column makes parseInt throw NumberFormatException and the whole row is lost.
-		response.setPhysicianSpecialityCode(Integer.parseInt(result.getString("physicianSpecialityCode")));
+		// column gives a null speciality code.
+		String specialityCode = result.getString("physicianSpecialityCode");
+		response.setPhysicianSpecialityCode(specialityCode == null || specialityCode.trim().isEmpty() ? null : Integer.valueOf(specialityCode));
 		response.setHighCostProvider(result.getInt("highCostProvider"));
 
 		return response;
