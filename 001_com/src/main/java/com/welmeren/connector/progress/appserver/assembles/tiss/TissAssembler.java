@@ -1297,17 +1297,20 @@ public class TissAssembler {
 				if (ctGuiaOdontologia.getTipoFaturamento() != null) {
 					guiaOdontologia.settipoFaturamento(ctGuiaOdontologia.getTipoFaturamento().value());
 				}
-				// Inside this block no value is checked for null. An absent emission date,
-				// authorization date or password validity date throws NullPointerException, which
-				// aborts the whole guide.
+				// Inside this block the emission date is not checked for null. An absent emission
+				// date throws NullPointerException, which aborts the whole guide.
 				if (ctGuiaOdontologia.getCabecalhoGuia() != null) {
 					guiaOdontologia.setnumeroGuiaPrestador(ctGuiaOdontologia.getCabecalhoGuia().getNumeroGuiaPrestador());
 					guiaOdontologia.setnumeroGuiaPrincipal(ctGuiaOdontologia.getCabecalhoGuia().getNumeroGuiaPrincipal());
 					guiaOdontologia.setnumeroGuiaOperadora(ctGuiaOdontologia.getCabecalhoGuia().getNumeroGuiaOperadora());
 					guiaOdontologia.setdataEmissaoGuia(ctGuiaOdontologia.getCabecalhoGuia().getDataEmissaoGuia().toGregorianCalendar().getTime());
-					guiaOdontologia.setdataAutorizacao(ctGuiaOdontologia.getCabecalhoGuia().getDataAutorizacao().toGregorianCalendar().getTime());
+					if (ctGuiaOdontologia.getCabecalhoGuia().getDataAutorizacao() != null) {
+						guiaOdontologia.setdataAutorizacao(ctGuiaOdontologia.getCabecalhoGuia().getDataAutorizacao().toGregorianCalendar().getTime());
+					}
 					guiaOdontologia.setsenhaAutorizacao(ctGuiaOdontologia.getCabecalhoGuia().getSenhaAutorizacao());
-					guiaOdontologia.setvalidadeSenha(ctGuiaOdontologia.getCabecalhoGuia().getValidadeSenha().toGregorianCalendar().getTime());
+					if (ctGuiaOdontologia.getCabecalhoGuia().getValidadeSenha() != null) {
+						guiaOdontologia.setvalidadeSenha(ctGuiaOdontologia.getCabecalhoGuia().getValidadeSenha().toGregorianCalendar().getTime());
+					}
 				}
 				// getDadosBeneficiario() is dereferenced without a check, so a guide without
 				// beneficiary data throws here.
