@@ -900,8 +900,8 @@ public class AttachInvoiceGroup_v30200Impl extends AttachInvoiceGroup_v30200Buil
 				drogaSolicitaLtanexoProgressData
 						.setdescricaoProcedimento(item.getIdentificacao().getDescricaoProcedimento());
 
-				// The drug date is optional on the way in. buildCtDrogasSolicitadas() reads it
-				// back without a null check, so a drug row without a date fails the reply.
+				// The drug date is optional on the way in. buildCtDrogasSolicitadas() leaves it
+				// out of the reply when it is missing.
 				if (item.getDataProvavel() != null) {
 					final Calendar cal = item.getDataProvavel().toGregorianCalendar();
 					drogaSolicitaLtanexoProgressData.setdataProvavel(new Date(cal.getTime().getTime()));
@@ -1247,9 +1247,10 @@ public class AttachInvoiceGroup_v30200Impl extends AttachInvoiceGroup_v30200Buil
 		OperadoraPrestador operadoraPrestador = new OperadoraPrestador();
 		OperadoraPrestador.RecebimentoAnexo reciboAnexo = new OperadoraPrestador.RecebimentoAnexo();
 
-		// Looks for a level-1 (batch) error whose parentId is the receipt record id. getid() is
-		// unboxed to int here, so a null receipt id throws before the checks below.
-		final CtMotivoGlosa ctMotivoGlosa = buildCtMotivoGlosa(getRecebAnexoLtanexoProgressData().getid(), 1);
+		// Looks for a level-1 (batch) error whose parentId is the receipt record id. A null
+		// receipt id skips the lookup and falls through to the checks below.
+		final CtMotivoGlosa ctMotivoGlosa = (getRecebAnexoLtanexoProgressData().getid() != null)
+				? buildCtMotivoGlosa(getRecebAnexoLtanexoProgressData().getid(), 1) : null;
 
 		// A filled ERP error row takes priority over everything else. Any non-empty text field or
 		// non-zero number is enough to answer with the fixed technical glosa.
@@ -1425,11 +1426,19 @@ public class AttachInvoiceGroup_v30200Impl extends AttachInvoiceGroup_v30200Buil
 
 			ctmAutorizacaoOPME.setPrestadorAutorizado(buildPrestadorAutorizadorOpme());
 			ctmAutorizacaoOPME.setStatusSolicitacao(getAnexoOpmeLtanexoProgressData().getstatusSolicitacao());
-			// The servicesAuthorized list always gets exactly one entry, even when no service row
-			// matches and the entry is empty.
-			ctmAutorizacaoOPME.getServicosAutorizadosOPME().add(
-					buildServicosAutorizadosOPME(
-							getAnexoOpmeLtanexoProgressData().getid().intValue()));
+			// The servicesAuthorized list gets one entry per matching service row, or one empty
+			// entry when no service row matches.
+			for (ServAutorizadOpmeLtanexoProgressData item : getServAutorizadOpmeLtanexoProgressDataList()) {
+				if (item.getparentId().equals(getAnexoOpmeLtanexoProgressData().getid())) {
+					ctmAutorizacaoOPME.getServicosAutorizadosOPME().add(
+							buildServicosAutorizadosOPME(getAnexoOpmeLtanexoProgressData().getid().intValue(), item));
+				}
+			}
+			if (ctmAutorizacaoOPME.getServicosAutorizadosOPME().isEmpty()) {
+				ctmAutorizacaoOPME.getServicosAutorizadosOPME().add(
+						buildServicosAutorizadosOPME(
+								getAnexoOpmeLtanexoProgressData().getid().intValue()));
+			}
 		}
 
 		return ctmAutorizacaoOPME;
@@ -1574,11 +1583,20 @@ public class AttachInvoiceGroup_v30200Impl extends AttachInvoiceGroup_v30200Buil
 
 	@Override
 	public CtmAutorizacaoOPME.ServicosAutorizadosOPME buildServicosAutorizadosOPME(final int id) {
+		return buildServicosAutorizadosOPME(id, null);
+	}
+
+	/**
+	 * Builds the service from the given row only, or from every row of the attachment when it is
+	 * null.
+	 */
+	private CtmAutorizacaoOPME.ServicosAutorizadosOPME buildServicosAutorizadosOPME(final int id,
+			final ServAutorizadOpmeLtanexoProgressData unico) {
 
 		final CtmAutorizacaoOPME.ServicosAutorizadosOPME servicosAutorizadosOPME = new CtmAutorizacaoOPME.ServicosAutorizadosOPME();
 
 		for (ServAutorizadOpmeLtanexoProgressData item : getServAutorizadOpmeLtanexoProgressDataList()) {
-			if (item.getparentId().equals(id)) {
+			if (item.getparentId().equals(id) && ((unico == null) || (item == unico))) {
 				if ((item.getautorizacaoFuncionamento() != null) && !item.getautorizacaoFuncionamento().equals("")) {
 					servicosAutorizadosOPME.setAutorizacaoFuncionamento(item.getautorizacaoFuncionamento());
 				}
@@ -1894,9 +1912,11 @@ public class AttachInvoiceGroup_v30200Impl extends AttachInvoiceGroup_v30200Buil
 			if ((item.getid() != null) && (item.getid().intValue() != 0)) {
 				final CtDrogasSolicitadas ctDrogasSolicitadas = new CtDrogasSolicitadas();
 				ctDrogasSolicitadas.setViaAdministracao(item.getviaAdministracao());
-				Calendar cal = Calendar.getInstance();
-				cal.setTime(item.getdataProvavel());
-				ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+				if (item.getdataProvavel() != null) {
+					Calendar cal = Calendar.getInstance();
+					cal.setTime(item.getdataProvavel());
+					ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+				}
 				ctDrogasSolicitadas.setQtDoses(item.getqtDoses());
 				final BigInteger bigInt = new BigInteger(String.valueOf(item.getfrequencia()));
 				ctDrogasSolicitadas.setFrequencia(bigInt);
