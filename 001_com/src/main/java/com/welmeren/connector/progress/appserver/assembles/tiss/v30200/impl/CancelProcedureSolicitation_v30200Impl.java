@@ -177,15 +177,19 @@ public class CancelProcedureSolicitation_v30200Impl extends CancelProcedureSolic
 		object.setDadosPrestador(this.buildCtContratadoDados());
 		object.setGuiasCanceladas(this.factory
 					.createCtGuiaCancelamentoReciboGuiasCanceladas());
-		// buildDadosGuia returns null for an empty list, and addAll on null throws a
-		// NullPointerException. This path therefore needs at least one guide row from the ERP.
-		object.getGuiasCanceladas().getDadosGuia().addAll(this.buildDadosGuia());
+		// buildDadosGuia returns null for an empty list, so the guide rows are added only when
+		// the ERP returned at least one.
+		List<CtGuiaCancelamentoRecibo.GuiasCanceladas.DadosGuia> dadosGuia = this.buildDadosGuia();
+		if (dadosGuia != null) {
+			object.getGuiasCanceladas().getDadosGuia().addAll(dadosGuia);
+		}
 		return object;
 	}
 
 	@Override
 	public CtMotivoGlosa buildCtMotivoGlosa() {
-		if (this.getMsgErroCancelguiaProgressData() != null && this.getMsgErroCancelguiaProgressData().getcodigoGlosa() != null) {
+		if (this.getMsgErroCancelguiaProgressData() != null && this.getMsgErroCancelguiaProgressData().getcodigoGlosa() != null
+				&& !this.getMsgErroCancelguiaProgressData().getcodigoGlosa().equals("")) {
 			CtMotivoGlosa object = new CtMotivoGlosa();
 
 			object.setCodigoGlosa(this.getMsgErroCancelguiaProgressData().getcodigoGlosa());
