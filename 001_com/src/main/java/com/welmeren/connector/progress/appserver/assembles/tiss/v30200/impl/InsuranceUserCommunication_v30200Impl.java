@@ -246,9 +246,11 @@ public class InsuranceUserCommunication_v30200Impl extends InsuranceUserCommunic
 		ctmBeneficiarioComunicacao.setDadosInternacao(dadosInternacao);
 		
 		// SUB-BENEFICIARIOCOMUNICACRAO -- DATA EVENTO
-		Calendar cal = Calendar.getInstance();
-		cal.setTime(getComunicaBeneficTissProgressData().getdataEvento());
-		ctmBeneficiarioComunicacao.setDataEvento(TissTypeConverterUtils.asDate(cal));
+		if (getComunicaBeneficTissProgressData().getdataEvento() != null) {
+			Calendar cal = Calendar.getInstance();
+			cal.setTime(getComunicaBeneficTissProgressData().getdataEvento());
+			ctmBeneficiarioComunicacao.setDataEvento(TissTypeConverterUtils.asDate(cal));
+		}
 
 		// SUB-BENEFICIARIOCOMUNICACRAO -- TIPOEVENTO
 		try {
@@ -363,32 +365,32 @@ public class InsuranceUserCommunication_v30200Impl extends InsuranceUserCommunic
 		}
 		// FIM ORIGEM
 		// DESTINO
-		if ((getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora() != null && !getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora().equals(""))
-				|| (getIdentifPrestOrigTissProgressData().getcnpjContratado() != null
-				&& !getIdentifPrestOrigTissProgressData().getcnpjContratado().equals(""))
-				|| (getIdentifPrestOrigTissProgressData().getcpfContratado() != null
-				&& !getIdentifPrestOrigTissProgressData().getcpfContratado().equals(""))) {
+		if ((getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora() != null && !getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora().equals(""))
+				|| (getIdentifPrestDestTissProgressData().getcnpjContratado() != null
+				&& !getIdentifPrestDestTissProgressData().getcnpjContratado().equals(""))
+				|| (getIdentifPrestDestTissProgressData().getcpfContratado() != null
+				&& !getIdentifPrestDestTissProgressData().getcpfContratado().equals(""))) {
 			mensagemTISS.getCabecalho().setDestino(new CabecalhoTransacao.Destino());
 			mensagemTISS.getCabecalho().getDestino().setIdentificacaoPrestador(new CtPrestadorIdentificacao());
 
 			// IDENTIFICACAO DO PRESTADOR CASO SI USE O CODIGO DO PRESTADOR NA OPERADORA
-			if (getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora() != null
-					&& !getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora().equals("")) {
-				mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCodigoPrestadorNaOperadora(getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora());
+			if (getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora() != null
+					&& !getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora().equals("")) {
+				mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCodigoPrestadorNaOperadora(getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora());
 			}
 			// IDENTIFICACAO DO PRESTADOR CASO SI USE O CNPJ DO PRESTADOR
-			else if (getIdentifPrestOrigTissProgressData().getcnpjContratado() != null
-					&& !getIdentifPrestOrigTissProgressData().getcnpjContratado().equals("")) {
-				mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCNPJ(getIdentifPrestOrigTissProgressData().getcnpjContratado());
+			else if (getIdentifPrestDestTissProgressData().getcnpjContratado() != null
+					&& !getIdentifPrestDestTissProgressData().getcnpjContratado().equals("")) {
+				mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCNPJ(getIdentifPrestDestTissProgressData().getcnpjContratado());
 			}
 			// IDENTIFICACAO DO PRESTADOR CASO SI USE O CPF DO PRESTADOR
-			else if (getIdentifPrestOrigTissProgressData().getcpfContratado() != null
-					&& !getIdentifPrestOrigTissProgressData().getcpfContratado().equals("")) {
-				mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCPF(getIdentifPrestOrigTissProgressData().getcpfContratado());
+			else if (getIdentifPrestDestTissProgressData().getcpfContratado() != null
+					&& !getIdentifPrestDestTissProgressData().getcpfContratado().equals("")) {
+				mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCPF(getIdentifPrestDestTissProgressData().getcpfContratado());
 			}
-		} else if (getIdentifPrestOrigTissProgressData().getregistroANS() != null && !getIdentifPrestOrigTissProgressData().getregistroANS().equals("")) {		
+		} else if (getIdentifPrestDestTissProgressData().getregistroANS() != null && !getIdentifPrestDestTissProgressData().getregistroANS().equals("")) {		
 			mensagemTISS.getCabecalho().setDestino(new CabecalhoTransacao.Destino());
-			mensagemTISS.getCabecalho().getDestino().setRegistroANS(getIdentifPrestOrigTissProgressData().getregistroANS());
+			mensagemTISS.getCabecalho().getDestino().setRegistroANS(getIdentifPrestDestTissProgressData().getregistroANS());
 		}
 		// FIM DESTINO
 
@@ -410,7 +412,8 @@ public class InsuranceUserCommunication_v30200Impl extends InsuranceUserCommunic
 		CtReciboComunicacao reciboComunicacao = new CtReciboComunicacao();
 
 		// MENSAGEM ERRO DO RECIBO DE COMUNICACAO
-		CtMotivoGlosa ctMotivoGlosa = buildCtMotivoGlosa(getRececComunicaTissProgressData().getid(), 1);
+		CtMotivoGlosa ctMotivoGlosa = getRececComunicaTissProgressData().getid() != null
+				? buildCtMotivoGlosa(getRececComunicaTissProgressData().getid(), 1) : null;
 
 		// Any non-empty text or non-zero number in the row-error record means the ERP business
 		// object failed, and that takes priority over a glosa found in the error list and over a
