@@ -248,8 +248,7 @@ public class InvoiceGroupStatus_v30200Impl extends InvoiceGroupStatus_v30200Buil
 		
 		CtContratadoDados ctContratadoDados = new CtContratadoDados();
 		
-		// Only one identifier is sent, the first non-empty among provider code, CNPJ and CPF. The
-		// annex variant below sends all of them.
+		// Only one identifier is sent, the first non-empty among provider code, CNPJ and CPF.
 		if (this.getDadosPrestdorStatusprotProgressData().getcodigoPrestadorNaOperadora() != null && !this.getDadosPrestdorStatusprotProgressData().getcodigoPrestadorNaOperadora().isEmpty()) {
 			ctContratadoDados.setCodigoPrestadorNaOperadora( this.getDadosPrestdorStatusprotProgressData().getcodigoPrestadorNaOperadora() );
 		}
@@ -448,11 +447,12 @@ public class InvoiceGroupStatus_v30200Impl extends InvoiceGroupStatus_v30200Buil
 					if (item.getcodigoDespesa() != null && !item.getcodigoDespesa().isEmpty())
 						procedimentoRealizado.setCodigoDespesa( item.getcodigoDespesa() );
 					
-					// dataExecucao is not null-checked here, so a matching row without it fails in
-					// setTime.
-					Calendar cal = Calendar.getInstance();
-				    cal.setTime(item.getdataExecucao());
-				    procedimentoRealizado.setDataExecucao( TissTypeConverterUtils.asDate(cal) );
+					// dataExecucao is set only when the row carries it.
+					if (item.getdataExecucao() != null) {
+						Calendar cal = Calendar.getInstance();
+					    cal.setTime(item.getdataExecucao());
+					    procedimentoRealizado.setDataExecucao( TissTypeConverterUtils.asDate(cal) );
+					}
 					
 					if (item.getfatorReducaoAcrescimo() != null && !item.getfatorReducaoAcrescimo().equals(BigDecimal.ZERO))
 						procedimentoRealizado.setFatorReducaoAcrescimo( item.getfatorReducaoAcrescimo() );
@@ -635,14 +635,13 @@ public class InvoiceGroupStatus_v30200Impl extends InvoiceGroupStatus_v30200Buil
 			}
 			
 			CtGuiaDadosOdonto.GlosaGuia glosaGuia = factory.createCtGuiaDadosOdontoGlosaGuia();
-			// Unlike the medical guides, this looks up the first level 3 error of any parent, not
-			// the one for this guide. When one exists, every odonto guide gets that glosa instead
-			// of its procedures.
-			CtMotivoGlosa ctMotivoGlosa = buildCtMotivoGlosaMensagemErro(3);
+			// As with the medical guides, level 3 glosas matched by guide id replace the
+			// procedure list.
+			List<CtMotivoGlosa> ctMotivoGlosaList = buildCtMotivoGlosaMensagemErroList( 3, item.getid() );
 			List<CtGuiaDadosOdonto.ProcedimentosRealizados.ProcedimentoRealizado> procedimentoList = buildProcedimentoRealizadoOdonto(item.getid());
 			
-			if( ctMotivoGlosa != null ) {
-				glosaGuia.getMotivoGlosa().add(ctMotivoGlosa);
+			if( ctMotivoGlosaList != null && !ctMotivoGlosaList.isEmpty() ) {
+				glosaGuia.getMotivoGlosa().addAll(ctMotivoGlosaList);
 				ctGuiaDadosOdonto.setGlosaGuia( glosaGuia );
 			}
 			else if( procedimentoList != null && !procedimentoList.isEmpty() ) {
@@ -781,17 +780,14 @@ public class InvoiceGroupStatus_v30200Impl extends InvoiceGroupStatus_v30200Buil
 		CtProtocoloAnexoStatus ctProtocoloAnexoStatus = new CtProtocoloAnexoStatus();
 		CtContratadoDados ctContratadoDados = new CtContratadoDados();
 
-		// Unlike buildCtProtocoloStatus, every non-empty identifier is sent here, not just the
-		// first.
+		// As in buildCtProtocoloStatus, only the first non-empty identifier is sent.
 		if (this.getDadosPrestdorStatusprotProgressData().getcodigoPrestadorNaOperadora() != null && !this.getDadosPrestdorStatusprotProgressData().getcodigoPrestadorNaOperadora().isEmpty()) {
 			ctContratadoDados.setCodigoPrestadorNaOperadora( this.getDadosPrestdorStatusprotProgressData().getcodigoPrestadorNaOperadora() );
 		}
-
-		if (this.getDadosPrestdorStatusprotProgressData().getcnpjContratado() != null && !this.getDadosPrestdorStatusprotProgressData().getcnpjContratado().isEmpty()) {
+		else if (this.getDadosPrestdorStatusprotProgressData().getcnpjContratado() != null && !this.getDadosPrestdorStatusprotProgressData().getcnpjContratado().isEmpty()) {
 			ctContratadoDados.setCnpjContratado( this.getDadosPrestdorStatusprotProgressData().getcnpjContratado() );
 		}
-		
-		if (this.getDadosPrestdorStatusprotProgressData().getcpfContratado() != null && !this.getDadosPrestdorStatusprotProgressData().getcpfContratado().isEmpty()) {
+		else if (this.getDadosPrestdorStatusprotProgressData().getcpfContratado() != null && !this.getDadosPrestdorStatusprotProgressData().getcpfContratado().isEmpty()) {
 			ctContratadoDados.setCpfContratado( this.getDadosPrestdorStatusprotProgressData().getcpfContratado() );
 		}
 		
@@ -1081,10 +1077,11 @@ public class InvoiceGroupStatus_v30200Impl extends InvoiceGroupStatus_v30200Buil
 		
 		CtAutorizacaoDados ctAutorizacaoDados = new CtAutorizacaoDados();
 		
-		// The authorisation date is read into a Calendar but never set on the authorisation data.
+		// The authorisation date is set on the authorisation data when present.
 		if( this.getAnexoQuimioRespstatprotProgressData().getdataAutorizacao() != null ) {
 			Calendar cal = Calendar.getInstance();
 		    cal.setTime(this.getAnexoQuimioRespstatprotProgressData().getdataAutorizacao());
+		    ctAutorizacaoDados.setDataAutorizacao( TissTypeConverterUtils.asDate(cal) );
 		}
 		
 		if (this.getAnexoQuimioRespstatprotProgressData().getdataValidadeSenha() != null) {
