@@ -1653,7 +1653,7 @@ public class InvoiceGroup_v30200Impl extends InvoiceGroup_v30200Builder {
 		} else {
 			// GuiaDadosOdonto
 			List<CtGuiaDadosOdonto> ctGuiaDadosOdontoList = this.buildCtGuiaDadosOdontoList();
-			if(!ctGuiaDadosOdontoList.isEmpty()) {
+			if(ctGuiaDadosOdontoList != null && !ctGuiaDadosOdontoList.isEmpty()) {
 				dadosGuiasProtocolo.getDadosGuiasOdonto().addAll(ctGuiaDadosOdontoList);
 			}
 		}
@@ -2485,16 +2485,22 @@ public class InvoiceGroup_v30200Impl extends InvoiceGroup_v30200Builder {
 				sadtLoteguiaProgressData.setindicacaoClinica("");
 			}
 			
-			// The executing provider code is taken from the first one present, in this order:
-			// operator code, then CNPJ, then CPF, then "". All three share the same target field.
+			// The executing provider's operator code, CNPJ and CPF each go to their own field, with
+			// "" for any that is absent.
 			if(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCodigoPrestadorNaOperadora()!= null){
 				sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCodigoPrestadorNaOperadora());	
-			}else if(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCnpjContratado() != null ){
-				sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCnpjContratado());
-			}else if(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCpfContratado() !=null){				
-				sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCpfContratado());
 			}else{
 				sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora("");
+			}
+			if(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCnpjContratado() != null ){
+				sadtLoteguiaProgressData.setcnpjContratadoExec(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCnpjContratado());
+			}else{
+				sadtLoteguiaProgressData.setcnpjContratadoExec("");
+			}
+			if(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCpfContratado() !=null){				
+				sadtLoteguiaProgressData.setcpfContratadoExec(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCpfContratado());
+			}else{
+				sadtLoteguiaProgressData.setcpfContratadoExec("");
 			}
 			
 			sadtLoteguiaProgressData.setnomeContratadoExec(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getNomeContratado());
