@@ -222,11 +222,11 @@ public class RestrictionResourcePortal_v30200Impl {
         if (this.txUnidCarteira != null) {
         	doctosRecursoProgressData.setcdUnidadeCarteira(Integer.parseInt(txUnidCarteira));
         }
-        if (this.txUnidPrestPrincipal != null) {
-        	doctosRecursoProgressData.setcdUnidadePrestadora(Integer.parseInt(txUnidPrestPrincipal));
+        if (this.txUnidPrest != null) {
+        	doctosRecursoProgressData.setcdUnidadePrestadora(Integer.parseInt(txUnidPrest));
         }
-        // The same principal-provider unit string fills both the provider unit and the principal
-        // unit; txUnidPrest is never read here.
+        // The provider unit comes from txUnidPrest; the principal-provider unit string fills the
+        // principal unit.
         if (this.txUnidPrestPrincipal != null) {
         	doctosRecursoProgressData.setcdUnidadePrincial(Integer.parseInt(txUnidPrestPrincipal));
         }
