@@ -372,6 +372,7 @@ public class RestrictionResourceStatus_v30200Impl extends RestrictionResourceSta
             // error and for no ERP return.
             ctMotivoGlosa.setCodigoGlosa("3040");
             ctMotivoGlosa.setDescricaoGlosa("GLOSA TÉCNICA (Erro durante a execução da BO: borecursoglosatiss).");
+            operadoraPrestador.setRespostaRecursoGlosa(ctRespostaGlosa);
 			
 			ctRespostaGlosa.setMensagemErro(ctMotivoGlosa);
             
