@@ -274,8 +274,10 @@ public class VerifyEligibility_v30200Impl extends VerifyEligibilty_v30200Builder
 			}
 			
 			/*  (0.1) RespostaSolicitacao (campo: character)*/
-			object.setRespostaSolicitacao(DmSimNao.fromValue(
-					getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao()));	
+			if (getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao() != null) {
+				object.setRespostaSolicitacao(DmSimNao.fromValue(
+						getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao()));
+			}
 			
 			/*  (0.1) MotivoNegativa (campo: Array: buildMotivoNegativas())*/
 			if ((getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao() != null) &&
