@@ -235,24 +235,51 @@ class MessagesDelegateTest {
 		answerHeader(procedure, "PROTOCOLO_RECEBIMENTO_ANEXO");
 		answer(procedure, 18, "id", "1");
 		answer(procedure, 20, "id;parentId;nrProtocoloRecebimento;numeroLote;registroANS;dataEnvioAnexo", "1;1;PA-12;LA-3;123456;2026-12-02");
-		MensagemTISS request = message("ENVIO_ANEXO", "<loteAnexos><numeroLote>LA-3</numeroLote><anexosGuiasTISS>"
-				+ "<anexoSolicitacaoRadio><cabecalhoAnexo><registroANS>123456</registroANS><numeroGuiaAnexo>AN-1</numeroGuiaAnexo>"
-				+ "<numeroGuiaReferenciada>G-55</numeroGuiaReferenciada><dataSolicitacao>2026-12-01</dataSolicitacao></cabecalhoAnexo>"
-				+ "<diagnosticoOncologicoRadio><diagRadio><dataDiagnostico>2026-10-01</dataDiagnostico><diagnosticoCID>C50</diagnosticoCID>"
-				+ "<estadiamento>1</estadiamento><finalidade>1</finalidade><ecog>0</ecog></diagRadio><diagnosticoImagem>1</diagnosticoImagem></diagnosticoOncologicoRadio>"
-				+ "<dadosBeneficiario><numeroCarteira>00420000123</numeroCarteira><atendimentoRN>N</atendimentoRN>"
-				+ "<nomeBeneficiario>MARIA DA SILVA</nomeBeneficiario></dadosBeneficiario>"
-				+ "<dadosComplementaresBeneficiario><sexo>F</sexo><idade>54</idade></dadosComplementaresBeneficiario>"
-				+ "<medicoSolicitante><nomeProfissional>Dr Jose</nomeProfissional><telefoneProfissional>1133334444</telefoneProfissional>"
-				+ "</medicoSolicitante><procedimentosComplementares><procedimentoComplementar><dataProvavel>2026-12-10</dataProvavel>"
-				+ "<identificacao><codigoTabela>22</codigoTabela><codigoProcedimento>41001010</codigoProcedimento></identificacao>"
-				+ "<quantidade>1</quantidade></procedimentoComplementar></procedimentosComplementares><numeroCampos>2</numeroCampos><doseCampo>10</doseCampo><doseTotal>20</doseTotal><nrDias>5</nrDias>"
-				+ "<dtPrevistaInicio>2026-12-10</dtPrevistaInicio></anexoSolicitacaoRadio>"
-				+ "</anexosGuiasTISS></loteAnexos>");
+		MensagemTISS request = message("ENVIO_ANEXO", ATTACHMENT);
 
 		String xml = xml(new MessagesDelegate().enviaMensagemLoteAnexo(new AttachInvoiceGroupImpl(request)), request);
 		assertTrue(xml.contains("<nrProtocoloRecebimento>PA-12</nrProtocoloRecebimento><numeroLote>LA-3</numeroLote>"), xml);
 		assertTrue(calls().contains(";LA-3"));
+	}
+
+	static final String ATTACHMENT = "<loteAnexos><numeroLote>LA-3</numeroLote><anexosGuiasTISS>"
+			+ "<anexoSolicitacaoRadio><cabecalhoAnexo><registroANS>123456</registroANS><numeroGuiaAnexo>AN-1</numeroGuiaAnexo>"
+			+ "<numeroGuiaReferenciada>G-55</numeroGuiaReferenciada><dataSolicitacao>2026-12-01</dataSolicitacao></cabecalhoAnexo>"
+			+ "<diagnosticoOncologicoRadio><diagRadio><dataDiagnostico>2026-10-01</dataDiagnostico><diagnosticoCID>C50</diagnosticoCID>"
+			+ "<estadiamento>1</estadiamento><finalidade>1</finalidade><ecog>0</ecog></diagRadio><diagnosticoImagem>1</diagnosticoImagem></diagnosticoOncologicoRadio>"
+			+ "<dadosBeneficiario><numeroCarteira>00420000123</numeroCarteira><atendimentoRN>N</atendimentoRN>"
+			+ "<nomeBeneficiario>MARIA DA SILVA</nomeBeneficiario></dadosBeneficiario>"
+			+ "<dadosComplementaresBeneficiario><sexo>F</sexo><idade>54</idade></dadosComplementaresBeneficiario>"
+			+ "<medicoSolicitante><nomeProfissional>Dr Jose</nomeProfissional><telefoneProfissional>1133334444</telefoneProfissional>"
+			+ "</medicoSolicitante><procedimentosComplementares><procedimentoComplementar><dataProvavel>2026-12-10</dataProvavel>"
+			+ "<identificacao><codigoTabela>22</codigoTabela><codigoProcedimento>41001010</codigoProcedimento></identificacao>"
+			+ "<quantidade>1</quantidade></procedimentoComplementar></procedimentosComplementares><numeroCampos>2</numeroCampos><doseCampo>10</doseCampo><doseTotal>20</doseTotal><nrDias>5</nrDias>"
+			+ "<dtPrevistaInicio>2026-12-10</dtPrevistaInicio></anexoSolicitacaoRadio>"
+			+ "</anexosGuiasTISS></loteAnexos>";
+
+	@Test
+	void attachmentBatchWithoutReceipt() throws Exception {
+		answerHeader("atfa/fchtissloteanexo/recebeLoteAnexo", "PROTOCOLO_RECEBIMENTO_ANEXO");
+		MensagemTISS request = message("ENVIO_ANEXO", ATTACHMENT);
+
+		String xml = xml(new MessagesDelegate().enviaMensagemLoteAnexo(new AttachInvoiceGroupImpl(request)), request);
+		assertTrue(xml.contains("<codigoGlosa>3040</codigoGlosa>") && xml.contains("(Sem retorno do ERP)"), xml);
+	}
+
+	@Test
+	void attachmentBatchOpmeServices() throws Exception {
+		String procedure = "atfa/fchtissloteanexo/recebeLoteAnexo";
+		answerHeader(procedure, "PROTOCOLO_RECEBIMENTO_ANEXO");
+		answer(procedure, 18, "id", "1");
+		answer(procedure, 20, "id;nrProtocoloRecebimento;numeroLote", "1;PA-13;LA-3");
+		answer(procedure, 21, "id;statusSolicitacao;numeroGuiaPrestador", "5;1;AN-1");
+		answer(procedure, 22, "id;parentId;codigoTabela;codigoProcedimento;quantidadeSolicitada",
+				"1;5;19;70000001;1", "2;5;19;70000002;2");
+		MensagemTISS request = message("ENVIO_ANEXO", ATTACHMENT);
+
+		String xml = xml(new MessagesDelegate().enviaMensagemLoteAnexo(new AttachInvoiceGroupImpl(request)), request);
+		assertTrue(xml.contains("<codigoProcedimento>70000001</codigoProcedimento>"), xml);
+		assertTrue(xml.contains("<codigoProcedimento>70000002</codigoProcedimento>"), xml);
 	}
 
 	@Test

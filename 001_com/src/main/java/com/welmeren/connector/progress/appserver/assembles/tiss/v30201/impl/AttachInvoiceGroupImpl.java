@@ -1130,7 +1130,8 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 		OperadoraPrestador.RecebimentoAnexo reciboAnexo = new OperadoraPrestador.RecebimentoAnexo();
 		// Level 1 is the lot-level error attached to the receipt row. A null result means the
 		// backend raised no error for the lot.
-		CtMotivoGlosa ctMotivoGlosa = buildCtMotivoGlosa(getRecebAnexoLtanexoProgressData().getid(), 1);
+		CtMotivoGlosa ctMotivoGlosa = getRecebAnexoLtanexoProgressData().getid() != null
+				? buildCtMotivoGlosa(getRecebAnexoLtanexoProgressData().getid(), 1) : null;
 		
 		// Tratar RowErrors			
 		if ((getRowErrorsProgressData().geterrorDescription() != null
@@ -1306,9 +1307,18 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			}
 			ctmAutorizacaoOPME.setPrestadorAutorizado(buildPrestadorAutorizadorOpme());
 			ctmAutorizacaoOPME.setStatusSolicitacao(getAnexoOpmeLtanexoProgressData().getstatusSolicitacao());
-			// Always adds exactly one ServicosAutorizadosOPME, even when no service rows match.
-			ctmAutorizacaoOPME.getServicosAutorizadosOPME()
-					.add(buildServicosAutorizadosOPME(getAnexoOpmeLtanexoProgressData().getid()));
+			// Adds one ServicosAutorizadosOPME per matching service row, or one empty entry when
+			// no service rows match.
+			int opmeId = getAnexoOpmeLtanexoProgressData().getid();
+			for (ServAutorizadOpmeLtanexoProgressData item : getServAutorizadOpmeLtanexoProgressDataList()) {
+				if (item.getparentId() == opmeId) {
+					ctmAutorizacaoOPME.getServicosAutorizadosOPME().add(buildServicosAutorizadosOPME(opmeId, item));
+				}
+			}
+			if (ctmAutorizacaoOPME.getServicosAutorizadosOPME().isEmpty()) {
+				ctmAutorizacaoOPME.getServicosAutorizadosOPME()
+						.add(buildServicosAutorizadosOPME(getAnexoOpmeLtanexoProgressData().getid()));
+			}
 		}
 		
 		return ctmAutorizacaoOPME;		
@@ -1447,12 +1457,20 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 
 	@Override
 	public CtmAutorizacaoOPME.ServicosAutorizadosOPME buildServicosAutorizadosOPME(int id) {
+		return buildServicosAutorizadosOPME(id, null);
+	}
+
+	/**
+	 * Builds the service from the given row only, or from every row of the attachment when it is
+	 * null.
+	 */
+	private CtmAutorizacaoOPME.ServicosAutorizadosOPME buildServicosAutorizadosOPME(int id, ServAutorizadOpmeLtanexoProgressData unico) {
 		CtmAutorizacaoOPME.ServicosAutorizadosOPME servicosAutorizadosOPME = new CtmAutorizacaoOPME.ServicosAutorizadosOPME();
 		
-		// All matching rows write into the same single object, so with several matches the last
-		// one's values win for each field.
+		// Without a single row, all matching rows write into the same single object, so with
+		// several matches the last one's values win for each field.
 		for (ServAutorizadOpmeLtanexoProgressData item : getServAutorizadOpmeLtanexoProgressDataList()){
-			if (item.getparentId() == id) {
+			if (item.getparentId() == id && (unico == null || item == unico)) {
 				if (item.getautorizacaoFuncionamento() != null && !item.getautorizacaoFuncionamento().equals("")){
 					servicosAutorizadosOPME.setAutorizacaoFuncionamento(item.getautorizacaoFuncionamento());
 				}
@@ -1759,17 +1777,19 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 	public List<CtDrogasSolicitadas> buildCtDrogasSolicitadas() {
 		List<CtDrogasSolicitadas> ctDrogasSolicitadasList = new ArrayList<CtDrogasSolicitadas>();
 		
-		// Rows with a null or zero id are skipped. The probable date is required here, since
-		// Calendar.setTime is given it directly.
+		// Rows with a null or zero id are skipped. The probable date is optional and is sent only
+		// when present.
 		for (DrogaSolicitaLtanexoProgressData item : getDrogaSolicitaLtanexoProgressDataList()) {
 			if (item.getid() != null && item.getid() != 0) {
 				CtDrogasSolicitadas ctDrogasSolicitadas = new CtDrogasSolicitadas();
 				
 				ctDrogasSolicitadas.setViaAdministracao(item.getviaAdministracao());
 				
-				Calendar cal = Calendar.getInstance();
-				cal.setTime(item.getdataProvavel());
-				ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+				if (item.getdataProvavel() != null) {
+					Calendar cal = Calendar.getInstance();
+					cal.setTime(item.getdataProvavel());
+					ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+				}
 				
 				ctDrogasSolicitadas.setQtDoses(item.getqtDoses());
 				
