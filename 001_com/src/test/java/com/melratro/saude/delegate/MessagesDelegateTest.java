@@ -192,6 +192,22 @@ class MessagesDelegateTest {
 	}
 
 	@Test
+	void beneficiaryCommunicationWithoutEventDate() throws Exception {
+		String procedure = "atfa/fchtisscomunbenef/recebComunicBenef";
+		answerHeader(procedure, "RECIBO_COMUNICACAO");
+		answer(procedure, 8, "id;tipoEvento", "1;I");
+		answer(procedure, 10, "id", "1");
+		answer(procedure, 11, "id;statusComunicacao", "1;S");
+		MensagemTISS request = message("COMUNICACAO_BENEFICIARIO", "<comunicacaoInternacao><dadosBeneficiario>"
+				+ "<atendimentoRN>N</atendimentoRN><nomeBeneficiario>MARIA DA SILVA</nomeBeneficiario><numeroCarteira>00420000123</numeroCarteira></dadosBeneficiario>"
+				+ "<dadosInternacao><tipoInternacao>1</tipoInternacao></dadosInternacao><tipoEvento>I</tipoEvento></comunicacaoInternacao>");
+
+		String xml = xml(new MessagesDelegate().enviaMensagemComunicacaoBeneficiario(new InsuranceUserCommunicationImpl(request)), request);
+		assertTrue(xml.contains("<reciboComunicacao><statusComunicacao>S</statusComunicacao>"), xml);
+		assertTrue(xml.contains("<destino><identificacaoPrestador><codigoPrestadorNaOperadora>0042</codigoPrestadorNaOperadora>"), xml);
+	}
+
+	@Test
 	void paymentStatement() throws Exception {
 		String procedure = "atfa/fchtissdemonstretorno/recebDemonstratRetorno";
 		answerHeader(procedure, "DEMONSTRATIVO_PAGAMENTO");

@@ -195,12 +195,13 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
 		}
 		
 		{
-			// This needs a non-null event date. A null date stored by buildComunicaBeneficTiss
-			// would fail here.
-			Calendar cal = Calendar.getInstance();
-			cal.setTime(getComunicaBeneficTissProgressData().getdataEvento());
-			
-			ctmBeneficiarioComunicacao.setDataEvento(TissTypeConverterUtils.asDate(cal));
+			// The event date is set only when buildComunicaBeneficTiss stored one.
+			if (getComunicaBeneficTissProgressData().getdataEvento() != null) {
+				Calendar cal = Calendar.getInstance();
+				cal.setTime(getComunicaBeneficTissProgressData().getdataEvento());
+				
+				ctmBeneficiarioComunicacao.setDataEvento(TissTypeConverterUtils.asDate(cal));
+			}
 		}
 		
 		// An unrecognised event type is logged, and the event type is left unset.
@@ -290,25 +291,25 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
 		} else if (getIdentifPrestOrigTissProgressData().getregistroANS() != null && !getIdentifPrestOrigTissProgressData().getregistroANS().equals(""))
 			mensagemTISS.getCabecalho().getOrigem().setRegistroANS(getIdentifPrestOrigTissProgressData().getregistroANS());
 		
-		// The destination is built from the same origin data and uses the same precedence. If none
+		// The destination is built from the destination data and uses the same precedence. If none
 		// of the four values is present, no destination element is created at all.
-		if ((getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora() != null && !getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora().equals("")) ||
-			(getIdentifPrestOrigTissProgressData().getcnpjContratado() != null && !getIdentifPrestOrigTissProgressData().getcnpjContratado().equals("")) ||
-			(getIdentifPrestOrigTissProgressData().getcpfContratado() != null && !getIdentifPrestOrigTissProgressData().getcpfContratado().equals("")))
+		if ((getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora() != null && !getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora().equals("")) ||
+			(getIdentifPrestDestTissProgressData().getcnpjContratado() != null && !getIdentifPrestDestTissProgressData().getcnpjContratado().equals("")) ||
+			(getIdentifPrestDestTissProgressData().getcpfContratado() != null && !getIdentifPrestDestTissProgressData().getcpfContratado().equals("")))
 		{
 			mensagemTISS.getCabecalho().setDestino(new CabecalhoTransacao.Destino());
 			
 			mensagemTISS.getCabecalho().getDestino().setIdentificacaoPrestador(new CtPrestadorIdentificacao());
 			
-			if (getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora() != null && !getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora().equals(""))
-				mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCodigoPrestadorNaOperadora(getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora());
-			else if (getIdentifPrestOrigTissProgressData().getcnpjContratado() != null && !getIdentifPrestOrigTissProgressData().getcnpjContratado().equals(""))
-				mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCNPJ(getIdentifPrestOrigTissProgressData().getcnpjContratado());
-			else if (getIdentifPrestOrigTissProgressData().getcpfContratado() != null && !getIdentifPrestOrigTissProgressData().getcpfContratado().equals(""))
-				mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCPF(getIdentifPrestOrigTissProgressData().getcpfContratado());
-		} else if (getIdentifPrestOrigTissProgressData().getregistroANS() != null && !getIdentifPrestOrigTissProgressData().getregistroANS().equals("")) {
+			if (getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora() != null && !getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora().equals(""))
+				mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCodigoPrestadorNaOperadora(getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora());
+			else if (getIdentifPrestDestTissProgressData().getcnpjContratado() != null && !getIdentifPrestDestTissProgressData().getcnpjContratado().equals(""))
+				mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCNPJ(getIdentifPrestDestTissProgressData().getcnpjContratado());
+			else if (getIdentifPrestDestTissProgressData().getcpfContratado() != null && !getIdentifPrestDestTissProgressData().getcpfContratado().equals(""))
+				mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCPF(getIdentifPrestDestTissProgressData().getcpfContratado());
+		} else if (getIdentifPrestDestTissProgressData().getregistroANS() != null && !getIdentifPrestDestTissProgressData().getregistroANS().equals("")) {
 			mensagemTISS.getCabecalho().setDestino(new CabecalhoTransacao.Destino());
-			mensagemTISS.getCabecalho().getDestino().setRegistroANS(getIdentifPrestOrigTissProgressData().getregistroANS());
+			mensagemTISS.getCabecalho().getDestino().setRegistroANS(getIdentifPrestDestTissProgressData().getregistroANS());
 		}
 		
 		mensagemTISS.getCabecalho().setVersaoPadrao(getCabecalhoTissProgressData().getversaoPadrao());
@@ -328,7 +329,8 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
 			
 			// Level 1 selects reasons attached to the reception row. Level 2 selects reasons
 			// attached to the response row, in buildCtmBeneficiarioComunicacaoRecibo.
-			CtMotivoGlosa ctMotivoGlosa = this.buildCtMotivoGlosa(getRececComunicaTissProgressData().getid(), 1);
+			CtMotivoGlosa ctMotivoGlosa = getRececComunicaTissProgressData().getid() != null
+					? this.buildCtMotivoGlosa(getRececComunicaTissProgressData().getid(), 1) : null;
 			// Any non-empty field in the row errors wins over everything the ERP returned. It
 			// produces the fixed technical denial code 3040, and the level-1 reason found above is
 			// discarded.
