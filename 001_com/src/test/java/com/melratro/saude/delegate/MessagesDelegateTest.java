@@ -1,6 +1,7 @@
 package com.melratro.saude.delegate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -155,6 +156,44 @@ class MessagesDelegateTest {
 		String xml = xml(new MessagesDelegate().enviaMensagemSolStatusProtocolo(new InvoiceGroupStatusImpl(request)), request);
 		assertTrue(xml.contains("<numeroLote>L-5</numeroLote><numeroProtocolo>P-31</numeroProtocolo><statusProtocolo>3</statusProtocolo>"), xml);
 		assertTrue(calls().contains(";P-31"));
+	}
+
+	static final String PROTOCOL_STATUS = "<solicitacaoStatusProtocolo><dadosPrestador>" + PROVIDER
+			+ "</dadosPrestador><numeroProtocolo>P-31</numeroProtocolo></solicitacaoStatusProtocolo>";
+
+	@Test
+	void protocolStatusGlosaOfOneDentalGuide() throws Exception {
+		String procedure = "atfa/fchtissstatusprotocolo/recebStatusProtocol";
+		answerHeader(procedure, "SITUACAO_PROTOCOLO");
+		answer(procedure, 10, "id", "1");
+		answer(procedure, 11, "id;identificacaoOperadora", "1;123456");
+		answer(procedure, 13, "id;numeroLote;numeroProtocolo;statusProtocolo", "1;L-5;P-31;3");
+		answer(procedure, 16, "id;nivelErro;parentId;codigoGlosa", "1;3;1;1705");
+		answer(procedure, 18, "id;numeroGuiaPrestador;numeroCarteira;atendimentoRN;nomeBeneficiario",
+				"1;GO-1;00420000123;N;MARIA DA SILVA", "2;GO-2;00420000123;N;MARIA DA SILVA");
+		answer(procedure, 19, "id;parentId;codigoTabela;codigoProcedimento", "1;2;22;81000065");
+		MensagemTISS request = message("SOLIC_STATUS_PROTOCOLO", PROTOCOL_STATUS);
+
+		String xml = xml(new MessagesDelegate().enviaMensagemSolStatusProtocolo(new InvoiceGroupStatusImpl(request)), request);
+		assertEquals(1, xml.split("<codigoGlosa>1705</codigoGlosa>", -1).length - 1, xml);
+		assertTrue(xml.contains("<codigoProcedimento>81000065</codigoProcedimento>"), xml);
+	}
+
+	@Test
+	void attachmentStatusWithoutOpmeServices() throws Exception {
+		String procedure = "atfa/fchtissstatusprotocolo/recebStatusProtocol";
+		answerHeader(procedure, "SITUACAO_PROTOCOLO");
+		answer(procedure, 9, "id;nomeContratado;codigoPrestadorNaOperadora;cnpjContratado", "1;Clinica;0042;12345678000199");
+		answer(procedure, 10, "id", "1");
+		answer(procedure, 11, "id;identificacaoOperadora", "1;123456");
+		answer(procedure, 21, "id;numeroLote;numeroProtocolo;statusProtocolo", "1;LA-3;P-31;3");
+		answer(procedure, 22, "id;numeroGuiaPrestador;statusProtocolo;numeroCarteira;atendimentoRN;nomeBeneficiario",
+				"1;AN-1;1;00420000123;N;MARIA DA SILVA");
+		MensagemTISS request = message("SOLIC_STATUS_PROTOCOLO", PROTOCOL_STATUS);
+
+		String xml = xml(new MessagesDelegate().enviaMensagemSolStatusProtocolo(new InvoiceGroupStatusImpl(request)), request);
+		assertTrue(xml.contains("<numeroGuiaPrestador>AN-1</numeroGuiaPrestador>"), xml);
+		assertFalse(xml.contains("12345678000199"), xml);
 	}
 
 	@Test

@@ -420,11 +420,11 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 						procedimentoRealizado.setCodigoDespesa(item.getcodigoDespesa());
 					}
 					
-					// dataExecucao is assumed to be non-null here. Unlike the other dates, it is
-					// not checked.
-					Calendar cal = Calendar.getInstance();
-					cal.setTime(item.getdataExecucao());
-					procedimentoRealizado.setDataExecucao(TissTypeConverterUtils.asDate(cal));
+					if(item.getdataExecucao() != null){
+						Calendar cal = Calendar.getInstance();
+						cal.setTime(item.getdataExecucao());
+						procedimentoRealizado.setDataExecucao(TissTypeConverterUtils.asDate(cal));
+					}
 
 					if(item.getfatorReducaoAcrescimo()!= null && !item.getfatorReducaoAcrescimo().equals(BigDecimal.ZERO)){
 						procedimentoRealizado.setFatorReducaoAcrescimo(item.getfatorReducaoAcrescimo());
@@ -576,10 +576,10 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 			}
 
 			CtGuiaDadosOdonto.GlosaGuia glosaGuia = factory.createCtGuiaDadosOdontoGlosaGuia();
-			CtMotivoGlosa ctMotivoGlosa = buildCtMotivoGlosaMensagemErro(3);
+			List<CtMotivoGlosa> ctMotivoGlosaList = buildCtMotivoGlosaMensagemErroList(3, item.getid());
 			List<CtGuiaDadosOdonto.ProcedimentosRealizados.ProcedimentoRealizado> procedimentoList = buildProcedimentoRealizadoOdonto(item.getid());
-			if(ctMotivoGlosa != null){
-				glosaGuia.getMotivoGlosa().add(ctMotivoGlosa);
+			if(!ctMotivoGlosaList.isEmpty()){
+				glosaGuia.getMotivoGlosa().addAll(ctMotivoGlosaList);
 				ctGuiaDadosOdonto.setGlosaGuia(glosaGuia);
 			}else if(procedimentoList != null && !procedimentoList.isEmpty()){
 				CtGuiaDadosOdonto.ProcedimentosRealizados procs = new CtGuiaDadosOdonto.ProcedimentosRealizados();
@@ -691,11 +691,9 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 
 		if(getDadosPrestdorStatusprotProgressData().getcodigoPrestadorNaOperadora()!=null && !getDadosPrestdorStatusprotProgressData().getcodigoPrestadorNaOperadora().isEmpty()){
 			ctContratadoDados.setCodigoPrestadorNaOperadora(getDadosPrestdorStatusprotProgressData().getcodigoPrestadorNaOperadora());
-		}
-		if(getDadosPrestdorStatusprotProgressData().getcnpjContratado() != null && !getDadosPrestdorStatusprotProgressData().getcnpjContratado().isEmpty()){
+		}else if(getDadosPrestdorStatusprotProgressData().getcnpjContratado() != null && !getDadosPrestdorStatusprotProgressData().getcnpjContratado().isEmpty()){
 			ctContratadoDados.setCnpjContratado(getDadosPrestdorStatusprotProgressData().getcnpjContratado());
-		}
-		if(getDadosPrestdorStatusprotProgressData().getcpfContratado() != null && !getDadosPrestdorStatusprotProgressData().getcpfContratado().isEmpty()){
+		}else if(getDadosPrestdorStatusprotProgressData().getcpfContratado() != null && !getDadosPrestdorStatusprotProgressData().getcpfContratado().isEmpty()){
 			ctContratadoDados.setCpfContratado(getDadosPrestdorStatusprotProgressData().getcpfContratado());
 		}
 
@@ -831,17 +829,20 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 		ctmAutorizacaoRadio.setTratamentosAnteriores(buildTratAnterioresRadio(getAnexoRadioRespstatprotProgressData().getid()));
 
 		br.gov.vellavo.tissnet.ws.v30201.CtmAutorizacaoRadio.ProcedimentosComplementares procComp = new CtmAutorizacaoRadio.ProcedimentosComplementares();
-		procComp.getProcedimentoComplementar().addAll(buildCtProcedimentosComplementares(getAnexoRadioRespstatprotProgressData().getid()));
+		List<CtProcedimentosComplementares> procCompList = buildCtProcedimentosComplementares(getAnexoRadioRespstatprotProgressData().getid());
+		if(procCompList != null){
+			procComp.getProcedimentoComplementar().addAll(procCompList);
+		}
 		ctmAutorizacaoRadio.setProcedimentosComplementares(procComp);
 
 		br.gov.vellavo.tissnet.ws.v30201.CtmAutorizacaoRadio.MotivosNegativa motivosNegativa = new CtmAutorizacaoRadio.MotivosNegativa();
 		// Level 3 glosa rows under this attachment become refusal reasons. The refusal block is
-		// sent even when it is empty.
+		// sent only when a reason exists.
 		List<CtMotivoGlosa> ctMotivoGlosaList = buildCtMotivoGlosaMensagemErroList(3, getAnexoRadioRespstatprotProgressData().getid());
 		if(!ctMotivoGlosaList.isEmpty()){
 			motivosNegativa.getMotivoNegativa().addAll(ctMotivoGlosaList);
+			ctmAutorizacaoRadio.setMotivosNegativa(motivosNegativa);
 		}
-		ctmAutorizacaoRadio.setMotivosNegativa(motivosNegativa);
 
 		br.gov.vellavo.tissnet.ws.v30201.CtLoteAnexoStatus.AnexosClinicos anexoClinico = new CtLoteAnexoStatus.AnexosClinicos();
 		anexoClinico.setAnexoRadio(ctmAutorizacaoRadio);
@@ -954,6 +955,7 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 		if(getAnexoQuimioRespstatprotProgressData().getdataAutorizacao() != null){
 			Calendar cal = Calendar.getInstance();
 			cal.setTime(getAnexoQuimioRespstatprotProgressData().getdataAutorizacao());
+			ctAutorizacaoDados.setDataAutorizacao(TissTypeConverterUtils.asDate(cal));
 		}
 		if(getAnexoQuimioRespstatprotProgressData().getdataValidadeSenha() != null){
 			Calendar cal = Calendar.getInstance();
@@ -988,7 +990,7 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 		List<CtDrogasSolicitadas> ctDrograsSolicitadasList = buildCtDrogasSolicitadas(getAnexoQuimioRespstatprotProgressData().getid());
 		// The drug block is attached only when matching drugs exist. The list is empty rather than
 		// null only if the ERP sent at least one drug row.
-		if(!ctDrograsSolicitadasList.isEmpty()){
+		if(ctDrograsSolicitadasList != null && !ctDrograsSolicitadasList.isEmpty()){
 			drogas.getDrogaSolicitada().addAll(ctDrograsSolicitadasList);
 			ctmAutorizacaoQuimio.setDrogasSolicitadas(drogas);
 		}
@@ -1226,9 +1228,9 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 		ctmAutorizacaoOPME.setStatusSolicitacao(getAnexoOpmeRespstatprotProgressData().getstatusProtocolo());
 
 		List<br.gov.vellavo.tissnet.ws.v30201.CtmAutorizacaoOPME.ServicosAutorizadosOPME> servicosAutorizadosOPMEList = buildServicosAutorizadosOPME(getAnexoOpmeRespstatprotProgressData().getid());
-		// The isEmpty call requires at least one OPME service row from the ERP, because the
-		// builder returns null when there are none.
-		if(!servicosAutorizadosOPMEList.isEmpty()){
+		// The builder returns null when the ERP sent no OPME service rows, so null is checked
+		// before isEmpty.
+		if(servicosAutorizadosOPMEList != null && !servicosAutorizadosOPMEList.isEmpty()){
 			ctmAutorizacaoOPME.getServicosAutorizadosOPME().addAll(servicosAutorizadosOPMEList);
 		}
 
