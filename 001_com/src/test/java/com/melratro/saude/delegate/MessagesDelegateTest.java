@@ -214,6 +214,18 @@ class MessagesDelegateTest {
 	}
 
 	@Test
+	void authorizationStatusSendsTheBeneficiaryIdentifier() throws Exception {
+		MensagemTISS request = message("SOLICITA_STATUS_AUTORIZACAO", "<solicitaStatusAutorizacao><dadosBeneficiario>"
+				+ "<atendimentoRN>N</atendimentoRN><nomeBeneficiario>MARIA DA SILVA</nomeBeneficiario><numeroCarteira>00420000123</numeroCarteira>"
+				+ "<identificadorBeneficiario>SUQtNzc=</identificadorBeneficiario></dadosBeneficiario>"
+				+ "<identificacaoSolicitacao><numeroGuiaPrestador>G-88</numeroGuiaPrestador></identificacaoSolicitacao>"
+				+ "<dadosContratado>" + PROVIDER + "</dadosContratado></solicitaStatusAutorizacao>");
+
+		new MessagesDelegate().enviaMensagemSolStatusAutorizacao(new ProcedureSolicitationStatusImpl(request));
+		assertTrue(calls().contains(";ID-77;"), calls());
+	}
+
+	@Test
 	void beneficiaryCommunication() throws Exception {
 		String procedure = "atfa/fchtisscomunbenef/recebComunicBenef";
 		answerHeader(procedure, "RECIBO_COMUNICACAO");

@@ -155,9 +155,9 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 			benefStatautorProgressData.setparentId(this.memoryIdGen.getCurrentId("SolicStatusAutorTissProgressData"));
 			benefStatautorProgressData.setdoctoId(0);
 			if(this.getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario() != null){
-				// The identifier is an array, so toString here gives the array's default text, not
-				// its contents.
-				benefStatautorProgressData.setidentificadorBeneficiario(this.getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario().toString());
+				// The identifier is an array, so its bytes are turned back into text in the
+				// platform default charset.
+				benefStatautorProgressData.setidentificadorBeneficiario(new String(this.getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario()));
 			}
 			else{
 				benefStatautorProgressData.setidentificadorBeneficiario("");
@@ -888,9 +888,11 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 			CtDrogasSolicitadas ctDrogasSolicitadas = new CtDrogasSolicitadas();
 			
 			//Data provável de realização.
-			java.util.Calendar cal = java.util.Calendar.getInstance();
-			cal.setTime(item.getdataProvavel());
-			ctDrogasSolicitadas.setDataProvavel(com.melratro.common.util.converters.TissTypeConverterUtils.asDate(cal));
+			if (item.getdataProvavel() != null) {
+				java.util.Calendar cal = java.util.Calendar.getInstance();
+				cal.setTime(item.getdataProvavel());
+				ctDrogasSolicitadas.setDataProvavel(com.melratro.common.util.converters.TissTypeConverterUtils.asDate(cal));
+			}
 			
 			//Código do medicamento.
 			CtProcedimentoDados ctProcedimentoDados = new CtProcedimentoDados();
@@ -1130,10 +1132,10 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 			ctmAutorizacaoProrrogacao.setJustificativaOperadora(this.getAutorizProrrogStatautorProgressData().getjustificativaOperadora());
 		}
 		
+		// A null or zero daily count is left out.
 		if(this.getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas() != null && this.getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas() != 0){
+			ctmAutorizacaoProrrogacao.setDiariasAutorizadas(BigInteger.valueOf(this.getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas()));
 		}
-		// A null daily count throws a NullPointerException during unboxing.
-		ctmAutorizacaoProrrogacao.setDiariasAutorizadas(BigInteger.valueOf(this.getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas()));
 		
 		
 		if(this.getAutorizProrrogStatautorProgressData().gettipoAcomodacaoAutorizada() != null && !this.getAutorizProrrogStatautorProgressData().gettipoAcomodacaoAutorizada().equals("")){
