@@ -208,11 +208,11 @@ public class RestrictionResourcePortalImpl {
 			if(this.txUnidCarteira != null) {
 				doctosRecursoProgressData.setcdUnidadeCarteira(Integer.parseInt(this.txUnidCarteira));
 			}
-			if(this.txUnidPrestPrincipal != null) {
-				doctosRecursoProgressData.setcdUnidadePrestadora(Integer.parseInt(this.txUnidPrestPrincipal));
+			if(this.txUnidPrest != null) {
+				doctosRecursoProgressData.setcdUnidadePrestadora(Integer.parseInt(this.txUnidPrest));
 			}
-			// txUnidPrestPrincipal feeds both the providing unit and the principal unit, so both
-			// take the same number; txUnidPrest is never read here.
+			// txUnidPrest feeds the providing unit and txUnidPrestPrincipal feeds the principal
+			// unit.
 			if(this.txUnidPrestPrincipal != null) {
 				doctosRecursoProgressData.setcdUnidadePrincial(Integer.parseInt(this.txUnidPrestPrincipal));
 			}
