@@ -14,6 +14,7 @@ import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.Canc
 import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.InvoiceGroupImpl;
 import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.ProcedureSolicitationImpl;
 import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.RestrictionResourceImpl;
+import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.RestrictionResourceStatusImpl;
 import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.InsuranceUserCommunicationImpl;
 import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.InvoiceGroupStatusImpl;
 import com.welmeren.connector.progress.appserver.assembles.tiss.v30201.impl.ProcedureSolicitationStatusImpl;
@@ -439,6 +440,18 @@ class MessagesDelegateTest {
 		assertTrue(calls().contains("9 INPUT MEMPTR = <recursoGlosa/>"), calls());
 		assertTrue(calls().contains("1;1;1705;Valor acordado;"), calls());
 		assertEquals("Guia G-77 sem glosa", errors.get(0).geterrorDescription());
+	}
+
+	@Test
+	void appealStatusErrorGoesToTheMessageError() throws Exception {
+		String procedure = "atfa/fchrecursoglosatiss/solicStatusRecursoGlosa";
+		answerHeader(procedure, "RESPOSTA_RECURSO_GLOSA");
+		answer(procedure, 18, "errorSequence;errorNumber;errorDescription", "1;21;Protocolo inexistente");
+		MensagemTISS request = message("SOLIC_STATUS_RECURSO_GLOSA", "<solicitacaoStatusRecursoGlosa><numeroProtocolo>900</numeroProtocolo>"
+				+ "<dadosPrestador>" + PROVIDER + "</dadosPrestador></solicitacaoStatusRecursoGlosa>");
+
+		String xml = xml(new MessagesDelegate().solicStatusRecursoGlosa(new RestrictionResourceStatusImpl(request)), request);
+		assertTrue(xml.contains("<mensagemErro><codigoGlosa>3040</codigoGlosa>"), xml);
 	}
 
 	@Test

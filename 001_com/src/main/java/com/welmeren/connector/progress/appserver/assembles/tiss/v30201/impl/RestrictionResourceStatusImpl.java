@@ -279,9 +279,8 @@ public class RestrictionResourceStatusImpl extends RestrictionResourceStatusBuil
 		 * TRATA OS BLOCOS PRINCIPAIS DO LOTE
 		 */
 		OperadoraPrestador operadoraPrestador = new OperadoraPrestador();
-		// buildCtMotivoGlosa returns null when there is no MsgErroRespRecGloProgressData, so the
-		// getCodigoGlosa call further down throws in that case unless the error-row branch is
-		// taken first.
+		// buildCtMotivoGlosa returns null when there is no MsgErroRespRecGloProgressData; that
+		// case is treated as having no glosa code from the ERP.
 		CtMotivoGlosa ctMotivoGlosa = this.buildCtMotivoGlosa();
 		CtRespostaGlosa ctRespostaGlosa = new CtRespostaGlosa();
 		CtRespostaGlosa.ReciboGlosaStatus reciboGlosaStatus;
@@ -290,8 +289,7 @@ public class RestrictionResourceStatusImpl extends RestrictionResourceStatusBuil
 
 		// Any non-empty field in the Progress error row, or a non-zero errorNumber or
 		// errorSequence, counts as a BO failure and yields glosa 3040. In that case the response
-		// block is never attached to OperadoraPrestador, so the error message set here does not
-		// reach the outgoing message.
+		// block is attached to OperadoraPrestador carrying the error message set here.
 		if ((this.getRowErrorsProgressData().geterrorDescription() != null && !this.getRowErrorsProgressData().geterrorDescription().equals(""))
 				|| (this.getRowErrorsProgressData().geterrorHelp() != null && !this.getRowErrorsProgressData().geterrorHelp().equals(""))
 				|| (this.getRowErrorsProgressData().geterrorNumber() != null
@@ -309,10 +307,11 @@ public class RestrictionResourceStatusImpl extends RestrictionResourceStatusBuil
 			ctMotivoGlosa.setCodigoGlosa("3040");
 			ctMotivoGlosa.setDescricaoGlosa("GLOSA TÉCNICA (Erro durante a execução da BO: borecursoglosatiss).");
 			ctRespostaGlosa.setMensagemErro(ctMotivoGlosa);
+			operadoraPrestador.setRespostaRecursoGlosa(ctRespostaGlosa);
 		} else {
 			// A non-null glosa code from the ERP means a business failure: only the error message
 			// is returned, and no recibo is built.
-			if (ctMotivoGlosa.getCodigoGlosa() != null) {
+			if (ctMotivoGlosa != null && ctMotivoGlosa.getCodigoGlosa() != null) {
 				log.debug(
 						"[RestrictionResource_v30201Impl][Resposta Consulta de Status de Recurso de Glosa - Houve Glosa]");
 				/** SE FALHA NEGÓCIO ENTÃO OperadoraPrestador->CtRespostaGlosa->MsgErroRespRecGloProgressData */
