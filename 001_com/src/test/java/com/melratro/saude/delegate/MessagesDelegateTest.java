@@ -127,6 +127,18 @@ class MessagesDelegateTest {
 		assertTrue(calls().contains("00420000123"));
 	}
 
+	@Test
+	void eligibilityWithoutAnswer() throws Exception {
+		String procedure = "atfa/fchtissverifelegibilid/recebeVerifElegibilid";
+		answerHeader(procedure, "SITUACAO_ELEGIBILIDADE");
+		answer(procedure, 12, "id", "1");
+		answer(procedure, 13, "id;registroANS;numeroCarteira;nomeBeneficiario;respostaSolicitacao", "1;123456;00420000123;MARIA DA SILVA;");
+		MensagemTISS request = message("VERIFICA_ELEGIBILIDADE", ELIGIBILITY);
+
+		String xml = xml(new MessagesDelegate().enviaMensagemVerificaElegibilidade(new VerifyEligibilityImpl(request)), request);
+		assertTrue(xml.contains("<nomeBeneficiario>MARIA DA SILVA</nomeBeneficiario>"), xml);
+	}
+
 	static final String PROVIDER = "<codigoPrestadorNaOperadora>0042</codigoPrestadorNaOperadora><nomeContratado>Clinica</nomeContratado>";
 
 	@Test

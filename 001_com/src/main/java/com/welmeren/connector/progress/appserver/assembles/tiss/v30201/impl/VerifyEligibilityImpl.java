@@ -217,9 +217,15 @@ public class VerifyEligibilityImpl extends VerifyEligibiltyBuilder {
                 object.setIdentificadorBeneficiario(this.getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().getBytes());
             }
 
-            // This conversion runs before the "N" check, so a null or unknown answer reaches
-            // DmSimNao.fromValue unfiltered.
-            object.setRespostaSolicitacao(DmSimNao.fromValue(this.getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao()));
+            // This conversion runs before the "N" check; a null or unknown answer leaves the
+            // field unset.
+            if (this.getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao() != null) {
+                try {
+                    object.setRespostaSolicitacao(DmSimNao.fromValue(this.getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao()));
+                } catch (IllegalArgumentException e) {
+                    log.error("[VerifyEligibility_v30201Impl.buildCtElegibilidadeRecibo()] [Resposta da solicitacao invalida: " + e.getMessage() + "]");
+                }
+            }
 
             // Reasons for refusal are attached only for the answer "N". For any other value,
             // including null, the refusal list from the ERP is ignored.
