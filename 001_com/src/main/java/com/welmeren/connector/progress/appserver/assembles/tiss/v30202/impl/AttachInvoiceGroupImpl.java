@@ -684,8 +684,8 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 				drogaSolicitaLtanexoProgressData.setcodigoProcedimento(item.getIdentificacao().getCodigoProcedimento());
 				drogaSolicitaLtanexoProgressData.setcodigoTabela(item.getIdentificacao().getCodigoTabela());
 				drogaSolicitaLtanexoProgressData.setdescricaoProcedimento(item.getIdentificacao().getDescricaoProcedimento());
-				// The probable date is optional here. buildCtDrogasSolicitadas later calls setTime
-				// on it without checking for null.
+				// The probable date is optional here. buildCtDrogasSolicitadas leaves it out of the
+				// reply when it is missing.
 				if(item.getDataProvavel()!=null){
 					Calendar cal = item.getDataProvavel().toGregorianCalendar();
 					drogaSolicitaLtanexoProgressData.setdataProvavel(new Date(cal.getTime().getTime()));
@@ -931,7 +931,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 				
 		// A level-1 error attached to the receipt row is looked up first. Its result is used only
 		// if the ERP reported no row error.
-		CtMotivoGlosa ctMotivoGlosa =  buildCtMotivoGlosa(getRecebAnexoLtanexoProgressData().getid(), 1);
+		CtMotivoGlosa ctMotivoGlosa = getRecebAnexoLtanexoProgressData().getid() != null ? buildCtMotivoGlosa(getRecebAnexoLtanexoProgressData().getid(), 1) : null;
 		
 		
 		
@@ -1137,9 +1137,16 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 
 			ctmAutorizacaoOPME.setStatusSolicitacao(getAnexoOpmeLtanexoProgressData().getstatusSolicitacao()); 
 			
-			// Only one services element is added, and it keeps the values of the last matching
-			// service row. See buildServicosAutorizadosOPME.
-			ctmAutorizacaoOPME.getServicosAutorizadosOPME().add(buildServicosAutorizadosOPME(getAnexoOpmeLtanexoProgressData().getid()));
+			// One services element is added per matching service row, or one empty element when
+			// no service row matches.
+			for (ServAutorizadOpmeLtanexoProgressData item : getServAutorizadOpmeLtanexoProgressDataList()) {
+				if (item.getparentId().equals(getAnexoOpmeLtanexoProgressData().getid())) {
+					ctmAutorizacaoOPME.getServicosAutorizadosOPME().add(buildServicosAutorizadosOPME(getAnexoOpmeLtanexoProgressData().getid(), item));
+				}
+			}
+			if (ctmAutorizacaoOPME.getServicosAutorizadosOPME().isEmpty()) {
+				ctmAutorizacaoOPME.getServicosAutorizadosOPME().add(buildServicosAutorizadosOPME(getAnexoOpmeLtanexoProgressData().getid()));
+			}
 
 		}
 		
@@ -1290,15 +1297,23 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 
 	@Override
 	public CtmAutorizacaoOPME.ServicosAutorizadosOPME buildServicosAutorizadosOPME(int id) {
+		return buildServicosAutorizadosOPME(id, null);
+	}
+
+	/**
+	 * Builds the service from the given row only, or from every row of the attachment when it is
+	 * null.
+	 */
+	private CtmAutorizacaoOPME.ServicosAutorizadosOPME buildServicosAutorizadosOPME(int id, ServAutorizadOpmeLtanexoProgressData unico) {
 		
 		CtmAutorizacaoOPME.ServicosAutorizadosOPME servicosAutorizadosOPME = new CtmAutorizacaoOPME.ServicosAutorizadosOPME();
 		
-		// Every matching row overwrites the same object, so with several matches only the last
-		// one's values remain. Optional fields from earlier rows can remain if later rows leave
-		// them empty.
+		// Without a single row, every matching row overwrites the same object, so with several
+		// matches only the last one's values remain. Optional fields from earlier rows can remain
+		// if later rows leave them empty.
 		for (ServAutorizadOpmeLtanexoProgressData item : getServAutorizadOpmeLtanexoProgressDataList()) {
 			
-			if(item.getparentId().equals(id)){
+			if(item.getparentId().equals(id) && (unico == null || item == unico)){
 				
 				if(item.getautorizacaoFuncionamento()!=null && !item.getautorizacaoFuncionamento().equals("")){
 					servicosAutorizadosOPME.setAutorizacaoFuncionamento(item.getautorizacaoFuncionamento());
@@ -1619,11 +1634,12 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 				CtDrogasSolicitadas ctDrogasSolicitadas = new CtDrogasSolicitadas();
 				
 				ctDrogasSolicitadas.setViaAdministracao(item.getviaAdministracao());
-				Calendar cal = Calendar.getInstance();
-				// dataProvavel is not null-checked here, but it is optional on the request side,
-				// so a row without it fails at this point.
-				cal.setTime(item.getdataProvavel());
-				ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+				// dataProvavel is optional on the request side, so it is set only when present.
+				if(item.getdataProvavel() != null) {
+					Calendar cal = Calendar.getInstance();
+					cal.setTime(item.getdataProvavel());
+					ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+				}
 				ctDrogasSolicitadas.setQtDoses(item.getqtDoses());
 				BigInteger bigInt = new BigInteger(String.valueOf(item.getfrequencia()));
 				ctDrogasSolicitadas.setFrequencia(bigInt);
