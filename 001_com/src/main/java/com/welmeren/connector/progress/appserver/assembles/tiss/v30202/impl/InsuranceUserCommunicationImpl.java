@@ -258,10 +258,12 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
 		}
 		ctmBeneficiarioComunicacao.setDadosInternacao(dadosInternacao);
 		
-		Calendar cal = Calendar.getInstance();
 		//data do evento
-		cal.setTime(getComunicaBeneficTissProgressData().getdataEvento());
-		ctmBeneficiarioComunicacao.setDataEvento(TissTypeConverterUtils.asDate(cal));
+		if (getComunicaBeneficTissProgressData().getdataEvento() != null){
+			Calendar cal = Calendar.getInstance();
+			cal.setTime(getComunicaBeneficTissProgressData().getdataEvento());
+			ctmBeneficiarioComunicacao.setDataEvento(TissTypeConverterUtils.asDate(cal));
+		}
 		//tipo do evento
 		try{
 			// An unknown tipoEvento is logged and the field is left unset; the receipt is still
@@ -368,25 +370,25 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
 		}	
 		
 		//destino
- 		if ((getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora() != null && !getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora().equals("")) || 
-				(getIdentifPrestOrigTissProgressData().getcnpjContratado() != null && !getIdentifPrestOrigTissProgressData().getcnpjContratado().equals("")) ||
-				(getIdentifPrestOrigTissProgressData().getcpfContratado() != null && !getIdentifPrestOrigTissProgressData().getcpfContratado().equals(""))){
+ 		if ((getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora() != null && !getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora().equals("")) || 
+				(getIdentifPrestDestTissProgressData().getcnpjContratado() != null && !getIdentifPrestDestTissProgressData().getcnpjContratado().equals("")) ||
+				(getIdentifPrestDestTissProgressData().getcpfContratado() != null && !getIdentifPrestDestTissProgressData().getcpfContratado().equals(""))){
 			
 			mensagemTISS.getCabecalho().setDestino(new CabecalhoTransacao.Destino());
 			mensagemTISS.getCabecalho().getDestino().setIdentificacaoPrestador(new CtPrestadorIdentificacao());				
-			if (getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora() != null && !getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora().equals("")){
-				mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCodigoPrestadorNaOperadora(getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora());				
+			if (getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora() != null && !getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora().equals("")){
+				mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCodigoPrestadorNaOperadora(getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora());				
 			}
-			else if (getIdentifPrestOrigTissProgressData().getcnpjContratado() != null && !getIdentifPrestOrigTissProgressData().getcnpjContratado().equals("")){
-				mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCNPJ(getIdentifPrestOrigTissProgressData().getcnpjContratado());
+			else if (getIdentifPrestDestTissProgressData().getcnpjContratado() != null && !getIdentifPrestDestTissProgressData().getcnpjContratado().equals("")){
+				mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCNPJ(getIdentifPrestDestTissProgressData().getcnpjContratado());
 			}
-			else if (getIdentifPrestOrigTissProgressData().getcpfContratado() != null && !getIdentifPrestOrigTissProgressData().getcpfContratado().equals("")){
-				mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCPF(getIdentifPrestOrigTissProgressData().getcpfContratado());
+			else if (getIdentifPrestDestTissProgressData().getcpfContratado() != null && !getIdentifPrestDestTissProgressData().getcpfContratado().equals("")){
+				mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCPF(getIdentifPrestDestTissProgressData().getcpfContratado());
 			}
 		}
-		else if (getIdentifPrestOrigTissProgressData().getregistroANS() != null	&& !getIdentifPrestOrigTissProgressData().getregistroANS().equals("")){
+		else if (getIdentifPrestDestTissProgressData().getregistroANS() != null	&& !getIdentifPrestDestTissProgressData().getregistroANS().equals("")){
 			mensagemTISS.getCabecalho().setDestino(new CabecalhoTransacao.Destino());
-			mensagemTISS.getCabecalho().getDestino().setRegistroANS(getIdentifPrestOrigTissProgressData().getregistroANS());
+			mensagemTISS.getCabecalho().getDestino().setRegistroANS(getIdentifPrestDestTissProgressData().getregistroANS());
 		}
 
 		//padrao
@@ -405,7 +407,8 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
 		CtReciboComunicacao reciboComunicacao = new CtReciboComunicacao();
 		// Level 1 holds errors attached to the reception record. Level 2, used in
 		// buildCtmBeneficiarioComunicacaoRecibo, holds errors attached to the response record.
-		CtMotivoGlosa ctMotivoGlosa = buildCtMotivoGlosa(getRececComunicaTissProgressData().getid(),1);
+		CtMotivoGlosa ctMotivoGlosa = getRececComunicaTissProgressData().getid() != null
+				? buildCtMotivoGlosa(getRececComunicaTissProgressData().getid(),1) : null;
 		
 		// A non-empty field in the BO's row-error record takes precedence over everything else.
 		// The reply then carries only glosa 3040, even when level-1 error messages or a valid
