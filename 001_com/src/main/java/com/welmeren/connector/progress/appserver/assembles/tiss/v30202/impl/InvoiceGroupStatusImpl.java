@@ -474,10 +474,10 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
                         procedimentoRealizado.setCodigoDespesa(item.getcodigoDespesa());
                     }
 
-                    // dataExecucao is required. A null value throws a NullPointerException here
-                    // because there is no guard.
-                    cal.setTime(item.getdataExecucao());
-                    procedimentoRealizado.setDataExecucao(TissTypeConverterUtils.asDate(cal));
+                    if (item.getdataExecucao() != null) {
+                        cal.setTime(item.getdataExecucao());
+                        procedimentoRealizado.setDataExecucao(TissTypeConverterUtils.asDate(cal));
+                    }
 
                     if (!(item.getfatorReducaoAcrescimo() == null
                             || item.getfatorReducaoAcrescimo().equals(BigDecimal.ZERO))) {
@@ -682,15 +682,14 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
             }
 
             CtGuiaDadosOdonto.GlosaGuia glosaGuia = this.factory.createCtGuiaDadosOdontoGlosaGuia();
-            // This is a level-3 lookup by level only, not by guide id. The first level-3 glosa in
-            // the whole list is therefore attached to every dental guide, and when one exists it
-            // hides that guide's procedures.
-            CtMotivoGlosa ctMotivoGlosa = buildCtMotivoGlosaMensagemErro(3);
+            // Level-3 glosas are matched by the guide id. When any are present, the procedure list
+            // is not sent for that guide.
+            List<CtMotivoGlosa> ctMotivoGlosaList = buildCtMotivoGlosaMensagemErroList(3, item.getid());
 
             List<CtGuiaDadosOdonto.ProcedimentosRealizados.ProcedimentoRealizado> procedimentoList = buildProcedimentoRealizadoOdonto(item.getid());
 
-            if (ctMotivoGlosa != null) {
-                glosaGuia.getMotivoGlosa().add(ctMotivoGlosa);
+            if (ctMotivoGlosaList != null && !ctMotivoGlosaList.isEmpty()) {
+                glosaGuia.getMotivoGlosa().addAll(ctMotivoGlosaList);
                 ctGuiaDadosOdonto.setGlosaGuia(glosaGuia);
             } else if (procedimentoList != null && !procedimentoList.isEmpty()) {
                 CtGuiaDadosOdonto.ProcedimentosRealizados procs = new CtGuiaDadosOdonto.ProcedimentosRealizados();
@@ -823,8 +822,8 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
     }
 
     /**
-     * Unlike buildCtProtocoloStatus, here every non-empty identifier (code, CNPJ and CPF) is set,
-     * not just one.
+     * As in buildCtProtocoloStatus, only the first non-empty identifier (code, CNPJ or CPF) is
+     * set.
      */
     @Override
     public CtProtocoloAnexoStatus buildCtProtocoloAnexoStatus() {
@@ -835,14 +834,10 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
                 && (!getDadosPrestdorStatusprotProgressData().getcodigoPrestadorNaOperadora().isEmpty())) {
             ctContratadoDados.setCodigoPrestadorNaOperadora(getDadosPrestdorStatusprotProgressData()
                     .getcodigoPrestadorNaOperadora());
-        }
-
-        if ((getDadosPrestdorStatusprotProgressData().getcnpjContratado() != null)
+        } else if ((getDadosPrestdorStatusprotProgressData().getcnpjContratado() != null)
                 && (!getDadosPrestdorStatusprotProgressData().getcnpjContratado().isEmpty())) {
             ctContratadoDados.setCnpjContratado(getDadosPrestdorStatusprotProgressData().getcnpjContratado());
-        }
-
-        if ((getDadosPrestdorStatusprotProgressData().getcpfContratado() != null)
+        } else if ((getDadosPrestdorStatusprotProgressData().getcpfContratado() != null)
                 && (!getDadosPrestdorStatusprotProgressData().getcpfContratado().isEmpty())) {
             ctContratadoDados.setCpfContratado(getDadosPrestdorStatusprotProgressData().getcpfContratado());
         }
@@ -1019,9 +1014,8 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
         if (!ctMotivoGlosaList.isEmpty()) {
 
             motivosNegativa.getMotivoNegativa().addAll(ctMotivoGlosaList);
+            ctmAutorizacaoRadio.setMotivosNegativa(motivosNegativa);
         }
-
-        ctmAutorizacaoRadio.setMotivosNegativa(motivosNegativa);
 
         // This wrapper is built but never attached; only ctmAutorizacaoRadio is returned.
         CtLoteAnexoStatus.AnexosClinicos anexoClinico = new CtLoteAnexoStatus.AnexosClinicos();
