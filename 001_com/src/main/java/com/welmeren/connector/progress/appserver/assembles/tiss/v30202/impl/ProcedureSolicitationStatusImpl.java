@@ -853,9 +853,11 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
         for (DrogaSolicStatautorProgressData item : getDrogaSolicStatautorProgressDataList()) {
             CtDrogasSolicitadas ctDrogasSolicitadas = new CtDrogasSolicitadas();
             // SET DATA PROVAVEL
-            Calendar cal = Calendar.getInstance();
-            cal.setTime(item.getdataProvavel());
-            ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+            if (item.getdataProvavel() != null) {
+                Calendar cal = Calendar.getInstance();
+                cal.setTime(item.getdataProvavel());
+                ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+            }
 
             CtProcedimentoDados ctProcedimentoDados = new CtProcedimentoDados();
             ctProcedimentoDados.setCodigoProcedimento(item.getcodigoProcedimento());
@@ -1027,8 +1029,9 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
             ctmAutorizacaoProrrogacao.setJustificativaOperadora(getAutorizProrrogStatautorProgressData().getjustificativaOperadora());
         }
         if (getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas() != null &&
-            !(getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas() == 0)) {}
-        ctmAutorizacaoProrrogacao.setDiariasAutorizadas(BigInteger.valueOf(getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas()));
+            !(getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas() == 0)) {
+            ctmAutorizacaoProrrogacao.setDiariasAutorizadas(BigInteger.valueOf(getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas()));
+        }
         if (getAutorizProrrogStatautorProgressData().gettipoAcomodacaoAutorizada() != null &&
             !getAutorizProrrogStatautorProgressData().gettipoAcomodacaoAutorizada().equals("")) {
             ctmAutorizacaoProrrogacao.setAcomodacaoAutorizada(getAutorizProrrogStatautorProgressData().gettipoAcomodacaoAutorizada());
