@@ -234,10 +234,10 @@ public class RestrictionResourcePortalImpl {
 			doctosRecursoProgressData.setcdUnidade(Integer.parseInt(txUnidade));
 		if (txUnidCarteira != null)
 			doctosRecursoProgressData.setcdUnidadeCarteira(Integer.parseInt(txUnidCarteira));
-		// Both the provider unit and the principal unit come from txUnidPrestPrincipal. The same
-		// parsed value fills both fields.
-		if (txUnidPrestPrincipal != null)
-			doctosRecursoProgressData.setcdUnidadePrestadora(Integer.parseInt(txUnidPrestPrincipal));
+		// The provider unit comes from txUnidPrest and the principal unit from
+		// txUnidPrestPrincipal.
+		if (txUnidPrest != null)
+			doctosRecursoProgressData.setcdUnidadePrestadora(Integer.parseInt(txUnidPrest));
 		if (txUnidPrestPrincipal != null)
 			doctosRecursoProgressData.setcdUnidadePrincial(Integer.parseInt(txUnidPrestPrincipal));
 		doctosRecursoProgressData.setid(id);
