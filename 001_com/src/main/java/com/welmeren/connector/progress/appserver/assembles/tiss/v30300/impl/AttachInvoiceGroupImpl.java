@@ -908,7 +908,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 		
 		// Level 1 with the receipt id fetches a batch-level error. A non-null result means the
 		// batch was rejected, and it takes precedence over the receipt protocol below.
-		CtMotivoGlosa ctMotivoGlosa = this.buildCtMotivoGlosa(this.getRecebAnexoLtanexoProgressData().getid(), 1);
+		CtMotivoGlosa ctMotivoGlosa = this.getRecebAnexoLtanexoProgressData().getid() != null ? this.buildCtMotivoGlosa(this.getRecebAnexoLtanexoProgressData().getid(), 1) : null;
 		
 		// Any non-blank or non-zero field in the row-error record counts as a failure in the ERP
 		// call. This produces a generic technical glosa that replaces any batch error fetched
@@ -1092,9 +1092,18 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			
 			ctmAutorizacaoOPME.setStatusSolicitacao(this.getAnexoOpmeLtanexoProgressData().getstatusSolicitacao());
 			
-			// Exactly one ServicosAutorizadosOPME is added. It is added even when no service row
-			// matches, in which case it is empty.
-			ctmAutorizacaoOPME.getServicosAutorizadosOPME().add(buildServicosAutorizadosOPME(this.getAnexoOpmeLtanexoProgressData().getid()));
+			// One ServicosAutorizadosOPME is added per matching service row. A single empty one is
+			// added when no service row matches.
+			int servicos = 0;
+			for (ServAutorizadOpmeLtanexoProgressData item : this.getServAutorizadOpmeLtanexoProgressDataList()) {
+				if (item.getparentId().equals(this.getAnexoOpmeLtanexoProgressData().getid())) {
+					ctmAutorizacaoOPME.getServicosAutorizadosOPME().add(buildServicosAutorizadosOPME(this.getAnexoOpmeLtanexoProgressData().getid(), item));
+					servicos++;
+				}
+			}
+			if (servicos == 0) {
+				ctmAutorizacaoOPME.getServicosAutorizadosOPME().add(buildServicosAutorizadosOPME(this.getAnexoOpmeLtanexoProgressData().getid()));
+			}
 
 			return ctmAutorizacaoOPME;
 		}
@@ -1228,14 +1237,18 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 		
 		@Override
 		public CtmAutorizacaoOPME.ServicosAutorizadosOPME buildServicosAutorizadosOPME(int id) {
+			return buildServicosAutorizadosOPME(id, null);
+		}
+		
+		private CtmAutorizacaoOPME.ServicosAutorizadosOPME buildServicosAutorizadosOPME(int id, ServAutorizadOpmeLtanexoProgressData linha) {
 			// realiza a validação se o nó do lote possui registros para ser mapeado
 			CtmAutorizacaoOPME.ServicosAutorizadosOPME servicosAutorizadosOPME = new CtmAutorizacaoOPME.ServicosAutorizadosOPME();
 		
-			// Every service row of this attachment writes into the same single object. When
-			// several rows match, the last one decides most fields, while optional fields keep the
-			// value from any earlier row that set them and a later row left blank.
+			// Without a given row, every service row of this attachment writes into the same single
+			// object. When several rows match, the last one decides most fields, while optional
+			// fields keep the value from any earlier row that set them and a later row left blank.
 			for (ServAutorizadOpmeLtanexoProgressData item : this.getServAutorizadOpmeLtanexoProgressDataList()) {
-				if (item.getparentId().equals(id)) {
+				if (item.getparentId().equals(id) && (linha == null || item == linha)) {
 					if( item.getautorizacaoFuncionamento() != null && !item.getautorizacaoFuncionamento().equals("") ){
 						servicosAutorizadosOPME.setAutorizacaoFuncionamento(item.getautorizacaoFuncionamento());
 					} 
@@ -1516,11 +1529,12 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 				
 				ctDrogasSolicitadas.setViaAdministracao(item.getviaAdministracao());
 				
-				Calendar cal =  Calendar.getInstance();
-				// dataProvavel has no null check here, although the inbound side sets it only when
-				// present. A drug row without a date cannot be rendered.
-				cal.setTime(item.getdataProvavel());
-				ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+				// dataProvavel is optional, as on the inbound side, and is set only when present.
+				if (item.getdataProvavel() != null) {
+					Calendar cal =  Calendar.getInstance();
+					cal.setTime(item.getdataProvavel());
+					ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+				}
 				
 				ctDrogasSolicitadas.setQtDoses(item.getqtDoses());
 				
