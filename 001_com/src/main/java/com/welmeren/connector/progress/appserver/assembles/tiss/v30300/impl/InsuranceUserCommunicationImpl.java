@@ -213,11 +213,13 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
 
         ctmBeneficiarioComunicacao.setDadosInternacao(dadosInternacao);
 
-        // getdataEvento() must be non-null here. buildComunicaBeneficTiss leaves it unset when the
-        // request had no event date.
-        Calendar cal = Calendar.getInstance();
-        cal.setTime(this.getComunicaBeneficTissProgressData().getdataEvento());
-        ctmBeneficiarioComunicacao.setDataEvento(TissTypeConverterUtils.asDate(cal));
+        // buildComunicaBeneficTiss leaves the event date unset when the request had none, and the
+        // receipt then omits it.
+        if (this.getComunicaBeneficTissProgressData().getdataEvento() != null) {
+            Calendar cal = Calendar.getInstance();
+            cal.setTime(this.getComunicaBeneficTissProgressData().getdataEvento());
+            ctmBeneficiarioComunicacao.setDataEvento(TissTypeConverterUtils.asDate(cal));
+        }
         // An unknown tipoEvento is logged and left unset, so the receipt is still returned.
         try {
             ctmBeneficiarioComunicacao
@@ -324,40 +326,40 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
             .setRegistroANS(this.getIdentifPrestOrigTissProgressData()
                     .getregistroANS());
         }
-        // The destination uses the same origin identification fields and the same precedence as
+        // The destination uses the destination identification fields with the same precedence as
         // the origin block above. It is created only when one of those fields or registroANS is
         // present, otherwise Destino stays unset.
-        if ((this.getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora() != null && !this
-                .getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora().equals(""))
-                || (this.getIdentifPrestOrigTissProgressData().getcnpjContratado() != null && !this
-                .getIdentifPrestOrigTissProgressData().getcnpjContratado().equals(""))
-                || (this.getIdentifPrestOrigTissProgressData().getcpfContratado() != null && !this
-                .getIdentifPrestOrigTissProgressData().getcpfContratado().equals(""))) {
+        if ((this.getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora() != null && !this
+                .getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora().equals(""))
+                || (this.getIdentifPrestDestTissProgressData().getcnpjContratado() != null && !this
+                .getIdentifPrestDestTissProgressData().getcnpjContratado().equals(""))
+                || (this.getIdentifPrestDestTissProgressData().getcpfContratado() != null && !this
+                .getIdentifPrestDestTissProgressData().getcpfContratado().equals(""))) {
             mensagemTISS.getCabecalho().setDestino(new CabecalhoTransacao.Destino());
             mensagemTISS.getCabecalho().getDestino().setIdentificacaoPrestador(new CtPrestadorIdentificacao());
-            if (this.getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora() != null
-                    && !this.getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora()
+            if (this.getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora() != null
+                    && !this.getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora()
                     .equals("")) {
                 mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador()
                 .setCodigoPrestadorNaOperadora(this
-                        .getIdentifPrestOrigTissProgressData()
+                        .getIdentifPrestDestTissProgressData()
                         .getcodigoPrestadorNaOperadora());
-            } else if (this.getIdentifPrestOrigTissProgressData().getcnpjContratado() != null
-                    && !this.getIdentifPrestOrigTissProgressData().getcnpjContratado().equals("")) {
+            } else if (this.getIdentifPrestDestTissProgressData().getcnpjContratado() != null
+                    && !this.getIdentifPrestDestTissProgressData().getcnpjContratado().equals("")) {
                 mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador()
-                .setCNPJ(this.getIdentifPrestOrigTissProgressData()
+                .setCNPJ(this.getIdentifPrestDestTissProgressData()
                             .getcnpjContratado());
-            } else if (this.getIdentifPrestOrigTissProgressData().getcpfContratado() != null
-                    && !this.getIdentifPrestOrigTissProgressData().getcpfContratado().equals("")) {
+            } else if (this.getIdentifPrestDestTissProgressData().getcpfContratado() != null
+                    && !this.getIdentifPrestDestTissProgressData().getcpfContratado().equals("")) {
                 mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador()
-                .setCPF(this.getIdentifPrestOrigTissProgressData()
+                .setCPF(this.getIdentifPrestDestTissProgressData()
                             .getcpfContratado());
             }
-        } else if (this.getIdentifPrestOrigTissProgressData().getregistroANS() != null
-                && !this.getIdentifPrestOrigTissProgressData().getregistroANS().equals("")) {
+        } else if (this.getIdentifPrestDestTissProgressData().getregistroANS() != null
+                && !this.getIdentifPrestDestTissProgressData().getregistroANS().equals("")) {
             mensagemTISS.getCabecalho().setDestino(new CabecalhoTransacao.Destino());
             mensagemTISS.getCabecalho().getDestino()
-                    .setRegistroANS(this.getIdentifPrestOrigTissProgressData().getregistroANS());
+                    .setRegistroANS(this.getIdentifPrestDestTissProgressData().getregistroANS());
         }
 
         mensagemTISS.getCabecalho().setPadrao(this.getCabecalhoTissProgressData().getversaoPadrao());
@@ -383,7 +385,8 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
         CtReciboComunicacao reciboComunicacao = new CtReciboComunicacao();
 
         CtMotivoGlosa ctMotivoGlosa;
-        ctMotivoGlosa = buildCtMotivoGlosa(this.getRececComunicaTissProgressData().getid(), 1);
+        ctMotivoGlosa = this.getRececComunicaTissProgressData().getid() != null
+                ? buildCtMotivoGlosa(this.getRececComunicaTissProgressData().getid(), 1) : null;
         // Any non-empty field in the ERP row-error record takes priority over the level-1 glosa,
         // and the response then carries the fixed technical glosa 3040. Numeric fields count only
         // when they are non-null and non-zero.
