@@ -2186,16 +2186,20 @@ return null;
 		else 
 			sadtLoteguiaProgressData.setindicacaoClinica("");
 		
-		// The executing provider is identified by the first non-null among operator code, CNPJ and
-		// CPF, in that order, all stored in a single field; with none present it is empty.
+		// The executing provider's operator code, CNPJ and CPF are each stored in their own field;
+		// any that is absent is empty.
 		if (ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCodigoPrestadorNaOperadora() != null)
 			sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCodigoPrestadorNaOperadora());
-		else if (ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCnpjContratado() != null)
-			sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCnpjContratado());
-		else if (ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCpfContratado() != null)
-			sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCpfContratado());
-		else 
+		else
 			sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora("");
+		if (ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCnpjContratado() != null)
+			sadtLoteguiaProgressData.setcnpjContratadoExec(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCnpjContratado());
+		else
+			sadtLoteguiaProgressData.setcnpjContratadoExec("");
+		if (ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCpfContratado() != null)
+			sadtLoteguiaProgressData.setcpfContratadoExec(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCpfContratado());
+		else 
+			sadtLoteguiaProgressData.setcpfContratadoExec("");
 		
 		sadtLoteguiaProgressData.setnomeContratadoExec(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getNomeContratado());
 		sadtLoteguiaProgressData.setCNESExec(ctmSpSadtGuia.getDadosExecutante().getCNES());
