@@ -414,11 +414,11 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder{
                         procedimentoRealizado.setCodigoDespesa(item.getcodigoDespesa());
                     }
                     
-                    Calendar cal = Calendar.getInstance();
-                    // The execution date has no null check, so a procedure row without one throws
-                    // here.
-                    cal.setTime(item.getdataExecucao());
-                    procedimentoRealizado.setDataExecucao(TissTypeConverterUtils.asDate(cal));
+                    if(item.getdataExecucao() != null){
+                        Calendar cal = Calendar.getInstance();
+                        cal.setTime(item.getdataExecucao());
+                        procedimentoRealizado.setDataExecucao(TissTypeConverterUtils.asDate(cal));
+                    }
                     
                     if(item.getfatorReducaoAcrescimo() != null && !item.getfatorReducaoAcrescimo().equals(BigDecimal.ZERO)){
                         procedimentoRealizado.setFatorReducaoAcrescimo(item.getfatorReducaoAcrescimo());
@@ -588,13 +588,12 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder{
             }
            
             CtGuiaDadosOdonto.GlosaGuia glosaGuia = factory.createCtGuiaDadosOdontoGlosaGuia();
-            // The dental guide rejection is the first level 3 row of the whole list, not one
-            // filtered by this guide's id, so the same rejection can apply to every dental guide.
-            CtMotivoGlosa ctMotivoGlosa = buildCtMotivoGlosaMensagemErro(3);
+            // The dental guide rejections are the level 3 rows whose parent is this guide's id.
+            List<CtMotivoGlosa> ctMotivoGlosaList = buildCtMotivoGlosaMensagemErroList(3, item.getid());
             List<CtGuiaDadosOdonto.ProcedimentosRealizados.ProcedimentoRealizado> procedimentoList = buildProcedimentoRealizadoOdonto(item.getid());
              
-            if(ctMotivoGlosa != null){
-                glosaGuia.getMotivoGlosa().add(ctMotivoGlosa);
+            if(!ctMotivoGlosaList.isEmpty()){
+                glosaGuia.getMotivoGlosa().addAll(ctMotivoGlosaList);
                 ctGuiaDadosOdonto.setGlosaGuia(glosaGuia);
             }else if(procedimentoList != null && !procedimentoList.isEmpty()){
                 CtGuiaDadosOdonto.ProcedimentosRealizados procs = new CtGuiaDadosOdonto.ProcedimentosRealizados();
@@ -730,14 +729,12 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder{
         
        CtContratadoDados ctContratadoDados = new CtContratadoDados();
         
-        // Unlike the batch status, all filled identifiers are sent here, not just the first.
+        // As in the batch status, only the first filled identifier is sent.
         if(getDadosPrestdorStatusprotProgressData().getcodigoPrestadorNaOperadora() != null && !getDadosPrestdorStatusprotProgressData().getcodigoPrestadorNaOperadora().isEmpty()){
             ctContratadoDados.setCodigoPrestadorNaOperadora(getDadosPrestdorStatusprotProgressData().getcodigoPrestadorNaOperadora());
-        }
-        if(getDadosPrestdorStatusprotProgressData().getcnpjContratado() != null && !getDadosPrestdorStatusprotProgressData().getcnpjContratado().isEmpty()){
+        }else if(getDadosPrestdorStatusprotProgressData().getcnpjContratado() != null && !getDadosPrestdorStatusprotProgressData().getcnpjContratado().isEmpty()){
             ctContratadoDados.setCnpjContratado(getDadosPrestdorStatusprotProgressData().getcnpjContratado());
-        }
-        if(getDadosPrestdorStatusprotProgressData().getcpfContratado() != null && !getDadosPrestdorStatusprotProgressData().getcpfContratado().isEmpty()){
+        }else if(getDadosPrestdorStatusprotProgressData().getcpfContratado() != null && !getDadosPrestdorStatusprotProgressData().getcpfContratado().isEmpty()){
             ctContratadoDados.setCpfContratado(getDadosPrestdorStatusprotProgressData().getcpfContratado());
         }
         
@@ -882,17 +879,16 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder{
         ctmAutorizacaoRadio.setDiagnosticoOncologicoRadio(buildDiagOncolRadio(getAnexoRadioRespstatprotProgressData().getid()));
         ctmAutorizacaoRadio.setTratamentosAnteriores(buildTratAnterioresRadio(getAnexoRadioRespstatprotProgressData().getid()));
         
-        // Unlike the chemotherapy and OPME attachments, the radiotherapy refusal block is always
-        // attached, even when empty.
+        // As for the chemotherapy and OPME attachments, the radiotherapy refusal block is attached
+        // only when a reason exists.
         CtmAutorizacaoRadio.MotivosNegativa motivosNegativa = new CtmAutorizacaoRadio.MotivosNegativa();
 
         List<CtMotivoGlosa> ctMotivoGlosaList = buildCtMotivoGlosaMensagemErroList(3, getAnexoRadioRespstatprotProgressData().getid());
         
         if(!ctMotivoGlosaList.isEmpty()){
             motivosNegativa.getMotivoNegativa().addAll(ctMotivoGlosaList);
+            ctmAutorizacaoRadio.setMotivosNegativa(motivosNegativa);
         }
-        
-        ctmAutorizacaoRadio.setMotivosNegativa(motivosNegativa);
         
         // This wrapper is built but never returned; the caller places the attachment itself.
         CtLoteAnexoStatus.AnexosClinicos anexoClinico = new CtLoteAnexoStatus.AnexosClinicos();
@@ -1071,9 +1067,8 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder{
         
         CtmAutorizacaoQuimio.DrogasSolicitadas drogas = new CtmAutorizacaoQuimio.DrogasSolicitadas(); 
         List<CtDrogasSolicitadas> ctDrograsSolicitadasList = buildCtDrogasSolicitadas(getAnexoQuimioRespstatprotProgressData().getid());
-        // The drug list is null when there are no drug rows at all, so this call throws in that
-        // case.
-        if(!ctDrograsSolicitadasList.isEmpty()){
+        // The drug list is null when there are no drug rows at all.
+        if(ctDrograsSolicitadasList != null && !ctDrograsSolicitadasList.isEmpty()){
             drogas.getDrogaSolicitada().addAll(ctDrograsSolicitadasList);
             ctmAutorizacaoQuimio.setDrogasSolicitadas(drogas);
         }
@@ -1348,9 +1343,8 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder{
         ctmAutorizacaoOPME.setStatusSolicitacao(getAnexoOpmeRespstatprotProgressData().getstatusProtocolo());
         
         List<CtmAutorizacaoOPME.ServicosAutorizadosOPME> servicosAutorizadosOPMEList = buildServicosAutorizadosOPME(getAnexoOpmeRespstatprotProgressData().getid());
-        // The services list is null when there are no service rows at all, so this call throws in
-        // that case.
-        if(!servicosAutorizadosOPMEList.isEmpty()){
+        // The services list is null when there are no service rows at all.
+        if(servicosAutorizadosOPMEList != null && !servicosAutorizadosOPMEList.isEmpty()){
             ctmAutorizacaoOPME.getServicosAutorizadosOPME().addAll(servicosAutorizadosOPMEList);
         }
          
