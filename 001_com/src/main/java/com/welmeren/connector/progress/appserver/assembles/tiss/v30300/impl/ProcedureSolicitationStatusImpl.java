@@ -193,7 +193,7 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 			// A missing beneficiary identifier is sent to the ERP as an empty string rather than
 			// null, like the other optional text fields here.
 			if (this.getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario() != null) 
-				benefStatautorProgressData.setidentificadorBeneficiario(this.getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario().toString());
+				benefStatautorProgressData.setidentificadorBeneficiario(new String(this.getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario()));
 			else
 				benefStatautorProgressData.setidentificadorBeneficiario("");
 			
@@ -349,6 +349,7 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 			ctMotivoGlosa.setCodigoGlosa("3040");
 			ctMotivoGlosa.setDescricaoGlosa("GLOSA TÉCNICA (Erro durante a execução da BO: botissstatusautorizacao).");
 			ctSituacaoAutorizacao.setMensagemErro(ctMotivoGlosa);
+			operadoraPrestador.setSituacaoAutorizacao(ctSituacaoAutorizacao);
 		}
 		else 
 		{
@@ -363,11 +364,12 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 				ctMotivoGlosa.setCodigoGlosa("3040");
 				ctMotivoGlosa.setDescricaoGlosa("GLOSA TÉCNICA (Sem retorno do ERP).");
 				ctSituacaoAutorizacao.setMensagemErro(ctMotivoGlosa);
+				operadoraPrestador.setSituacaoAutorizacao(ctSituacaoAutorizacao);
 			}
 		}
 		
-		// OperadoraPrestador is always attached, even when only the error branch ran and no
-		// situacaoAutorizacao was set on it.
+		// OperadoraPrestador is always attached. In the error branches its situacaoAutorizacao
+		// carries only the denial.
 		mensagemTISS.setOperadoraParaPrestador(operadoraPrestador);
 		
 		Epilogo epilogo = new Epilogo();
@@ -807,9 +809,11 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 
 			CtDrogasSolicitadas ctDrogasSolicitadas = new CtDrogasSolicitadas();
 			
-			Calendar cal = Calendar.getInstance();
-			cal.setTime(item.getdataProvavel());
-			ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+			if (item.getdataProvavel() != null) {
+				Calendar cal = Calendar.getInstance();
+				cal.setTime(item.getdataProvavel());
+				ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+			}
 			
 			CtProcedimentoDados ctProcedimentoDados = new CtProcedimentoDados();
 			ctProcedimentoDados.setCodigoProcedimento(item.getcodigoProcedimento());
@@ -1001,12 +1005,10 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 		if (this.getAutorizProrrogStatautorProgressData().getjustificativaOperadora() != null && !this.getAutorizProrrogStatautorProgressData().getjustificativaOperadora().equals("")){
 			ctmAutorizacaoProrrogacao.setJustificativaOperadora(this.getAutorizProrrogStatautorProgressData().getjustificativaOperadora());
 		}
+		// The stay-day count is left out when null or zero.
 		if (this.getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas() != null && this.getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas() != 0){
-			
+			ctmAutorizacaoProrrogacao.setDiariasAutorizadas(BigInteger.valueOf(this.getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas()));
 		}
-		// The stay-day count is set in every case and unboxed without a null guard, so 0 is sent
-		// as 0.
-		ctmAutorizacaoProrrogacao.setDiariasAutorizadas(BigInteger.valueOf(this.getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas()));
 		
 		if (this.getAutorizProrrogStatautorProgressData().gettipoAcomodacaoAutorizada() != null && !this.getAutorizProrrogStatautorProgressData().gettipoAcomodacaoAutorizada().equals("")){
 			ctmAutorizacaoProrrogacao.setAcomodacaoAutorizada(this.getAutorizProrrogStatautorProgressData().gettipoAcomodacaoAutorizada());
