@@ -316,14 +316,14 @@ public class RestrictionResourcePortalImpl {
 
     }
 
-    if (this.txUnidPrestPrincipal != null) {
+    if (this.txUnidPrest != null) {
 
-      doctosRecursoProgressData.setcdUnidadePrestadora(Integer.parseInt(this.txUnidPrestPrincipal));
+      doctosRecursoProgressData.setcdUnidadePrestadora(Integer.parseInt(this.txUnidPrest));
 
     }
 
-    // The same source field, txUnidPrestPrincipal, feeds both the provider unit and the principal
-    // unit, so the two always carry the same parsed number.
+    // The provider unit comes from txUnidPrest and the principal unit from txUnidPrestPrincipal,
+    // so the two carry their own parsed numbers.
     if (this.txUnidPrestPrincipal != null) {
 
       doctosRecursoProgressData.setcdUnidadePrincial(Integer.parseInt(this.txUnidPrestPrincipal));
