@@ -185,7 +185,9 @@ public class VerifyEligibilityImpl
       }
       // fromValue expects a valid DmSimNao value. Only "N" attaches denial reasons, and that list
       // may be empty.
-      object.setRespostaSolicitacao(DmSimNao.fromValue(getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao()));
+      if (getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao() != null) {
+        object.setRespostaSolicitacao(DmSimNao.fromValue(getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao()));
+      }
       if ((getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao() != null) && (getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao().equals("N")))
       {
         CtElegibilidadeRecibo.MotivosNegativa motivoNegativa = new CtElegibilidadeRecibo.MotivosNegativa();
