@@ -983,8 +983,8 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 					drogaSolicitaLtanexoProgressData
 							.setdescricaoProcedimento(item.getIdentificacao()
 									.getDescricaoProcedimento());
-					// The probable date is optional. It stays null when absent, but
-					// buildCtDrogasSolicitadas later requires it.
+					// The probable date is optional. It stays null when absent, and
+					// buildCtDrogasSolicitadas then leaves it out of the reply.
 					if(item.getDataProvavel() != null){
 						final Calendar cal = item.getDataProvavel()
 								.toGregorianCalendar();
@@ -1400,8 +1400,8 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 		final OperadoraPrestador operadoraPrestador = new OperadoraPrestador();
 		final OperadoraPrestador.RecebimentoAnexo reciboAnexo = new OperadoraPrestador.RecebimentoAnexo();
 		// A level-1 error message attached to the receipt id becomes the reply's error.
-		CtMotivoGlosa ctMotivoGlosa = buildCtMotivoGlosa(
-				getRecebAnexoLtanexoProgressData().getid(), 1);
+		CtMotivoGlosa ctMotivoGlosa = getRecebAnexoLtanexoProgressData().getid() != null ? buildCtMotivoGlosa(
+				getRecebAnexoLtanexoProgressData().getid(), 1) : null;
 		// Reply precedence: any filled field in the ERP error row gives technical glosa 3040. Next
 		// comes a level-1 message from the ERP. Next comes the receipt protocol, when the receipt
 		// id is non-zero. Otherwise glosa 3040 is given for a missing ERP reply. Exactly one of
@@ -1604,9 +1604,18 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			ctmAutorizacaoOPME
 					.setStatusSolicitacao(getAnexoOpmeLtanexoProgressData().getstatusSolicitacao());
 
-			// Always exactly one service entry, even when no service rows match.
-			ctmAutorizacaoOPME.getServicosAutorizadosOPME().add(
-					buildServicosAutorizadosOPME(getAnexoOpmeLtanexoProgressData().getid().intValue()));
+			// One service entry per matching service row, or one empty entry when no service
+			// rows match.
+			for (final ServAutorizadOpmeLtanexoProgressData item : getServAutorizadOpmeLtanexoProgressDataList()) {
+				if (item.getparentId().equals(getAnexoOpmeLtanexoProgressData().getid())) {
+					ctmAutorizacaoOPME.getServicosAutorizadosOPME().add(
+							buildServicosAutorizadosOPME(getAnexoOpmeLtanexoProgressData().getid().intValue(), item));
+				}
+			}
+			if (ctmAutorizacaoOPME.getServicosAutorizadosOPME().isEmpty()) {
+				ctmAutorizacaoOPME.getServicosAutorizadosOPME().add(
+						buildServicosAutorizadosOPME(getAnexoOpmeLtanexoProgressData().getid().intValue()));
+			}
 
 		}
 		return ctmAutorizacaoOPME;
@@ -1762,14 +1771,23 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 
 	@Override
 	public CtmAutorizacaoOPME.ServicosAutorizadosOPME buildServicosAutorizadosOPME(final int id) {
+		return buildServicosAutorizadosOPME(id, null);
+	}
 
-		// One object is reused for every matching service row. When several rows share the parent,
-		// later rows overwrite the earlier values. Denials and optional codes are the exception:
-		// they stay as set by an earlier row when a later row has none.
+	/**
+	 * Builds the service from the given row only, or from every row of the attachment when it is
+	 * null.
+	 */
+	private CtmAutorizacaoOPME.ServicosAutorizadosOPME buildServicosAutorizadosOPME(final int id,
+			final ServAutorizadOpmeLtanexoProgressData unico) {
+
+		// Without a single row, one object is reused for every matching service row. When several
+		// rows share the parent, later rows overwrite the earlier values. Denials and optional
+		// codes are the exception: they stay as set by an earlier row when a later row has none.
 		final CtmAutorizacaoOPME.ServicosAutorizadosOPME servicosAutorizadosOPME = new CtmAutorizacaoOPME.ServicosAutorizadosOPME();
 
 		for (final ServAutorizadOpmeLtanexoProgressData item : getServAutorizadOpmeLtanexoProgressDataList()) {
-			if (item.getparentId().equals(id)) {
+			if (item.getparentId().equals(id) && (unico == null || item == unico)) {
 				if (item.getautorizacaoFuncionamento() != null && !item.getautorizacaoFuncionamento().equals("")) {
 					servicosAutorizadosOPME.setAutorizacaoFuncionamento(item
 							.getautorizacaoFuncionamento());
@@ -2106,17 +2124,19 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 
 	@Override
 	public List<CtDrogasSolicitadas> buildCtDrogasSolicitadas() {
-		// Rows with a null or zero id are skipped. Kept rows need a non-null probable date and
-		// frequency.
+		// Rows with a null or zero id are skipped. Kept rows need a non-null frequency; the
+		// probable date is set only when present.
 		final List<CtDrogasSolicitadas> ctDrogasSolicitadasList = new ArrayList<CtDrogasSolicitadas>();
 
 		for (final DrogaSolicitaLtanexoProgressData item : getDrogaSolicitaLtanexoProgressDataList()) {
 			if (item.getid() !=null && item.getid().intValue() != 0){
 			final CtDrogasSolicitadas ctDrogasSolicitadas = new CtDrogasSolicitadas();
 			ctDrogasSolicitadas.setViaAdministracao(item.getviaAdministracao());
-			final Calendar cal = Calendar.getInstance();
-			cal.setTime(item.getdataProvavel());
-			ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+			if (item.getdataProvavel() != null) {
+				final Calendar cal = Calendar.getInstance();
+				cal.setTime(item.getdataProvavel());
+				ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+			}
 			ctDrogasSolicitadas.setQtDoses(item.getqtDoses());
 			final java.math.BigInteger bigInt = new java.math.BigInteger(
 					String.valueOf(item.getfrequencia()));
