@@ -486,11 +486,11 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 						procedimentoRealizado.setCodigoDespesa(item.getcodigoDespesa());
 					}
 
-					// dataExecucao is required here. Calendar.setTime throws on null, and this
-					// method has no guard for it.
-					Calendar cal = Calendar.getInstance();
-					cal.setTime(item.getdataExecucao());
-					procedimentoRealizado.setDataExecucao(TissTypeConverterUtils.asDate(cal));
+					if (item.getdataExecucao() != null) {
+						Calendar cal = Calendar.getInstance();
+						cal.setTime(item.getdataExecucao());
+						procedimentoRealizado.setDataExecucao(TissTypeConverterUtils.asDate(cal));
+					}
 
 					if ((item.getfatorReducaoAcrescimo() != null) && !item.getfatorReducaoAcrescimo().equals(BigDecimal.ZERO)) {
 						procedimentoRealizado.setFatorReducaoAcrescimo(item.getfatorReducaoAcrescimo());
@@ -689,13 +689,13 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 			// --------------------------- GLOSA_GUIA -----------------------------//
 			CtGuiaDadosOdonto.GlosaGuia glosaGuia = factory.createCtGuiaDadosOdontoGlosaGuia();
 
-			CtMotivoGlosa ctMotivoGlosa = this.buildCtMotivoGlosaMensagemErro(3);
+			List<CtMotivoGlosa> ctMotivoGlosaList = this.buildCtMotivoGlosaMensagemErroList(3, item.getid());
 			List<CtGuiaDadosOdonto.ProcedimentosRealizados.ProcedimentoRealizado> procedimentoList = this.buildProcedimentoRealizadoOdonto(item.getid());
 
 			// The glosa takes precedence over procedures, so only one of the two blocks is
 			// attached.
-			if (ctMotivoGlosa != null) {
-				glosaGuia.getMotivoGlosa().add(ctMotivoGlosa);
+			if (!ctMotivoGlosaList.isEmpty()) {
+				glosaGuia.getMotivoGlosa().addAll(ctMotivoGlosaList);
 				ctGuiaDadosOdonto.setGlosaGuia(glosaGuia);
 			} else if ((procedimentoList != null) && !procedimentoList.isEmpty()) {
 				CtGuiaDadosOdonto.ProcedimentosRealizados procs = new CtGuiaDadosOdonto.ProcedimentosRealizados();
@@ -849,11 +849,9 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 
 		if ((this.getDadosPrestdorStatusprotProgressData().getcodigoPrestadorNaOperadora() != null) && !this.getDadosPrestdorStatusprotProgressData().getcodigoPrestadorNaOperadora().isEmpty()) {
 			ctContratadoDados.setCodigoPrestadorNaOperadora(this.getDadosPrestdorStatusprotProgressData().getcodigoPrestadorNaOperadora());
-		}
-		if ((this.getDadosPrestdorStatusprotProgressData().getcnpjContratado() != null) && !this.getDadosPrestdorStatusprotProgressData().getcnpjContratado().isEmpty()) {
+		} else if ((this.getDadosPrestdorStatusprotProgressData().getcnpjContratado() != null) && !this.getDadosPrestdorStatusprotProgressData().getcnpjContratado().isEmpty()) {
 			ctContratadoDados.setCnpjContratado(this.getDadosPrestdorStatusprotProgressData().getcnpjContratado());
-		}
-		if ((this.getDadosPrestdorStatusprotProgressData().getcpfContratado() != null) && !this.getDadosPrestdorStatusprotProgressData().getcpfContratado().isEmpty()) {
+		} else if ((this.getDadosPrestdorStatusprotProgressData().getcpfContratado() != null) && !this.getDadosPrestdorStatusprotProgressData().getcpfContratado().isEmpty()) {
 			ctContratadoDados.setCpfContratado(this.getDadosPrestdorStatusprotProgressData().getcpfContratado());
 		}
 
@@ -1014,14 +1012,13 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 		// ---------------------- MotivosNegativa ---------------------- //
 		CtmAutorizacaoRadio.MotivosNegativa motivosNegativa = new CtmAutorizacaoRadio.MotivosNegativa();
 		// Denial reasons are nivel 3 rows whose parentId equals the annex id. The container is
-		// attached even when it is empty.
+		// attached only when at least one reason exists.
 		List<CtMotivoGlosa> ctMotivoGlosaList = this.buildCtMotivoGlosaMensagemErroList(3, this.getAnexoRadioRespstatprotProgressData().getid());
 
 		if (!ctMotivoGlosaList.isEmpty()) {
 			motivosNegativa.getMotivoNegativa().addAll(ctMotivoGlosaList);
+			ctmAutorizacaoRadio.setMotivosNegativa(motivosNegativa);
 		}
-
-		ctmAutorizacaoRadio.setMotivosNegativa(motivosNegativa);
 
 		// ---------------------- AnexosClinicos --------------------
 		CtLoteAnexoStatus.AnexosClinicos anexoClinico = new CtLoteAnexoStatus.AnexosClinicos();
@@ -1228,7 +1225,7 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 		CtmAutorizacaoQuimio.MotivosNegativa motivosNegativa = new CtmAutorizacaoQuimio.MotivosNegativa();
 		List<CtMotivoGlosa> ctMotivoGlosaList = this.buildCtMotivoGlosaMensagemErroList(3, this.getAnexoQuimioRespstatprotProgressData().getid());
 
-		// Unlike radiotherapy, the denial container is attached only when at least one reason
+		// As for radiotherapy, the denial container is attached only when at least one reason
 		// exists.
 		if (!ctMotivoGlosaList.isEmpty()) {
 			motivosNegativa.getMotivoNegativa().addAll(ctMotivoGlosaList);
