@@ -177,7 +177,7 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
      
       // A null identifier becomes "" so the downstream record never holds null.
       if (this.getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario() != null)
-        benefStatautorProgressData.setidentificadorBeneficiario(this.getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario().toString());
+        benefStatautorProgressData.setidentificadorBeneficiario(new String(this.getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario()));
       else
         benefStatautorProgressData.setidentificadorBeneficiario("");
       
@@ -326,20 +326,21 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
       ctMotivoGlosa = new CtMotivoGlosa();
       ctMotivoGlosa.setCodigoGlosa("3040");
       ctMotivoGlosa.setDescricaoGlosa("GLOSA TÉCNICA (Erro durante a execução da BO: botissstatusautorizacao).");
-      // This error branch writes only into the local ctSituacaoAutorizacao, which is never
-      // attached to operadoraPrestador, so the response goes out with no situacaoAutorizacao at
-      // all.
+      // This error branch reports the glosa through ctSituacaoAutorizacao, attached to
+      // operadoraPrestador.
       ctSituacaoAutorizacao.setMensagemErro(ctMotivoGlosa);
+      operadoraPrestador.setSituacaoAutorizacao(ctSituacaoAutorizacao);
     }
     else if (this.getRespSituacAutorizTissProgressData().getid()!= null && this.getRespSituacAutorizTissProgressData().getid().intValue() != 0)
       operadoraPrestador.setSituacaoAutorizacao(buildSituacaoAutorizacao());
     else {
       ctMotivoGlosa = new CtMotivoGlosa();
       ctMotivoGlosa.setCodigoGlosa("3040");
-      // Same as the error branch: this glosa lands only on the local ctSituacaoAutorizacao, and
-      // operadoraPrestador stays without a situation.
+      // Same as the error branch: this glosa is sent in ctSituacaoAutorizacao, attached to
+      // operadoraPrestador.
       ctMotivoGlosa.setDescricaoGlosa("GLOSA TÉCNICA (Sem retorno do ERP).");
       ctSituacaoAutorizacao.setMensagemErro(ctMotivoGlosa);
+      operadoraPrestador.setSituacaoAutorizacao(ctSituacaoAutorizacao);
     }
     
     mensagemTISS.setOperadoraParaPrestador(operadoraPrestador);
@@ -811,11 +812,13 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
     for (DrogaSolicStatautorProgressData item : getDrogaSolicStatautorProgressDataList()) {     
       CtDrogasSolicitadas ctDrogasSolicitadas = new CtDrogasSolicitadas();
       
-      Calendar cal = Calendar.getInstance();
-      // dataProvavel and frequencia are needed on every drug row; a null in either aborts the
-      // whole response build.
-      cal.setTime(item.getdataProvavel());
-      ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+      // frequencia is needed on every drug row; a null aborts the whole response build.
+      // dataProvavel is set only when present.
+      if (item.getdataProvavel() != null) {
+        Calendar cal = Calendar.getInstance();
+        cal.setTime(item.getdataProvavel());
+        ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+      }
       
       CtProcedimentoDados ctProcedimentoDados = new CtProcedimentoDados();
       ctProcedimentoDados.setCodigoProcedimento(item.getcodigoProcedimento());
@@ -989,10 +992,9 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
     if (this.getAutorizProrrogStatautorProgressData().getjustificativaOperadora() != null && !this.getAutorizProrrogStatautorProgressData().getjustificativaOperadora().equals(""))
       ctmAutorizacaoProrrogacao.setJustificativaOperadora(this.getAutorizProrrogStatautorProgressData().getjustificativaOperadora());
     if (this.getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas() != null && this.getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas().intValue() != 0) {
+      // Runs only when qtdDiariasAutorizadas is present and non-zero.
+      ctmAutorizacaoProrrogacao.setDiariasAutorizadas(BigInteger.valueOf(this.getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas().intValue()));
     }
-    // Runs even when qtdDiariasAutorizadas is null or zero, because the guard above has an empty
-    // body; a null value throws NullPointerException here, and zero is sent as an explicit 0.
-    ctmAutorizacaoProrrogacao.setDiariasAutorizadas(BigInteger.valueOf(this.getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas().intValue()));
     if (this.getAutorizProrrogStatautorProgressData().gettipoAcomodacaoAutorizada() != null && !this.getAutorizProrrogStatautorProgressData().gettipoAcomodacaoAutorizada().equals(""))
       ctmAutorizacaoProrrogacao.setAcomodacaoAutorizada(this.getAutorizProrrogStatautorProgressData().gettipoAcomodacaoAutorizada());
     // Overwrites the autorizacaoDosServicos set at the top of the method with a second, freshly
