@@ -236,10 +236,9 @@ public class RestrictionResourcePortalImpl {
     	if (this.txUnidCarteira != null) {
     		doctosRecursoProgressData.setcdUnidadeCarteira(Integer.parseInt(this.txUnidCarteira));
     	}
-    	// Both unit codes below come from the same source text, so they always carry the same
-    	// value.
-    	if (this.txUnidPrestPrincipal != null) {
-    		doctosRecursoProgressData.setcdUnidadePrestadora(Integer.parseInt(this.txUnidPrestPrincipal));
+    	// The provider unit and the main provider unit come from their own source texts.
+    	if (this.txUnidPrest != null) {
+    		doctosRecursoProgressData.setcdUnidadePrestadora(Integer.parseInt(this.txUnidPrest));
     	}
     	if (this.txUnidPrestPrincipal != null) {
     		doctosRecursoProgressData.setcdUnidadePrincial(Integer.parseInt(this.txUnidPrestPrincipal));
