@@ -1086,7 +1086,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder{
 		// The glosa is looked up at level 1 under the receipt row id before the ERP error row is
 		// checked. A non-null result here is sent as the error only when the error row below is
 		// empty; when the error row has content, it is replaced.
-		CtMotivoGlosa  ctMotivoGlosa = buildCtMotivoGlosa(this.getRecebAnexoLtanexoProgressData().getid(), 1);
+		CtMotivoGlosa  ctMotivoGlosa = this.getRecebAnexoLtanexoProgressData().getid() != null ? buildCtMotivoGlosa(this.getRecebAnexoLtanexoProgressData().getid(), 1) : null;
 		
 		// The error row counts as filled when any one of its seven fields holds a value. A string
 		// counts only when it is non-empty, and a number only when it is non-zero. A single filled
@@ -1303,9 +1303,14 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder{
 			
 			ctmAutorizacaoOPME.setStatusSolicitacao(this.getAnexoOpmeLtanexoProgressData().getstatusSolicitacao());
 			
-			// Exactly one service element is always added, even when no authorized item matches
-			// the OPME id.
-			ctmAutorizacaoOPME.getServicosAutorizadosOPME().add(buildServicosAutorizadosOPME(this.getAnexoOpmeLtanexoProgressData().getid()));
+			// One service element is added per authorized item matching the OPME id, or a single
+			// empty one when no item matches.
+			List<CtmAutorizacaoOPME.ServicosAutorizadosOPME> servicosList = new ArrayList<CtmAutorizacaoOPME.ServicosAutorizadosOPME>();
+			CtmAutorizacaoOPME.ServicosAutorizadosOPME servicoVazio = buildServicosAutorizadosOPME(this.getAnexoOpmeLtanexoProgressData().getid(), servicosList);
+			if (servicosList.isEmpty()){
+				servicosList.add(servicoVazio);
+			}
+			ctmAutorizacaoOPME.getServicosAutorizadosOPME().addAll(servicosList);
 		}
 
 		return ctmAutorizacaoOPME;
@@ -1481,14 +1486,20 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder{
 	 */
 	@Override
 	public CtmAutorizacaoOPME.ServicosAutorizadosOPME buildServicosAutorizadosOPME(int id){
+		return buildServicosAutorizadosOPME(id, new ArrayList<CtmAutorizacaoOPME.ServicosAutorizadosOPME>());
+	}
+	
+	private CtmAutorizacaoOPME.ServicosAutorizadosOPME buildServicosAutorizadosOPME(int id, List<CtmAutorizacaoOPME.ServicosAutorizadosOPME> servicosList){
 		
 		CtmAutorizacaoOPME.ServicosAutorizadosOPME servicosAutorizadosOPME = new CtmAutorizacaoOPME.ServicosAutorizadosOPME();
 		
-		// Every matching item writes into the same single object, so when several items share the
-		// parent only the last one's values survive, apart from the optional fields it leaves
-		// unset.
+		// Each matching item gets its own object, which is added to the given list. The last one
+		// built is returned.
 		for(ServAutorizadOpmeLtanexoProgressData item: getServAutorizadOpmeLtanexoProgressDataList()){
 			if(item.getparentId().equals(id)){
+				
+				servicosAutorizadosOPME = new CtmAutorizacaoOPME.ServicosAutorizadosOPME();
+				servicosList.add(servicosAutorizadosOPME);
 				
 				if(item.getautorizacaoFuncionamento() != null && !item.getautorizacaoFuncionamento().equals("")){
 					servicosAutorizadosOPME.setAutorizacaoFuncionamento(item.getautorizacaoFuncionamento());
@@ -1851,8 +1862,8 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder{
 		
 		List<CtDrogasSolicitadas> ctDrogasSolicitadasList = new ArrayList<CtDrogasSolicitadas>();
 		
-		// Only rows with a non-zero id are sent. dataProvavel is optional on input but is
-		// dereferenced here without a check, so a row without it fails in setTime.
+		// Only rows with a non-zero id are sent. dataProvavel is optional and is sent only when
+		// present.
 		for(DrogaSolicitaLtanexoProgressData item: getDrogaSolicitaLtanexoProgressDataList()){
 			if(item.getid() != null && item.getid() != 0){
 				
@@ -1860,10 +1871,12 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder{
 								
 				ctDrogasSolicitadas.setViaAdministracao(item.getviaAdministracao());
 				
-				Calendar cal = Calendar.getInstance();
-				cal.setTime(item.getdataProvavel());
-				
-				ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+				if(item.getdataProvavel() != null){
+					Calendar cal = Calendar.getInstance();
+					cal.setTime(item.getdataProvavel());
+					
+					ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+				}
 				
 				ctDrogasSolicitadas.setQtDoses(item.getqtDoses());
 				
