@@ -204,7 +204,7 @@ public class CancelProcedureSolicitationImpl extends CancelProcedureSolicitation
         
         // A denial is built only when the ERP gave a code. A description without a code yields
         // null, and so no denial.
-        if(this.getMsgErroCancelguiaProgressData() != null && this.getMsgErroCancelguiaProgressData().getcodigoGlosa() != null) {
+        if(this.getMsgErroCancelguiaProgressData() != null && this.getMsgErroCancelguiaProgressData().getcodigoGlosa() != null && !this.getMsgErroCancelguiaProgressData().getcodigoGlosa().equals("")) {
             
             CtMotivoGlosa object = new CtMotivoGlosa();
             
