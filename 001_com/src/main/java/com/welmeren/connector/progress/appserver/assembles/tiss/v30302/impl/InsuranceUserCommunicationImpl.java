@@ -232,13 +232,15 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
 
         ctmBeneficiarioComunicacao.setDadosInternacao(dadosInternacao);
 
-        Calendar cal = Calendar.getInstance();
+        // buildComunicaBeneficTiss leaves dataEvento unset when the request had no event date;
+        // the receipt then omits it.
+        if (getComunicaBeneficTissProgressData().getdataEvento() != null) {
+            Calendar cal = Calendar.getInstance();
 
-        // dataEvento must be non-null here; buildComunicaBeneficTiss leaves it unset when the
-        // request had no event date, and Calendar.setTime then throws.
-        cal.setTime(getComunicaBeneficTissProgressData().getdataEvento());
+            cal.setTime(getComunicaBeneficTissProgressData().getdataEvento());
 
-        ctmBeneficiarioComunicacao.setDataEvento(TissTypeConverterUtils.asDate(cal));
+            ctmBeneficiarioComunicacao.setDataEvento(TissTypeConverterUtils.asDate(cal));
+        }
 
         // An unknown event type is logged and the element is left unset, and the receipt is still
         // returned.
@@ -344,25 +346,25 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
             mensagemTISS.getCabecalho().getOrigem().setRegistroANS(getIdentifPrestOrigTissProgressData().getregistroANS());
         }
 
-        // The destination is filled from the same origin data
-        if (((getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora() != null) && (!getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora().equals("")))
-                || ((getIdentifPrestOrigTissProgressData().getcnpjContratado() != null) && (!getIdentifPrestOrigTissProgressData().getcnpjContratado().equals("")))
-                || ((getIdentifPrestOrigTissProgressData().getcpfContratado() != null) && (!getIdentifPrestOrigTissProgressData().getcpfContratado().equals("")))) {
+        // The destination is filled from the destination data
+        if (((getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora() != null) && (!getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora().equals("")))
+                || ((getIdentifPrestDestTissProgressData().getcnpjContratado() != null) && (!getIdentifPrestDestTissProgressData().getcnpjContratado().equals("")))
+                || ((getIdentifPrestDestTissProgressData().getcpfContratado() != null) && (!getIdentifPrestDestTissProgressData().getcpfContratado().equals("")))) {
 
             mensagemTISS.getCabecalho().setDestino(new CabecalhoTransacao.Destino());
             mensagemTISS.getCabecalho().getDestino().setIdentificacaoPrestador(new CtPrestadorIdentificacao());
 
-            if ((getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora() != null) && (!getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora().equals(""))) {
-                mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCodigoPrestadorNaOperadora(getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora());
-            } else if ((getIdentifPrestOrigTissProgressData().getcnpjContratado() != null) && (!getIdentifPrestOrigTissProgressData().getcnpjContratado().equals(""))) {
-                mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCNPJ(getIdentifPrestOrigTissProgressData().getcnpjContratado());
-            } else if ((getIdentifPrestOrigTissProgressData().getcpfContratado() != null) && (!getIdentifPrestOrigTissProgressData().getcpfContratado().equals(""))) {
-                mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCPF(getIdentifPrestOrigTissProgressData().getcpfContratado());
+            if ((getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora() != null) && (!getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora().equals(""))) {
+                mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCodigoPrestadorNaOperadora(getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora());
+            } else if ((getIdentifPrestDestTissProgressData().getcnpjContratado() != null) && (!getIdentifPrestDestTissProgressData().getcnpjContratado().equals(""))) {
+                mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCNPJ(getIdentifPrestDestTissProgressData().getcnpjContratado());
+            } else if ((getIdentifPrestDestTissProgressData().getcpfContratado() != null) && (!getIdentifPrestDestTissProgressData().getcpfContratado().equals(""))) {
+                mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCPF(getIdentifPrestDestTissProgressData().getcpfContratado());
             }
 
-        } else if ((getIdentifPrestOrigTissProgressData().getregistroANS() != null) && (!getIdentifPrestOrigTissProgressData().getregistroANS().equals(""))) {
+        } else if ((getIdentifPrestDestTissProgressData().getregistroANS() != null) && (!getIdentifPrestDestTissProgressData().getregistroANS().equals(""))) {
             mensagemTISS.getCabecalho().setDestino(new CabecalhoTransacao.Destino());
-            mensagemTISS.getCabecalho().getDestino().setRegistroANS(getIdentifPrestOrigTissProgressData().getregistroANS());
+            mensagemTISS.getCabecalho().getDestino().setRegistroANS(getIdentifPrestDestTissProgressData().getregistroANS());
         }
 
         // The version comes from the stored header record, not from the request.
@@ -384,7 +386,8 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
 
         // Level 1 errors hang off the reception record; the receipt body looks up level 2 errors
         // under the response record instead.
-        CtMotivoGlosa ctMotivoGlosa = buildCtMotivoGlosa(getRececComunicaTissProgressData().getid(), 1);
+        CtMotivoGlosa ctMotivoGlosa = getRececComunicaTissProgressData().getid() != null
+                ? buildCtMotivoGlosa(getRececComunicaTissProgressData().getid(), 1) : null;
 
         // Any non-empty or non-zero field in the row-errors record means the ERP business object
         // failed, and that takes precedence over glosses and receipt data returned by the ERP.
