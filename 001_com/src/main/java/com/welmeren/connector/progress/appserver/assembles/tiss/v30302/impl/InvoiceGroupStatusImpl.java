@@ -274,8 +274,8 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 
 		CtContratadoDados ctContratadoDados = new CtContratadoDados();
 		// Exactly one provider identifier is sent, chosen in the order code at the operator, then
-		// CNPJ, then CPF. If all three are empty, the contractor has only a name. This differs
-		// from the attachment variant further down, which sends every identifier that is present.
+		// CNPJ, then CPF. If all three are empty, the contractor has only a name. The attachment
+		// variant further down does the same.
 		if (getDadosPrestdorStatusprotProgressData().getcodigoPrestadorNaOperadora() != null
 				&& !getDadosPrestdorStatusprotProgressData().getcodigoPrestadorNaOperadora().isEmpty()) {
 			ctContratadoDados.setCodigoPrestadorNaOperadora(
@@ -487,11 +487,11 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 					if (item.getcodigoDespesa() != null && !item.getcodigoDespesa().isEmpty()) {
 						procedimentoRealizado.setCodigoDespesa(item.getcodigoDespesa());
 					}
-					// dataExecucao is used without a null check. A procedure row with no execution
-					// date makes Calendar.setTime throw, which aborts the whole response build.
-					Calendar cal = Calendar.getInstance();
-					cal.setTime(item.getdataExecucao());
-					procedimentoRealizado.setDataExecucao(TissTypeConverterUtils.asDate(cal));
+					if (item.getdataExecucao() != null) {
+						Calendar cal = Calendar.getInstance();
+						cal.setTime(item.getdataExecucao());
+						procedimentoRealizado.setDataExecucao(TissTypeConverterUtils.asDate(cal));
+					}
 
 					if (item.getfatorReducaoAcrescimo() != null
 							&& !item.getfatorReducaoAcrescimo().equals(BigDecimal.ZERO)) {
@@ -686,15 +686,14 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 
 			CtGuiaDadosOdonto.GlosaGuia glosaGuia = factory.createCtGuiaDadosOdontoGlosaGuia();
 
-			// Dental guides take the first level-3 error with no filter by guide. The same glosa
-			// is therefore attached to every dental guide whenever any level-3 row exists. Medical
-			// guides, by contrast, filter by guide id.
-			CtMotivoGlosa ctMotivoGlosa = buildCtMotivoGlosaMensagemErro(3);
+			// Level-3 errors are matched to this guide by parentId equal to the guide row id, as
+			// for medical guides.
+			List<CtMotivoGlosa> ctMotivoGlosaList = buildCtMotivoGlosaMensagemErroList(3, item.getid());
 			List<CtGuiaDadosOdonto.ProcedimentosRealizados.ProcedimentoRealizado> procedimentoList = buildProcedimentoRealizadoOdonto(item.getid());
 
-			if (ctMotivoGlosa != null) {
+			if (!ctMotivoGlosaList.isEmpty()) {
 
-				glosaGuia.getMotivoGlosa().add(ctMotivoGlosa);
+				glosaGuia.getMotivoGlosa().addAll(ctMotivoGlosaList);
 				ctGuiaDadosOdonto.setGlosaGuia(glosaGuia);
 
 			} else if (procedimentoList != null && !procedimentoList.isEmpty()) {
@@ -834,18 +833,15 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 		CtProtocoloAnexoStatus ctProtocoloAnexoStatus = new CtProtocoloAnexoStatus();
 		CtContratadoDados ctContratadoDados = new CtContratadoDados();
 
-		// Unlike buildCtProtocoloStatus, each identifier is checked on its own here, so code, CNPJ
-		// and CPF can all be set together.
+		// As in buildCtProtocoloStatus, only the first non-empty of code, CNPJ and CPF is set.
 		if (getDadosPrestdorStatusprotProgressData().getcodigoPrestadorNaOperadora() != null
 				&& !getDadosPrestdorStatusprotProgressData().getcodigoPrestadorNaOperadora().isEmpty()) {
 			ctContratadoDados.setCodigoPrestadorNaOperadora(
 					getDadosPrestdorStatusprotProgressData().getcodigoPrestadorNaOperadora());
-		}
-		if (getDadosPrestdorStatusprotProgressData().getcnpjContratado() != null
+		} else if (getDadosPrestdorStatusprotProgressData().getcnpjContratado() != null
 				&& !getDadosPrestdorStatusprotProgressData().getcnpjContratado().isEmpty()) {
 			ctContratadoDados.setCnpjContratado(getDadosPrestdorStatusprotProgressData().getcnpjContratado());
-		}
-		if (getDadosPrestdorStatusprotProgressData().getcpfContratado() != null
+		} else if (getDadosPrestdorStatusprotProgressData().getcpfContratado() != null
 				&& !getDadosPrestdorStatusprotProgressData().getcpfContratado().isEmpty()) {
 			ctContratadoDados.setCpfContratado(getDadosPrestdorStatusprotProgressData().getcpfContratado());
 		}
@@ -1010,17 +1006,16 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 		ctmAutorizacaoRadio
 				.setTratamentosAnteriores(buildTratAnterioresRadio(getAnexoRadioRespstatprotProgressData().getid()));
 
-		// The radiotherapy negatives block is always set, even when empty. The chemotherapy and
-		// OPME variants set theirs only when there is at least one level-3 error.
+		// As in the chemotherapy and OPME variants, the radiotherapy negatives block is set only
+		// when there is at least one level-3 error.
 		CtmAutorizacaoRadio.MotivosNegativa motivosNegativa = new CtmAutorizacaoRadio.MotivosNegativa();
 		// Level-3 errors are linked to the attachment by parentId equal to the attachment row id.
 		List<CtMotivoGlosa> ctMotivoGlosaList = buildCtMotivoGlosaMensagemErroList(3,
 				getAnexoRadioRespstatprotProgressData().getid());
 		if (!ctMotivoGlosaList.isEmpty()) {
 			motivosNegativa.getMotivoNegativa().addAll(ctMotivoGlosaList);
+			ctmAutorizacaoRadio.setMotivosNegativa(motivosNegativa);
 		}
-
-		ctmAutorizacaoRadio.setMotivosNegativa(motivosNegativa);
 
 		CtLoteAnexoStatus.AnexosClinicos anexoClinico = new CtLoteAnexoStatus.AnexosClinicos();
 		anexoClinico.setAnexoRadio(ctmAutorizacaoRadio);
@@ -1216,9 +1211,8 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 		List<CtDrogasSolicitadas> ctDrograsSolicitadasList = buildCtDrogasSolicitadas(
 				getAnexoQuimioRespstatprotProgressData().getid());
 
-		// Returns null when the drug list is empty overall. That would throw on isEmpty here, so
-		// at least one drug row is needed whenever a chemotherapy attachment is built.
-		if (!ctDrograsSolicitadasList.isEmpty()) {
+		// Returns null when the drug list is empty overall, so null is checked before isEmpty.
+		if (ctDrograsSolicitadasList != null && !ctDrograsSolicitadasList.isEmpty()) {
 			drogas.getDrogaSolicitada().addAll(ctDrograsSolicitadasList);
 			ctmAutorizacaoQuimio.setDrogasSolicitadas(drogas);
 		}
@@ -1523,12 +1517,12 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 		// chemotherapy attachments use statusSolicitacao.
 		ctmAutorizacaoOPME.setStatusSolicitacao(getAnexoOpmeRespstatprotProgressData().getstatusProtocolo());
 
-		// Returns null when there are no OPME service rows at all. isEmpty on that null result
-		// then throws, so an OPME attachment needs at least one service row.
+		// Returns null when there are no OPME service rows at all, so null is checked before
+		// isEmpty.
 		List<CtmAutorizacaoOPME.ServicosAutorizadosOPME> servicosAutorizadosOPMEList = buildServicosAutorizadosOPME(
 				getAnexoOpmeRespstatprotProgressData().getid());
 
-		if (!servicosAutorizadosOPMEList.isEmpty()) {
+		if (servicosAutorizadosOPMEList != null && !servicosAutorizadosOPMEList.isEmpty()) {
 			ctmAutorizacaoOPME.getServicosAutorizadosOPME().addAll(servicosAutorizadosOPMEList);
 		}
 
