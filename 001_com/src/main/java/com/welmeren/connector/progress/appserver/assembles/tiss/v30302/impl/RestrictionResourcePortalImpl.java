@@ -235,10 +235,10 @@ public class RestrictionResourcePortalImpl {
 	    	doctosRecursoProgressData.setcdUnidadeCarteira(Integer.parseInt(txUnidCarteira));
 	    }
 
-	    // txUnidPrestPrincipal is the source for both the providing unit and the principal unit on
-	    // the target.
-	    if(txUnidPrestPrincipal != null){
-	    	doctosRecursoProgressData.setcdUnidadePrestadora(Integer.parseInt(txUnidPrestPrincipal));
+	    // txUnidPrest is the source for the providing unit and txUnidPrestPrincipal for the
+	    // principal unit on the target.
+	    if(txUnidPrest != null){
+	    	doctosRecursoProgressData.setcdUnidadePrestadora(Integer.parseInt(txUnidPrest));
 	    }
 	    
 	    if(txUnidPrestPrincipal != null){
