@@ -229,7 +229,9 @@ public class VerifyEligibilityImpl extends VerifyEligibiltyBuilder {
 		}
 		
 		//** Resposta Solicitação **//
-		object.setRespostaSolicitacao(DmSimNao.fromValue(getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao()));
+		if (getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao() != null) {
+			object.setRespostaSolicitacao(DmSimNao.fromValue(getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao()));
+		}
 			
 		//** Motivo Negativa **//
 		
