@@ -101,8 +101,7 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
         object.setid(this.memoryIdGen.getNextId(ComunicaBeneficTissProgressData.class.getSimpleName()));
         object.setparentId(this.memoryIdGen.getCurrentId(CabecalhoTissProgressData.class.getSimpleName()));
 
-        // The event date is optional, and it stays null when the request omits it, which later
-        // matters when the receipt rebuilds the date from this row.
+        // The event date is optional, and it stays null when the request omits it.
         if (this.getMensagemTiss().getPrestadorParaOperadora().getComunicacaoInternacao().getDataEvento() != null) {
             Calendar cal = this.getMensagemTiss().getPrestadorParaOperadora().getComunicacaoInternacao().getDataEvento().toGregorianCalendar();
             // This goes through epoch milliseconds into java.sql.Date, so the time of day is kept
@@ -227,11 +226,12 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
 
         ctmBeneficiarioComunicacao.setDadosInternacao(dadosInternacao);
 
-        Calendar cal = Calendar.getInstance();
-        // If getdataEvento() is null, Calendar.setTime throws a NullPointerException, so the ERP
-        // must always return an event date.
-        cal.setTime(this.getComunicaBeneficTissProgressData().getdataEvento());
-        ctmBeneficiarioComunicacao.setDataEvento(TissTypeConverterUtils.asDate(cal));
+        // The event date is set only when the ERP returns one.
+        if (this.getComunicaBeneficTissProgressData().getdataEvento() != null) {
+            Calendar cal = Calendar.getInstance();
+            cal.setTime(this.getComunicaBeneficTissProgressData().getdataEvento());
+            ctmBeneficiarioComunicacao.setDataEvento(TissTypeConverterUtils.asDate(cal));
+        }
 
         try {
             // An invalid event type is logged and the element is left unset; the receipt is still
@@ -349,46 +349,46 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
             }
         }
 
-        // The destination is filled from the same origin row as the origin, so both header parts
-        // carry the same identity.
-        if ((this.getIdentifPrestOrigTissProgressData()
-                .getcodigoPrestadorNaOperadora() != null && !this.getIdentifPrestOrigTissProgressData()
+        // The destination is filled from the destination row, with the same precedence as the
+        // origin.
+        if ((this.getIdentifPrestDestTissProgressData()
+                .getcodigoPrestadorNaOperadora() != null && !this.getIdentifPrestDestTissProgressData()
                 .getcodigoPrestadorNaOperadora().equals("")) ||
-                (this.getIdentifPrestOrigTissProgressData().getcnpjContratado() != null && !this
-                        .getIdentifPrestOrigTissProgressData().getcnpjContratado().equals("")) ||
-                (this.getIdentifPrestOrigTissProgressData().getcpfContratado() != null && !this
-                        .getIdentifPrestOrigTissProgressData().getcpfContratado().equals(""))) {
+                (this.getIdentifPrestDestTissProgressData().getcnpjContratado() != null && !this
+                        .getIdentifPrestDestTissProgressData().getcnpjContratado().equals("")) ||
+                (this.getIdentifPrestDestTissProgressData().getcpfContratado() != null && !this
+                        .getIdentifPrestDestTissProgressData().getcpfContratado().equals(""))) {
             mensagemTISS.getCabecalho().setDestino(new CabecalhoTransacao.Destino());
             mensagemTISS.getCabecalho().getDestino()
                     .setIdentificacaoPrestador(new CtPrestadorIdentificacao());
-            if (this.getIdentifPrestOrigTissProgressData()
+            if (this.getIdentifPrestDestTissProgressData()
                     .getcodigoPrestadorNaOperadora() != null && !this
-                    .getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora().equals("")) {
+                    .getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora().equals("")) {
                 mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador()
-                        .setCodigoPrestadorNaOperadora(this.getIdentifPrestOrigTissProgressData()
+                        .setCodigoPrestadorNaOperadora(this.getIdentifPrestDestTissProgressData()
                                 .getcodigoPrestadorNaOperadora());
             } else {
-                if (this.getIdentifPrestOrigTissProgressData().getcnpjContratado() != null && !this
-                        .getIdentifPrestOrigTissProgressData().getcnpjContratado().equals("")) {
+                if (this.getIdentifPrestDestTissProgressData().getcnpjContratado() != null && !this
+                        .getIdentifPrestDestTissProgressData().getcnpjContratado().equals("")) {
                     mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador()
-                            .setCNPJ(this.getIdentifPrestOrigTissProgressData().getcnpjContratado());
+                            .setCNPJ(this.getIdentifPrestDestTissProgressData().getcnpjContratado());
                 } else {
-                    if ((this.getIdentifPrestOrigTissProgressData().getcpfContratado() != null) && !this
-                            .getIdentifPrestOrigTissProgressData().getcpfContratado()
+                    if ((this.getIdentifPrestDestTissProgressData().getcpfContratado() != null) && !this
+                            .getIdentifPrestDestTissProgressData().getcpfContratado()
                             .equals("")) {
                         mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador()
-                                .setCPF(this.getIdentifPrestOrigTissProgressData().getcpfContratado());
+                                .setCPF(this.getIdentifPrestDestTissProgressData().getcpfContratado());
                     }
                 }
             }
         } else {
-            if (this.getIdentifPrestOrigTissProgressData().getregistroANS() != null && !this
-                    .getIdentifPrestOrigTissProgressData().getregistroANS().equals("")) {
+            if (this.getIdentifPrestDestTissProgressData().getregistroANS() != null && !this
+                    .getIdentifPrestDestTissProgressData().getregistroANS().equals("")) {
                 // When no identification and no registroANS are present, the destination element
                 // is never created and stays absent.
                 mensagemTISS.getCabecalho().setDestino(new CabecalhoTransacao.Destino());
                 mensagemTISS.getCabecalho().getDestino()
-                        .setRegistroANS(this.getIdentifPrestOrigTissProgressData().getregistroANS());
+                        .setRegistroANS(this.getIdentifPrestDestTissProgressData().getregistroANS());
             }
         }
 
@@ -416,7 +416,8 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
         // Level 1 errors are matched against the receipt row id, while level 2 errors are matched
         // against the response row id inside buildCtmBeneficiarioComunicacaoRecibo; the same error
         // list serves both levels.
-        CtMotivoGlosa ctMotivoGlosa = this.buildCtMotivoGlosa(this.getRececComunicaTissProgressData().getid(), 1);
+        CtMotivoGlosa ctMotivoGlosa = this.getRececComunicaTissProgressData().getid() != null
+                ? this.buildCtMotivoGlosa(this.getRececComunicaTissProgressData().getid(), 1) : null;
         
 
         // Any non-empty text field or any non-zero number in the row-errors data counts as a
