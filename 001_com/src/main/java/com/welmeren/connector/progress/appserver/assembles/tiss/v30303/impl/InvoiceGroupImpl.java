@@ -1994,16 +1994,22 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
         } else {
             sadtLoteguiaProgressData.setindicacaoClinica("");
         }
-        // The executor code falls back in order: operator code, then CNPJ, then CPF, then an empty
-        // string. Only the first non-null value is stored in the single field.
+        // The executor's operator code, CNPJ and CPF are each stored in their own field, with an
+        // empty string when absent.
         if (ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCodigoPrestadorNaOperadora() != null) {
             sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCodigoPrestadorNaOperadora());
-        } else if (ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCnpjContratado() != null) {
-            sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCnpjContratado());
-        } else if (ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCpfContratado() != null) {
-            sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCpfContratado());
         } else {
             sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora("");
+        }
+        if (ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCnpjContratado() != null) {
+            sadtLoteguiaProgressData.setcnpjContratadoExec(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCnpjContratado());
+        } else {
+            sadtLoteguiaProgressData.setcnpjContratadoExec("");
+        }
+        if (ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCpfContratado() != null) {
+            sadtLoteguiaProgressData.setcpfContratadoExec(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCpfContratado());
+        } else {
+            sadtLoteguiaProgressData.setcpfContratadoExec("");
         }
         sadtLoteguiaProgressData.setnomeContratadoExec(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getNomeContratado());
         sadtLoteguiaProgressData.setCNESExec(ctmSpSadtGuia.getDadosExecutante().getCNES());
