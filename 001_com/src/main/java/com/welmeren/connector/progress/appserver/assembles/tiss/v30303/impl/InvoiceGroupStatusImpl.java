@@ -541,12 +541,12 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
                         procedRealizado.setCodigoDespesa(procRealRespstatProt.getcodigoDespesa());
                     }
 
-                    Calendar cal = Calendar.getInstance();
-                    // dataExecucao is used without a null check. A procedure row without an
-                    // execution date throws a NullPointerException from setTime.
-                    cal.setTime(procRealRespstatProt.getdataExecucao());
-                    
-                    procedRealizado.setDataExecucao(TissTypeConverterUtils.asDate(cal));
+                    if (procRealRespstatProt.getdataExecucao() != null) {
+                        Calendar cal = Calendar.getInstance();
+                        cal.setTime(procRealRespstatProt.getdataExecucao());
+                        
+                        procedRealizado.setDataExecucao(TissTypeConverterUtils.asDate(cal));
+                    }
 
                     // A factor of zero (with scale 0) is treated as not provided and is omitted.
                     if ((procRealRespstatProt.getfatorReducaoAcrescimo() != null) &&
@@ -773,16 +773,15 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
             }
 
             CtGuiaDadosOdonto.GlosaGuia glossaGuia = this.factory.createCtGuiaDadosOdontoGlosaGuia();
-            // The dental guide glosa takes the first level 3 row, whatever its parent, and not the
-            // rows belonging to this guide. That first row, if any, is attached to every dental
-            // guide.
-            CtMotivoGlosa motivoGlosaGuia = buildCtMotivoGlosaMensagemErro(3);
+            // Level 3 glosas are matched by parentId to this guide's id, as for medical guides.
+            List<CtMotivoGlosa> listMotivosGlosaGuia = buildCtMotivoGlosaMensagemErroList(3,
+                    guiaOdontoString.getid());
             List<CtGuiaDadosOdonto.ProcedimentosRealizados.ProcedimentoRealizado> procedimentoRealizadoList = buildProcedimentoRealizadoOdonto(guiaOdontoString.getid());
 
             // As for medical guides, the glosa and the procedures are mutually exclusive, and the
             // glosa wins.
-            if (motivoGlosaGuia != null) {
-                glossaGuia.getMotivoGlosa().add(motivoGlosaGuia);
+            if (!listMotivosGlosaGuia.isEmpty()) {
+                glossaGuia.getMotivoGlosa().addAll(listMotivosGlosaGuia);
                 guia.setGlosaGuia(glossaGuia);
             }
             else if ((procedimentoRealizadoList != null) &&
@@ -952,8 +951,7 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 
         CtContratadoDados dadosPrestador = new CtContratadoDados();
 
-        // Unlike the lot status, every non-empty identifier is copied here, so code, CNPJ and CPF
-        // can all appear together.
+        // As in the lot status, only the first non-empty of code, CNPJ and CPF is copied.
         if ((getDadosPrestdorStatusprotProgressData()
                     .getcodigoPrestadorNaOperadora() != null) &&
                 !getDadosPrestdorStatusprotProgressData()
@@ -961,15 +959,13 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
             dadosPrestador.setCodigoPrestadorNaOperadora(getDadosPrestdorStatusprotProgressData()
                                                             .getcodigoPrestadorNaOperadora());
         }
-
-        if ((getDadosPrestdorStatusprotProgressData().getcnpjContratado() != null) &&
+        else if ((getDadosPrestdorStatusprotProgressData().getcnpjContratado() != null) &&
                 !getDadosPrestdorStatusprotProgressData().getcnpjContratado()
                                  .isEmpty()) {
             dadosPrestador.setCnpjContratado(getDadosPrestdorStatusprotProgressData()
                                                     .getcnpjContratado());
         }
-
-        if ((getDadosPrestdorStatusprotProgressData().getcpfContratado() != null) &&
+        else if ((getDadosPrestdorStatusprotProgressData().getcpfContratado() != null) &&
                 !getDadosPrestdorStatusprotProgressData().getcpfContratado()
                                  .isEmpty()) {
             dadosPrestador.setCpfContratado(getDadosPrestdorStatusprotProgressData()
@@ -1175,15 +1171,14 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
         CtmAutorizacaoRadio.MotivosNegativa MotivosNegativa = new CtmAutorizacaoRadio.MotivosNegativa();
 
         // Level 3 rows whose parentId is the radiotherapy attachment id become refusal reasons.
-        // The MotivosNegativa element is set even when it is empty.
+        // The MotivosNegativa element is set only when a reason exists.
         List<CtMotivoGlosa> listMotivosNegativa = buildCtMotivoGlosaMensagemErroList(3,
                 getAnexoRadioRespstatprotProgressData().getid());
 
         if (!listMotivosNegativa.isEmpty()) {
             MotivosNegativa.getMotivoNegativa().addAll(listMotivosNegativa);
+            AnexoRadio.setMotivosNegativa(MotivosNegativa);
         }
-
-        AnexoRadio.setMotivosNegativa(MotivosNegativa);
 
         CtLoteAnexoStatus.AnexosClinicos AnexosClinicos = new CtLoteAnexoStatus.AnexosClinicos();
         AnexosClinicos.setAnexoRadio(AnexoRadio);
@@ -1416,10 +1411,9 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
         List<CtDrogasSolicitadas> listDrogasSolicitadas = buildCtDrogasSolicitadas(getAnexoQuimioRespstatprotProgressData()
                 .getid());
 
-        // buildCtDrogasSolicitadas returns null when the drug list is empty. This isEmpty call
-        // then throws a NullPointerException, so a chemotherapy attachment needs at least one drug
-        // row overall.
-        if (!listDrogasSolicitadas.isEmpty()) {
+        // buildCtDrogasSolicitadas returns null when the drug list is empty, so null is checked
+        // before isEmpty and the element is then omitted.
+        if ((listDrogasSolicitadas != null) && !listDrogasSolicitadas.isEmpty()) {
             DrogasSolicitadas.getDrogaSolicitada().addAll(listDrogasSolicitadas);
             anexoQuimio.setDrogasSolicitadas(DrogasSolicitadas);
         }
@@ -1431,7 +1425,7 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
         List<CtMotivoGlosa> listCtMotivoGlosaProcedimento = buildCtMotivoGlosaMensagemErroList(3,
                 getAnexoQuimioRespstatprotProgressData().getid());
 
-        // Unlike radiotherapy, the chemotherapy refusal element is set only when it has reasons.
+        // As for radiotherapy, the chemotherapy refusal element is set only when it has reasons.
         if (!listCtMotivoGlosaProcedimento.isEmpty()) {
             MotivosNegativa.getMotivoNegativa()
                            .addAll(listCtMotivoGlosaProcedimento);
@@ -1779,9 +1773,9 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
         List<CtmAutorizacaoOPME.ServicosAutorizadosOPME> listServicosAutorizadosOPME = buildServicosAutorizadosOPME(getAnexoOpmeRespstatprotProgressData()
                 .getid());
 
-        // buildServicosAutorizadosOPME returns null when the service list is empty, and this
-        // isEmpty call would then throw a NullPointerException.
-        if (!listServicosAutorizadosOPME.isEmpty()) {
+        // buildServicosAutorizadosOPME returns null when the service list is empty, so null is
+        // checked before isEmpty.
+        if ((listServicosAutorizadosOPME != null) && !listServicosAutorizadosOPME.isEmpty()) {
             anexoOPME.getServicosAutorizadosOPME()
                      .addAll(listServicosAutorizadosOPME);
         }
