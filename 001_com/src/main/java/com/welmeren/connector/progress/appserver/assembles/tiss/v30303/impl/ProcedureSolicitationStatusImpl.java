@@ -182,9 +182,8 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 			if (this.getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao()
 			        .getDadosBeneficiario().getIdentificadorBeneficiario() != null) {
 				benefStatautorProgressData
-				        .setidentificadorBeneficiario(this.getMensagemTiss().getPrestadorParaOperadora()
-				                .getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario()
-				                .toString());
+				        .setidentificadorBeneficiario(new String(this.getMensagemTiss().getPrestadorParaOperadora()
+				                .getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario()));
 			}
 			else {
 				// An absent identifier is sent on as an empty string, and the same happens for
@@ -370,9 +369,8 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 		CtMotivoGlosa ctMotivoGlosa = new CtMotivoGlosa();
 
 		// Any non-empty field of the Progress error row counts as a BO failure, with zero
-		// errorNumber or errorSequence treated as unset. In that case a fixed glosa 3040 is built,
-		// but ctSituacaoAutorizacao is never attached to operadoraPrestador, so the reply goes out
-		// with an empty operator block.
+		// errorNumber or errorSequence treated as unset. In that case a fixed glosa 3040 is built
+		// and attached to operadoraPrestador as the authorization situation.
 		if ((getRowErrorsProgressData().geterrorDescription() != null
 				&& !getRowErrorsProgressData().geterrorDescription().equals("")) 
 				|| (getRowErrorsProgressData().geterrorHelp() != null
@@ -392,6 +390,7 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 			ctMotivoGlosa.setCodigoGlosa("3040");
 			ctMotivoGlosa.setDescricaoGlosa("GLOSA TÉCNICA (Erro durante a execução da BO: botissstatusautorizacao).");
 			ctSituacaoAutorizacao.setMensagemErro(ctMotivoGlosa);
+			operadoraPrestador.setSituacaoAutorizacao(ctSituacaoAutorizacao);
 			
 		} else if (getRespSituacAutorizTissProgressData().getid() != null && getRespSituacAutorizTissProgressData().getid() != 0) {
 			
@@ -399,11 +398,12 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 			
 		} else {
 			// Response rows with no id, or id 0, mean the ERP sent back nothing. This builds the
-			// same 3040 glosa, and it too stays on the unattached local object.
+			// same 3040 glosa, and it is attached in the same way.
 			ctMotivoGlosa = new CtMotivoGlosa();
 			ctMotivoGlosa.setCodigoGlosa("3040");
 			ctMotivoGlosa.setDescricaoGlosa("GLOSA TÉCNICA (Sem retorno do ERP).");
 			ctSituacaoAutorizacao.setMensagemErro(ctMotivoGlosa);
+			operadoraPrestador.setSituacaoAutorizacao(ctSituacaoAutorizacao);
 			
 		}
 
@@ -924,9 +924,11 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 		for (DrogaSolicStatautorProgressData item : getDrogaSolicStatautorProgressDataList()) {
 			CtDrogasSolicitadas ctDrogasSolicitadas = new CtDrogasSolicitadas();
 
-			Calendar cal = Calendar.getInstance();
-			cal.setTime(item.getdataProvavel());
-			ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+			if (item.getdataProvavel() != null) {
+				Calendar cal = Calendar.getInstance();
+				cal.setTime(item.getdataProvavel());
+				ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+			}
 
 			CtProcedimentoDados ctProcedimentoDados = new CtProcedimentoDados();
 			ctProcedimentoDados.setCodigoProcedimento(item.getcodigoProcedimento());
@@ -1139,13 +1141,10 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 
 		if (getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas() != null
 				&& getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas() != 0){
-			
+			// The diaria count is written only when it is present and non-zero.
+			ctmAutorizacaoProrrogacao.setDiariasAutorizadas(BigInteger.valueOf(
+					getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas()));
 		}
-		// The diaria count is always written, because the check above has an empty body; a null
-		// qtdDiariasAutorizadas makes BigInteger.valueOf throw a NullPointerException when the
-		// Integer is unboxed.
-		ctmAutorizacaoProrrogacao.setDiariasAutorizadas(BigInteger.valueOf(
-				getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas()));
 
 		if (getAutorizProrrogStatautorProgressData().gettipoAcomodacaoAutorizada() != null
 				&& !getAutorizProrrogStatautorProgressData().gettipoAcomodacaoAutorizada().equals(""))
