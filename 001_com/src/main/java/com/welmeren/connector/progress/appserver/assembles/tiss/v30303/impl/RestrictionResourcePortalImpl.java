@@ -233,13 +233,12 @@ public class RestrictionResourcePortalImpl {
 			doctosRecursoProgressData.setcdUnidadeCarteira(Integer.parseInt(txUnidCarteira));
 		}
 
-		// Both the provider unit and the principal unit come from txUnidPrestPrincipal
-		if (txUnidPrestPrincipal != null) {
-			doctosRecursoProgressData.setcdUnidadePrestadora(Integer.parseInt(txUnidPrestPrincipal));
+		// The provider unit comes from txUnidPrest
+		if (txUnidPrest != null) {
+			doctosRecursoProgressData.setcdUnidadePrestadora(Integer.parseInt(txUnidPrest));
 		}
 
-		// This is the same source field as the line above, so both target units always hold the
-		// same value.
+		// The principal unit comes from txUnidPrestPrincipal.
 		if (txUnidPrestPrincipal != null) {
 			doctosRecursoProgressData.setcdUnidadePrincial(Integer.parseInt(txUnidPrestPrincipal));
 		}
