@@ -283,8 +283,8 @@ public class RestrictionResourceStatusImpl extends RestrictionResourceStatusBuil
 		}
 		
 		final OperadoraPrestador operadoraPrestador = new OperadoraPrestador();
-		// This is null when the ERP sent no glosa-message record. That case is not guarded in the
-		// else branch below, where getCodigoGlosa is called on it.
+		// This is null when the ERP sent no glosa-message record. The else branch below then
+		// treats it as no glosa.
 		CtMotivoGlosa ctMotivoGlosa = buildCtMotivoGlosa();
 		final CtRespostaGlosa ctRespostaGlosa = new CtRespostaGlosa();
 		
@@ -308,7 +308,7 @@ public class RestrictionResourceStatusImpl extends RestrictionResourceStatusBuil
 		} 
 		else {
 			// *************************** Validacao para verificar se houve alguma glosa.
-			if(ctMotivoGlosa.getCodigoGlosa() != null) {
+			if(ctMotivoGlosa != null && ctMotivoGlosa.getCodigoGlosa() != null) {
 				log.debug("[RestrictionResource_v30202Impl][Resposta Consulta de Status de Recurso de Glosa - Houve Glosa]");
 				
 				operadoraPrestador.setRespostaRecursoGlosa(ctRespostaGlosa);
