@@ -639,8 +639,8 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 				drogaSolicitaLtanexoProgressData.setcodigoProcedimento(item.getIdentificacao().getCodigoProcedimento());
 				drogaSolicitaLtanexoProgressData.setcodigoTabela(item.getIdentificacao().getCodigoTabela());
 				drogaSolicitaLtanexoProgressData.setdescricaoProcedimento(item.getIdentificacao().getDescricaoProcedimento());
-				// The probable date is optional here. buildCtDrogasSolicitadas later passes it to
-				// Calendar.setTime without a check, so a row stored without a date fails there.
+				// The probable date is optional here. buildCtDrogasSolicitadas leaves it out of the
+				// reply when a row is stored without a date.
 				if (item.getDataProvavel() != null) {
 					Calendar cal = item.getDataProvavel().toGregorianCalendar();
 					drogaSolicitaLtanexoProgressData.setdataProvavel(new Date(cal.getTime().getTime()));
@@ -856,7 +856,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 		OperadoraPrestador.RecebimentoAnexo reciboAnexo = new OperadoraPrestador.RecebimentoAnexo();
 		// Looks up the first level-1 error attached to the receipt row. This runs before the
 		// row-error test, so a row error replaces whatever was found here.
-		CtMotivoGlosa ctMotivoGlosa = buildCtMotivoGlosa(getRecebAnexoLtanexoProgressData().getid(),1);
+		CtMotivoGlosa ctMotivoGlosa = getRecebAnexoLtanexoProgressData().getid() != null ? buildCtMotivoGlosa(getRecebAnexoLtanexoProgressData().getid(),1) : null;
 		// Any non-empty or non-zero field in the ERP's row errors counts as a failure of the
 		// business object and becomes glosa 3040. This takes priority over a specific error
 		// message and over the protocol.
@@ -1370,8 +1370,8 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 	}
 	
 	/**
-	 * Only rows with a non-zero id are sent. The probable date must be present, because
-	 * Calendar.setTime does not accept null.
+	 * Only rows with a non-zero id are sent. The probable date is set only when it is
+	 * present.
 	 */
 	@Override
 	public List<CtDrogasSolicitadas> buildCtDrogasSolicitadas() {
@@ -1380,9 +1380,11 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			if (item.getid() != null && item.getid().intValue() != 0) {
 				CtDrogasSolicitadas ctDrogasSolicitadas = new CtDrogasSolicitadas();
 				ctDrogasSolicitadas.setViaAdministracao(item.getviaAdministracao());
-				Calendar cal = Calendar.getInstance();
-				cal.setTime(item.getdataProvavel());
-				ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+				if (item.getdataProvavel() != null) {
+					Calendar cal = Calendar.getInstance();
+					cal.setTime(item.getdataProvavel());
+					ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+				}
 				ctDrogasSolicitadas.setQtDoses(item.getqtDoses());
 				BigInteger bigInt = new BigInteger(String.valueOf(item.getfrequencia()));
 				ctDrogasSolicitadas.setFrequencia(bigInt);
