@@ -33,6 +33,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.MsgErroComunb
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RececComunicaTissProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RespComunbenefProgressData;
 
+import java.nio.charset.Charset;
 import java.sql.Date;
 import java.util.Calendar;
 import java.util.List;
@@ -163,9 +164,9 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
 			.getComunicacaoInternacao().getDadosBeneficiario().getAtendimentoRN().toString());
 		if (getMensagemTiss().getPrestadorParaOperadora()
 			.getComunicacaoInternacao().getDadosBeneficiario().getIdentificadorBeneficiario() != null) {
-			// The identifier and the biometric template are byte arrays. They are stored as
-			// strings with the platform default charset and converted back with getBytes in
-			// buildCtmBeneficiarioComunicacaoRecibo.
+			// The identifier and the biometric template are byte arrays. The identifier is stored
+			// with the platform default charset, the template with ISO-8859-1, and both are
+			// converted back with getBytes in buildCtmBeneficiarioComunicacaoRecibo.
 			object.setidentificadorBeneficiario(
 				new String(getMensagemTiss().getPrestadorParaOperadora()
 				.getComunicacaoInternacao().getDadosBeneficiario().getIdentificadorBeneficiario()));
@@ -191,7 +192,8 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
 		if(getMensagemTiss().getPrestadorParaOperadora()
 				.getComunicacaoInternacao().getDadosBeneficiario().getTemplateBiometrico() != null){
 			object.setTemplateBiometrico(new String(getMensagemTiss().getPrestadorParaOperadora()
-					.getComunicacaoInternacao().getDadosBeneficiario().getTemplateBiometrico()));
+					.getComunicacaoInternacao().getDadosBeneficiario().getTemplateBiometrico(),
+					Charset.forName("ISO-8859-1")));
 		}else{
 			object.setTemplateBiometrico("");
 		}
@@ -247,7 +249,7 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
 		
 		if(getBenefRespComunbenefProgressData().getTemplateBiometrico() != null && 
 				!getBenefRespComunbenefProgressData().getTemplateBiometrico().isEmpty()){
-			ctBeneficiarioDados.setTemplateBiometrico(getBenefRespComunbenefProgressData().getTemplateBiometrico().getBytes());
+			ctBeneficiarioDados.setTemplateBiometrico(getBenefRespComunbenefProgressData().getTemplateBiometrico().getBytes(Charset.forName("ISO-8859-1")));
 		}
 		
 		ctmBeneficiarioComunicacao.setDadosBeneficiario(ctBeneficiarioDados);
@@ -266,11 +268,12 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
 				getComunicaBeneficTissProgressData().gettipoInternacao());
 		}
 		ctmBeneficiarioComunicacao.setDadosInternacao(dadosInternacao);
-		// dataEvento is set on a Calendar without a null check, so it must be present in the ERP
-		// data by this point.
-		Calendar cal = Calendar.getInstance();
-		cal.setTime(getComunicaBeneficTissProgressData().getdataEvento());
-		ctmBeneficiarioComunicacao.setDataEvento(TissTypeConverterUtils.asDate(cal));
+		// dataEvento is set only when the ERP data carries it.
+		if (getComunicaBeneficTissProgressData().getdataEvento() != null) {
+			Calendar cal = Calendar.getInstance();
+			cal.setTime(getComunicaBeneficTissProgressData().getdataEvento());
+			ctmBeneficiarioComunicacao.setDataEvento(TissTypeConverterUtils.asDate(cal));
+		}
 
 		// An unknown tipoEvento is logged and the field is left unset, so the receipt is still
 		// returned.
@@ -391,49 +394,49 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
 			mensagemTISS.getCabecalho().getOrigem().
 				setRegistroANS(getIdentifPrestOrigTissProgressData().getregistroANS());
 		}
-		// Destino is filled from the same origin record with the same precedence. Unlike Origem,
+		// Destino is filled from the destination record with the same precedence. Unlike Origem,
 		// Destino is created only when some identifier is present.
-		if ((getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora() !=
+		if ((getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora() !=
 				null &&
-			 !getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora().
+			 !getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora().
 				equals("")) ||
-			(getIdentifPrestOrigTissProgressData().getcnpjContratado() != null &&
-			 !getIdentifPrestOrigTissProgressData().getcnpjContratado().equals("")) ||
-			(getIdentifPrestOrigTissProgressData().getcpfContratado() != null &&
-			 !getIdentifPrestOrigTissProgressData().getcpfContratado().equals(""))) {
+			(getIdentifPrestDestTissProgressData().getcnpjContratado() != null &&
+			 !getIdentifPrestDestTissProgressData().getcnpjContratado().equals("")) ||
+			(getIdentifPrestDestTissProgressData().getcpfContratado() != null &&
+			 !getIdentifPrestDestTissProgressData().getcpfContratado().equals(""))) {
 
 			mensagemTISS.getCabecalho().setDestino(
 				new CabecalhoTransacao.Destino());
 			mensagemTISS.getCabecalho().getDestino().setIdentificacaoPrestador(
 				new CtPrestadorIdentificacao());
-			if (getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora() !=
+			if (getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora() !=
 				null &&
-				!getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora().
+				!getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora().
 				equals("")) {
 
 				mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().
 					setCodigoPrestadorNaOperadora(
-						getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora());
-			} else if (getIdentifPrestOrigTissProgressData().getcnpjContratado() != null &&
-				  !getIdentifPrestOrigTissProgressData().getcnpjContratado().equals("")) {
+						getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora());
+			} else if (getIdentifPrestDestTissProgressData().getcnpjContratado() != null &&
+				  !getIdentifPrestDestTissProgressData().getcnpjContratado().equals("")) {
 
 				mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().
 					setCNPJ(
-						getIdentifPrestOrigTissProgressData().getcnpjContratado());
-			} else if (getIdentifPrestOrigTissProgressData().getcpfContratado() != null &&
-				  !getIdentifPrestOrigTissProgressData().getcpfContratado().equals("")) {
+						getIdentifPrestDestTissProgressData().getcnpjContratado());
+			} else if (getIdentifPrestDestTissProgressData().getcpfContratado() != null &&
+				  !getIdentifPrestDestTissProgressData().getcpfContratado().equals("")) {
 
 				mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().
 					setCPF(
-						getIdentifPrestOrigTissProgressData().getcpfContratado());
+						getIdentifPrestDestTissProgressData().getcpfContratado());
 			}
-		} else if ((getIdentifPrestOrigTissProgressData().getregistroANS() != null &&
-			 !getIdentifPrestOrigTissProgressData().getregistroANS().equals(""))) {
+		} else if ((getIdentifPrestDestTissProgressData().getregistroANS() != null &&
+			 !getIdentifPrestDestTissProgressData().getregistroANS().equals(""))) {
 
 			mensagemTISS.getCabecalho().setDestino(
 				new CabecalhoTransacao.Destino());
 			mensagemTISS.getCabecalho().getDestino().
-				setRegistroANS(getIdentifPrestOrigTissProgressData().getregistroANS());
+				setRegistroANS(getIdentifPrestDestTissProgressData().getregistroANS());
 		}
 
 		mensagemTISS.getCabecalho().setPadrao(
@@ -454,7 +457,8 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
 		CtReciboComunicacao reciboComunicacao = new CtReciboComunicacao();
 		// Level 1 looks for an error row whose parent is the reception record. Level 2 is used for
 		// the beneficiary response inside buildCtmBeneficiarioComunicacaoRecibo.
-		CtMotivoGlosa ctMotivoGlosa = buildCtMotivoGlosa(getRececComunicaTissProgressData().getid(), 1);
+		CtMotivoGlosa ctMotivoGlosa = getRececComunicaTissProgressData().getid() != null
+				? buildCtMotivoGlosa(getRececComunicaTissProgressData().getid(), 1) : null;
 		// The order of these branches sets precedence. Any non-empty or non-zero field in the row
 		// error wins over an ERP glosa. A glosa wins over a receipt. A receipt is sent only when
 		// the response has a non-zero id. With none of these, a fixed technical glosa is sent, so
