@@ -439,12 +439,11 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 
 					if(oProcRealRespstatprotProgressData.getcodigoDespesa() != null && oProcRealRespstatprotProgressData.getcodigoDespesa().isEmpty() == false)
 						oProcedimentoRealizado.setCodigoDespesa(oProcRealRespstatprotProgressData.getcodigoDespesa());
-					// Execution date has no null check here, unlike most dates in this class.
-					// Calendar.setTime throws on null, so a procedure row without dataExecucao
-					// aborts the build.
-					Calendar cal = Calendar.getInstance();
-					cal.setTime(oProcRealRespstatprotProgressData.getdataExecucao());
-					oProcedimentoRealizado.setDataExecucao(TissTypeConverterUtils.asDate(cal));
+					if(oProcRealRespstatprotProgressData.getdataExecucao() != null) {
+						Calendar cal = Calendar.getInstance();
+						cal.setTime(oProcRealRespstatprotProgressData.getdataExecucao());
+						oProcedimentoRealizado.setDataExecucao(TissTypeConverterUtils.asDate(cal));
+					}
 					if(oProcRealRespstatprotProgressData.getfatorReducaoAcrescimo() != null && oProcRealRespstatprotProgressData.getfatorReducaoAcrescimo().equals(BigDecimal.ZERO) == false)
 						oProcedimentoRealizado.setFatorReducaoAcrescimo(oProcRealRespstatprotProgressData.getfatorReducaoAcrescimo());
 					if(oProcRealRespstatprotProgressData.gethoraFinal() != null && oProcRealRespstatprotProgressData.gethoraFinal().isEmpty() == false) {
@@ -581,13 +580,12 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 			}
 
 			CtGuiaDadosOdonto.GlosaGuia oGlosaGuia = factory.createCtGuiaDadosOdontoGlosaGuia();
-			// The odonto guide looks up level 3 by level only, not by this guide's id. So the same
-			// first level-3 error is attached to every odonto guide. The medical guide path, by
-			// contrast, filters by guide id.
-			CtMotivoGlosa oCtMotivoGlosa = buildCtMotivoGlosaMensagemErro(3);
+			// The odonto guide looks up its level-3 glosas by this guide's id, as the medical
+			// guide path does.
+			List<CtMotivoGlosa> oCtMotivoGlosaList = buildCtMotivoGlosaMensagemErroList(3, oGuide.getid());
 			List<CtGuiaDadosOdonto.ProcedimentosRealizados.ProcedimentoRealizado> oProcedimentoRealizadoList = buildProcedimentoRealizadoOdonto(oGuide.getid());
-			if(oCtMotivoGlosa != null){
-				oGlosaGuia.getMotivoGlosa().add(oCtMotivoGlosa);
+			if(oCtMotivoGlosaList.isEmpty() == false){
+				oGlosaGuia.getMotivoGlosa().addAll(oCtMotivoGlosaList);
 				oCtGuiaDadosOdonto.setGlosaGuia( oGlosaGuia );
 			} else {
 				if(oProcedimentoRealizadoList != null && oProcedimentoRealizadoList.isEmpty() == false){
@@ -709,13 +707,12 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 		CtProtocoloAnexoStatus oCtProtocoloAnexoStatus = new CtProtocoloAnexoStatus();
 		CtContratadoDados oCtContratadoDados = new CtContratadoDados();
 
-		// Unlike the batch path, all non-empty identifiers are copied here. Code, CNPJ and CPF may
-		// therefore appear together.
+		// As in the batch path, only the first non-empty identifier is copied.
 		if(getDadosPrestdorStatusprotProgressData().getcodigoPrestadorNaOperadora() != null && getDadosPrestdorStatusprotProgressData().getcodigoPrestadorNaOperadora().isEmpty() == false)
 			oCtContratadoDados.setCodigoPrestadorNaOperadora(getDadosPrestdorStatusprotProgressData().getcodigoPrestadorNaOperadora());
-		if(getDadosPrestdorStatusprotProgressData().getcnpjContratado() != null && getDadosPrestdorStatusprotProgressData().getcnpjContratado().isEmpty() == false)
+		else if(getDadosPrestdorStatusprotProgressData().getcnpjContratado() != null && getDadosPrestdorStatusprotProgressData().getcnpjContratado().isEmpty() == false)
 			oCtContratadoDados.setCnpjContratado(getDadosPrestdorStatusprotProgressData().getcnpjContratado());
-		if(getDadosPrestdorStatusprotProgressData().getcpfContratado() != null && getDadosPrestdorStatusprotProgressData().getcpfContratado().isEmpty() == false)
+		else if(getDadosPrestdorStatusprotProgressData().getcpfContratado() != null && getDadosPrestdorStatusprotProgressData().getcpfContratado().isEmpty() == false)
 			oCtContratadoDados.setCpfContratado(getDadosPrestdorStatusprotProgressData().getcpfContratado());
 
 		oCtContratadoDados.setNomeContratado(getDadosPrestdorStatusprotProgressData().getnomeContratado());
@@ -839,14 +836,14 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 
 		oCtmAutorizacaoRadio.setTratamentosAnteriores( buildTratAnterioresRadio(getAnexoRadioRespstatprotProgressData().getid()) );
 
-		// The radiotherapy attachment always carries a MotivosNegativa element, even an empty one,
-		// whereas the chemotherapy and OPME attachments omit it when there are no glosas.
+		// As in the chemotherapy and OPME attachments, the MotivosNegativa element is omitted when
+		// there are no glosas.
 		CtmAutorizacaoRadio.MotivosNegativa oMotivosNegativa = new CtmAutorizacaoRadio.MotivosNegativa();
 		List<CtMotivoGlosa> oCtMotivoGlosaList = buildCtMotivoGlosaMensagemErroList(3, getAnexoRadioRespstatprotProgressData().getid());
 		if (oCtMotivoGlosaList.isEmpty() == false) {
 			oMotivosNegativa.getMotivoNegativa().addAll(oCtMotivoGlosaList);
+			oCtmAutorizacaoRadio.setMotivosNegativa(oMotivosNegativa);
 		}
-		oCtmAutorizacaoRadio.setMotivosNegativa(oMotivosNegativa);
 
 		CtLoteAnexoStatus.AnexosClinicos oAnexoClinico = new CtLoteAnexoStatus.AnexosClinicos();
 		oAnexoClinico.setAnexoRadio(oCtmAutorizacaoRadio);
@@ -996,7 +993,7 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 
 		CtmAutorizacaoQuimio.DrogasSolicitadas oDrogasSolicitadas = new CtmAutorizacaoQuimio.DrogasSolicitadas();
 		List<CtDrogasSolicitadas> oCtDrogasSolicitadasList = buildCtDrogasSolicitadas(getAnexoQuimioRespstatprotProgressData().getid());
-		if(oCtDrogasSolicitadasList.isEmpty() == false){
+		if(oCtDrogasSolicitadasList != null && oCtDrogasSolicitadasList.isEmpty() == false){
 			oDrogasSolicitadas.getDrogaSolicitada().addAll(oCtDrogasSolicitadasList);
 			oCtmAutorizacaoQuimio.setDrogasSolicitadas(oDrogasSolicitadas);
 		}
@@ -1239,10 +1236,10 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 		oCtmAutorizacaoOPME.setStatusSolicitacao(getAnexoOpmeRespstatprotProgressData().getstatusProtocolo());
 
 		List<CtmAutorizacaoOPME.ServicosAutorizadosOPME> oServicosAutorizadosOPMEList = buildServicosAutorizadosOPME(getAnexoOpmeRespstatprotProgressData().getid());
-		// buildServicosAutorizadosOPME returns null when the service list is empty, so this
-		// isEmpty call throws in that case. buildCtDrogasSolicitadas behaves the same way for the
+		// buildServicosAutorizadosOPME returns null when the service list is empty, so the result
+		// is checked for null first. buildCtDrogasSolicitadas behaves the same way for the
 		// drug list.
-		if(oServicosAutorizadosOPMEList.isEmpty() == false){
+		if(oServicosAutorizadosOPMEList != null && oServicosAutorizadosOPMEList.isEmpty() == false){
 			oCtmAutorizacaoOPME.getServicosAutorizadosOPME().addAll(oServicosAutorizadosOPMEList);
 		}
 
