@@ -246,11 +246,11 @@ public class RestrictionResourcePortalImpl {
 							.parseInt(this.txUnidCarteira));
 		}
   		
-  		// Both this block and the next read txUnidPrestPrincipal, so the prestadora unit and the
-  		// principal unit always receive the same parsed value.
-  		if (this.txUnidPrestPrincipal != null) {
+  		// This block reads txUnidPrest and the next reads txUnidPrestPrincipal, so the prestadora
+  		// unit and the principal unit each receive their own parsed value.
+  		if (this.txUnidPrest != null) {
 			doctosRecursoProgressData.setcdUnidadePrestadora(Integer
-					.parseInt(this.txUnidPrestPrincipal));
+					.parseInt(this.txUnidPrest));
 		}
   		
   		if (this.txUnidPrestPrincipal != null) {
