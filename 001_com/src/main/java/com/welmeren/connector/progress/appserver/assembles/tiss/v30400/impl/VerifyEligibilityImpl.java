@@ -176,9 +176,11 @@ public class VerifyEligibilityImpl extends VerifyEligibiltyBuilder {
             if ((getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario() != null) && (!getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().equals(""))) {
                 object.setIdentificadorBeneficiario(getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().getBytes());
             }
-            // fromValue is called before any null check on respostaSolicitacao. Negative reasons
+            // fromValue is called only when respostaSolicitacao is present. Negative reasons
             // are attached only when the answer is exactly "N".
-            object.setRespostaSolicitacao(DmSimNao.fromValue(getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao()));
+            if (getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao() != null) {
+                object.setRespostaSolicitacao(DmSimNao.fromValue(getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao()));
+            }
             if ((getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao() != null) && (getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao().equals("N"))) {
                 CtElegibilidadeRecibo.MotivosNegativa motivoNegativa = new CtElegibilidadeRecibo.MotivosNegativa();
                 motivoNegativa.getMotivoNegativa().addAll(buildMotivoNegativas());
