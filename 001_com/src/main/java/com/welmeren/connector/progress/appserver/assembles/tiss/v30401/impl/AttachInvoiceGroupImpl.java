@@ -946,7 +946,8 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 		OperadoraPrestador.RecebimentoAnexo reciboAnexo = new OperadoraPrestador.RecebimentoAnexo();
 		// Looked up before the branch so that a level-1 message can override the protocol. It is
 		// replaced, not merged, when the ERP error row is filled.
-		CtMotivoGlosa ctMotivoGlosa = buildCtMotivoGlosa(getRecebAnexoLtanexoProgressData().getid(), 1);
+		CtMotivoGlosa ctMotivoGlosa = getRecebAnexoLtanexoProgressData().getid() != null
+				? buildCtMotivoGlosa(getRecebAnexoLtanexoProgressData().getid(), 1) : null;
 		// The response carries either an error or a protocol, never both, and this order decides
 		// which. First, any non-blank field in the ERP error row produces glosa 3040. Next comes a
 		// level-1 message tied to the receipt id. Then the protocol is used if the receipt has a
@@ -1479,11 +1480,13 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			if(item.getid() != null && item.getid().intValue() != 0){
 				CtDrogasSolicitadas ctDrogasSolicitadas = new CtDrogasSolicitadas();
 				ctDrogasSolicitadas.setViaAdministracao(item.getviaAdministracao());
-				Calendar cal = Calendar.getInstance();
-				// Every drug needs a planned date. A null date makes Calendar.setTime throw, and
-				// only rows with a non-zero id are sent.
-				cal.setTime(item.getdataProvavel());
-				ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+				// The planned date is optional, as on the request side, and is set only when
+				// present.
+				if(item.getdataProvavel() != null){
+					Calendar cal = Calendar.getInstance();
+					cal.setTime(item.getdataProvavel());
+					ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+				}
 				ctDrogasSolicitadas.setQtDoses(item.getqtDoses());
 				
 				BigInteger bigInt = new BigInteger(String.valueOf(item.getfrequencia()));
