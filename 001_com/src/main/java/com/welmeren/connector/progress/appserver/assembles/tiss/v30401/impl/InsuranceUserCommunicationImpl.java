@@ -33,6 +33,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.MsgErroComunb
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RececComunicaTissProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RespComunbenefProgressData;
 
+import java.nio.charset.Charset;
 import java.sql.Date;
 import java.util.Calendar;
 import java.util.Iterator;
@@ -216,7 +217,7 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
       if( this.getMensagemTiss().getPrestadorParaOperadora().getComunicacaoInternacao().getDadosBeneficiario().getTemplateBiometrico() != null )
       {
          object.setTemplateBiometrico(
-               new String(this.getMensagemTiss().getPrestadorParaOperadora().getComunicacaoInternacao().getDadosBeneficiario().getTemplateBiometrico()));
+               new String(this.getMensagemTiss().getPrestadorParaOperadora().getComunicacaoInternacao().getDadosBeneficiario().getTemplateBiometrico(), Charset.forName("ISO-8859-1")));
       }
       else
       {
@@ -271,7 +272,7 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
       //Campo Opcional
       if (getBenefRespComunbenefProgressData().getTemplateBiometrico() != null && ! getBenefRespComunbenefProgressData().getTemplateBiometrico().isEmpty())
       {
-         ctBeneficiarioDados.setTemplateBiometrico(getBenefRespComunbenefProgressData().getTemplateBiometrico().getBytes());
+         ctBeneficiarioDados.setTemplateBiometrico(getBenefRespComunbenefProgressData().getTemplateBiometrico().getBytes(Charset.forName("ISO-8859-1")));
       }
       ctmBeneficiarioComunicacao.setDadosBeneficiario(ctBeneficiarioDados);
 
@@ -290,10 +291,12 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
       ctmBeneficiarioComunicacao.setDadosInternacao(dadosInternacao);
 
       // getdataEvento may be null when the request carried no event date. In that case
-      // Calendar.setTime throws and the whole receipt build fails.
-      Calendar cal = Calendar.getInstance();
-      cal.setTime(getComunicaBeneficTissProgressData().getdataEvento());
-      ctmBeneficiarioComunicacao.setDataEvento(TissTypeConverterUtils.asDate(cal));
+      // the event date is left unset in the receipt.
+      if (getComunicaBeneficTissProgressData().getdataEvento() != null) {
+         Calendar cal = Calendar.getInstance();
+         cal.setTime(getComunicaBeneficTissProgressData().getdataEvento());
+         ctmBeneficiarioComunicacao.setDataEvento(TissTypeConverterUtils.asDate(cal));
+      }
       // An unknown event type is logged and left unset instead of aborting the receipt.
       try {
          ctmBeneficiarioComunicacao.setTipoEvento(DmTipoEvento.fromValue(this.getComunicaBeneficTissProgressData().gettipoEvento()));
@@ -400,40 +403,40 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
          }
       }
 
-      // Destino is filled from the same origin-provider data as Origem, with the same precedence:
+      // Destino is filled from the destination-provider data, with the same precedence as Origem:
       // code at the operator, then CNPJ, then CPF, otherwise registroANS. When none of these is
       // present, Destino is left unset.
-      if( (this.getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora() != null && ! this.getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora().equals("")) ||
-            (this.getIdentifPrestOrigTissProgressData().getcnpjContratado() != null && ! this.getIdentifPrestOrigTissProgressData().getcnpjContratado().equals("")) ||
-            (this.getIdentifPrestOrigTissProgressData().getcpfContratado() != null && ! this.getIdentifPrestOrigTissProgressData().getcpfContratado().equals("")) )
+      if( (this.getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora() != null && ! this.getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora().equals("")) ||
+            (this.getIdentifPrestDestTissProgressData().getcnpjContratado() != null && ! this.getIdentifPrestDestTissProgressData().getcnpjContratado().equals("")) ||
+            (this.getIdentifPrestDestTissProgressData().getcpfContratado() != null && ! this.getIdentifPrestDestTissProgressData().getcpfContratado().equals("")) )
       {
          mensagemTISS.getCabecalho().setDestino(new CabecalhoTransacao.Destino());
          mensagemTISS.getCabecalho().getDestino().setIdentificacaoPrestador(new CtPrestadorIdentificacao());
-         if( (this.getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora() != null) &&
-               ! this.getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora().equals("") )
+         if( (this.getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora() != null) &&
+               ! this.getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora().equals("") )
          {
             mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador()
-                  .setCodigoPrestadorNaOperadora(this.getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora());
+                  .setCodigoPrestadorNaOperadora(this.getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora());
          }
          else
          {
-            if( (this.getIdentifPrestOrigTissProgressData().getcnpjContratado() != null) && ! this.getIdentifPrestOrigTissProgressData().getcnpjContratado().equals("") )
+            if( (this.getIdentifPrestDestTissProgressData().getcnpjContratado() != null) && ! this.getIdentifPrestDestTissProgressData().getcnpjContratado().equals("") )
             {
-               mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCNPJ(this.getIdentifPrestOrigTissProgressData().getcnpjContratado());
+               mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCNPJ(this.getIdentifPrestDestTissProgressData().getcnpjContratado());
             }
-            else if( (this.getIdentifPrestOrigTissProgressData().getcpfContratado() != null) &&
-                  ! this.getIdentifPrestOrigTissProgressData().getcpfContratado().equals("") )
+            else if( (this.getIdentifPrestDestTissProgressData().getcpfContratado() != null) &&
+                  ! this.getIdentifPrestDestTissProgressData().getcpfContratado().equals("") )
             {
-               mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCPF(this.getIdentifPrestOrigTissProgressData().getcpfContratado());
+               mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCPF(this.getIdentifPrestDestTissProgressData().getcpfContratado());
             }
          }
       }
       else
       {
-         if( (this.getIdentifPrestOrigTissProgressData().getregistroANS() != null) && ! this.getIdentifPrestOrigTissProgressData().getregistroANS().equals("") )
+         if( (this.getIdentifPrestDestTissProgressData().getregistroANS() != null) && ! this.getIdentifPrestDestTissProgressData().getregistroANS().equals("") )
          {
             mensagemTISS.getCabecalho().setDestino(new CabecalhoTransacao.Destino());
-            mensagemTISS.getCabecalho().getDestino().setRegistroANS(this.getIdentifPrestOrigTissProgressData().getregistroANS());
+            mensagemTISS.getCabecalho().getDestino().setRegistroANS(this.getIdentifPrestDestTissProgressData().getregistroANS());
          }
       }
 
@@ -459,7 +462,8 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
       // Fetched before the ROW-ERRORS check but used only when that check finds nothing. Level 1
       // entries attached to the receipt row are reported at receipt level; level 2 entries under
       // the response row are placed inside the receipt by buildCtmBeneficiarioComunicacaoRecibo.
-      CtMotivoGlosa ctMotivoGlosa = buildCtMotivoGlosa(getRececComunicaTissProgressData().getid(), 1);
+      CtMotivoGlosa ctMotivoGlosa = getRececComunicaTissProgressData().getid() != null
+              ? buildCtMotivoGlosa(getRececComunicaTissProgressData().getid(), 1) : null;
       //VERIFICA SE RETORNOU ALGUM ERRO NA TABELA ROW-ERRORS
       if( ((this.getRowErrorsProgressData().geterrorDescription() != null) && ! this.getRowErrorsProgressData().geterrorDescription().equals("")) ||
             ((this.getRowErrorsProgressData().geterrorHelp() != null) && ! this.getRowErrorsProgressData().geterrorHelp().equals("")) ||
