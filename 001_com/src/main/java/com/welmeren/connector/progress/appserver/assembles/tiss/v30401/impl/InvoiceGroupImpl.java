@@ -2268,16 +2268,22 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 			item.setindicacaoClinica("");
 		}
 
-		// The executing provider code falls back in order: operator code, then CNPJ, then CPF,
-		// then an empty string. Whichever is found first fills the single field.
+		// The executing provider's operator code, CNPJ and CPF each fill their own field, and
+		// whichever is absent is stored as an empty string.
 		if(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCodigoPrestadorNaOperadora() != null){
 			item.setcodigoPrestadorExecOperadora(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCodigoPrestadorNaOperadora());
-		}else if(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCnpjContratado() != null){
-			item.setcodigoPrestadorExecOperadora(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCnpjContratado());
-		}else if(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCpfContratado() != null){
-			item.setcodigoPrestadorExecOperadora(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCpfContratado());
 		}else{
 			item.setcodigoPrestadorExecOperadora("");
+		}
+		if(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCnpjContratado() != null){
+			item.setcnpjContratadoExec(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCnpjContratado());
+		}else{
+			item.setcnpjContratadoExec("");
+		}
+		if(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCpfContratado() != null){
+			item.setcpfContratadoExec(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCpfContratado());
+		}else{
+			item.setcpfContratadoExec("");
 		}
 
 		item.setnomeContratadoExec(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getNomeContratado());
