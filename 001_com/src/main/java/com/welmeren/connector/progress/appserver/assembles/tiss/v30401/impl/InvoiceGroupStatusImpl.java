@@ -470,10 +470,11 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 						procedimentoRealizado.setCodigoDespesa(procedimentosRealizados.getcodigoDespesa());
 					}
 					
-					// dataExecucao is not null-checked; a row without it makes setTime fail.
-					Calendar dataExecucao = Calendar.getInstance();
-					dataExecucao.setTime(procedimentosRealizados.getdataExecucao());
-					procedimentoRealizado.setDataExecucao(TissTypeConverterUtils.asDate(dataExecucao));
+					if(procedimentosRealizados.getdataExecucao() != null) {
+						Calendar dataExecucao = Calendar.getInstance();
+						dataExecucao.setTime(procedimentosRealizados.getdataExecucao());
+						procedimentoRealizado.setDataExecucao(TissTypeConverterUtils.asDate(dataExecucao));
+					}
 					if(procedimentosRealizados.getfatorReducaoAcrescimo() != null && !procedimentosRealizados.getfatorReducaoAcrescimo().equals(BigDecimal.ZERO)) {
 						procedimentoRealizado.setFatorReducaoAcrescimo(procedimentosRealizados.getfatorReducaoAcrescimo());
 					}
@@ -654,15 +655,14 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 			}
 			
 			CtGuiaDadosOdonto.GlosaGuia glosasGuia = factory.createCtGuiaDadosOdontoGlosaGuia();
-			// The dental guide glosa is the first level 3 row of any guide, not filtered by this
-			// guide id, so the same glosa may be attached to every dental guide.
-			CtMotivoGlosa motivoGlosa = buildCtMotivoGlosaMensagemErro(3);
+			// Level 3 glosa rows whose parent is this dental guide id.
+			List<CtMotivoGlosa> listMotivoGlosa = buildCtMotivoGlosaMensagemErroList(3, guiasOdonto.getid());
 			List<CtGuiaDadosOdonto.ProcedimentosRealizados.ProcedimentoRealizado> listProcedimentoRealizado = buildProcedimentoRealizadoOdonto(guiasOdonto.getid());
 			
 			
 				// A guide glosa replaces the procedures list, as for medical guides.
-				if(motivoGlosa != null) {
-					glosasGuia.getMotivoGlosa().add(motivoGlosa);
+				if(!listMotivoGlosa.isEmpty()) {
+					glosasGuia.getMotivoGlosa().addAll(listMotivoGlosa);
 					ctGuiaDadosOdonto.setGlosaGuia(glosasGuia);
 				} else {
 					if(listProcedimentoRealizado != null && !listProcedimentoRealizado.isEmpty()) {
@@ -822,15 +822,12 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 		
 		CtContratadoDados contratado = new CtContratadoDados();
 		
-		// Unlike the lote path, every non-empty identifier is copied here, so code, CNPJ and CPF
-		// can appear together.
+		// As in the lote path, only the first non-empty identifier is copied.
 		if(getDadosPrestdorStatusprotProgressData().getcodigoPrestadorNaOperadora() != null && !getDadosPrestdorStatusprotProgressData().getcodigoPrestadorNaOperadora().isEmpty()) {
 			contratado.setCodigoPrestadorNaOperadora(getDadosPrestdorStatusprotProgressData().getcodigoPrestadorNaOperadora());
-		}
-		if(getDadosPrestdorStatusprotProgressData().getcnpjContratado() != null && !getDadosPrestdorStatusprotProgressData().getcnpjContratado().isEmpty()) {
+		} else if(getDadosPrestdorStatusprotProgressData().getcnpjContratado() != null && !getDadosPrestdorStatusprotProgressData().getcnpjContratado().isEmpty()) {
 			contratado.setCnpjContratado(getDadosPrestdorStatusprotProgressData().getcnpjContratado());
-		}
-		if(getDadosPrestdorStatusprotProgressData().getcpfContratado() != null && !getDadosPrestdorStatusprotProgressData().getcpfContratado().isEmpty()) {
+		} else if(getDadosPrestdorStatusprotProgressData().getcpfContratado() != null && !getDadosPrestdorStatusprotProgressData().getcpfContratado().isEmpty()) {
 			contratado.setCpfContratado(getDadosPrestdorStatusprotProgressData().getcpfContratado());
 		}
 		contratado.setNomeContratado(getDadosPrestdorStatusprotProgressData().getnomeContratado());
@@ -978,12 +975,12 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 		
 		CtmAutorizacaoRadio.MotivosNegativa motivosNegativa = new CtmAutorizacaoRadio.MotivosNegativa();
 		// Level 3 glosa rows under the anexo id become the denial reasons; the block is attached
-		// even when empty.
+		// only when a reason exists.
 		List<CtMotivoGlosa> listMotivoNegativa = buildCtMotivoGlosaMensagemErroList(3, getAnexoRadioRespstatprotProgressData().getid());
 		if(!listMotivoNegativa.isEmpty()) {
 			motivosNegativa.getMotivoNegativa().addAll(listMotivoNegativa);
+			autorizacaoRadio.setMotivosNegativa(motivosNegativa);
 		}
-		autorizacaoRadio.setMotivosNegativa(motivosNegativa);
 		
 		// This wrapper is built but not returned; the caller attaches the anexo itself.
 		CtLoteAnexoStatus.AnexosClinicos anexoClinico = new CtLoteAnexoStatus.AnexosClinicos();
@@ -1125,10 +1122,10 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 		}
 		
 		CtAutorizacaoDados autorizacaoDados = new CtAutorizacaoDados();
-		// The authorization date is read into a calendar but not set on the output.
 		if(getAnexoQuimioRespstatprotProgressData().getdataAutorizacao() != null) {
 			Calendar dataAutoriz = Calendar.getInstance();
 			dataAutoriz.setTime(getAnexoQuimioRespstatprotProgressData().getdataAutorizacao());
+			autorizacaoDados.setDataAutorizacao(TissTypeConverterUtils.asDate(dataAutoriz));
 		}
 		if(getAnexoQuimioRespstatprotProgressData().getdataValidadeSenha() != null) {
 			Calendar dataValidSenha = Calendar.getInstance();
@@ -1175,7 +1172,7 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 		
 		CtmAutorizacaoQuimio.MotivosNegativa motivosNegativa = new CtmAutorizacaoQuimio.MotivosNegativa();
 		List<CtMotivoGlosa> listMotivosNegativa = buildCtMotivoGlosaMensagemErroList(3, getAnexoQuimioRespstatprotProgressData().getid());
-		// Unlike radio, the denial block is attached only when a reason exists.
+		// As for radio, the denial block is attached only when a reason exists.
 		if(!listMotivosNegativa.isEmpty()) {
 			motivosNegativa.getMotivoNegativa().addAll(listMotivosNegativa);
 			autorizacaoQuimio.setMotivosNegativa(motivosNegativa);
