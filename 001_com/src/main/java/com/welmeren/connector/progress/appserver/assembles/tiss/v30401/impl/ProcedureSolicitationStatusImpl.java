@@ -169,7 +169,7 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 			benefStatautorProgressData.setdoctoId(0);
 			// Null optional fields are sent as empty strings, which the ERP side reads as absent.
 			if (getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario() != null) {
-				benefStatautorProgressData.setidentificadorBeneficiario(getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario().toString());
+				benefStatautorProgressData.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario()));
 			} else {
 				benefStatautorProgressData.setidentificadorBeneficiario("");
 			}
@@ -318,12 +318,13 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 				|| (getRowErrorsProgressData().geterrorSubType() != null && !getRowErrorsProgressData().geterrorSubType().equals(""))
 				|| (getRowErrorsProgressData().geterrorType() != null && !getRowErrorsProgressData().geterrorType().equals(""))
 				){
-			// The denial is placed on a local situation object that is never attached to
-			// operadoraPrestador, so in this branch the reply carries no situation element.
+			// The denial is placed on a situation object that is attached to
+			// operadoraPrestador, so in this branch the reply carries the error.
 			ctMotivoGlosa = new CtMotivoGlosa();
 			ctMotivoGlosa.setCodigoGlosa("3040");
 			ctMotivoGlosa.setDescricaoGlosa("GLOSA T\u00c9CNICA (Erro durante a execu\u00e7\u00e3o da BO: botissstatusautorizacao).");
 			ctSituacaoAutorizacao.setMensagemErro(ctMotivoGlosa);			
+			operadoraPrestador.setSituacaoAutorizacao(ctSituacaoAutorizacao);
 		}else{
 			//verifica se o ERP não retornou uma resposta.
 			if(getRespSituacAutorizTissProgressData().getid() != null && getRespSituacAutorizTissProgressData().getid().intValue() != 0  ){
@@ -333,6 +334,7 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 				ctMotivoGlosa.setCodigoGlosa("3040");
 				ctMotivoGlosa.setDescricaoGlosa("GLOSA T\u00c9CNICA (Sem retorno do ERP).");
 				ctSituacaoAutorizacao.setMensagemErro(ctMotivoGlosa);
+				operadoraPrestador.setSituacaoAutorizacao(ctSituacaoAutorizacao);
 			}			
 		}
 		// The body must be in place before the hash is taken, since the hash covers the whole
@@ -776,9 +778,11 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 		for (  DrogaSolicStatautorProgressData item : getDrogaSolicStatautorProgressDataList() ) {
 			CtDrogasSolicitadas ctDrogasSolicitadas = new CtDrogasSolicitadas();
 
-			Calendar cal = Calendar.getInstance();
-			cal.setTime(item.getdataProvavel());				
-			ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+			if (item.getdataProvavel() != null) {
+				Calendar cal = Calendar.getInstance();
+				cal.setTime(item.getdataProvavel());
+				ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+			}
 
 			CtProcedimentoDados ctProcedimentoDados = new CtProcedimentoDados();
 			ctProcedimentoDados.setCodigoProcedimento(item.getcodigoProcedimento());
