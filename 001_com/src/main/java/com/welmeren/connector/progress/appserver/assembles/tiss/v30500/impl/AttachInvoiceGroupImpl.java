@@ -797,7 +797,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 
 		// Looks up the first level-1 error attached to the receipt record. It is used below only
 		// if the ERP reported no row error.
-		CtMotivoGlosa ctMotivoGlosa = this.buildCtMotivoGlosa(getRecebAnexoLtanexoProgressData().getid(), 1);
+		CtMotivoGlosa ctMotivoGlosa = getRecebAnexoLtanexoProgressData().getid() != null ? this.buildCtMotivoGlosa(getRecebAnexoLtanexoProgressData().getid(), 1) : null;
 		// Verificar cada um dos possíveis erros e extrair uma mensagem
 		if ((getRowErrorsProgressData().geterrorDescription() != null && !getRowErrorsProgressData().geterrorDescription().equals("")) || (getRowErrorsProgressData().geterrorHelp() != null && !getRowErrorsProgressData().geterrorHelp().equals("")) || (getRowErrorsProgressData().geterrorNumber() != null && getRowErrorsProgressData().geterrorNumber().intValue() != 0)
 				|| (getRowErrorsProgressData().geterrorParameters() != null && !getRowErrorsProgressData().geterrorParameters().equals("")) || (getRowErrorsProgressData().geterrorSequence() != null && getRowErrorsProgressData().geterrorSequence().intValue() != 0)
@@ -1302,11 +1302,13 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			if (item.getid() != null && item.getid().intValue() != 0) {
 				CtDrogasSolicitadas ctDrogasSolicitadas = new CtDrogasSolicitadas();
 				ctDrogasSolicitadas.setViaAdministracao(item.getviaAdministracao());
-				Calendar cal = Calendar.getInstance();
-				// Calendar.setTime(null) throws, so every drug row with an id must carry
-				// dataProvavel. The request side may leave it unset when the XML has no date.
-				cal.setTime(item.getdataProvavel());
-				ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+				// The planned date is optional, as on the request side, and is set only when
+				// present.
+				if (item.getdataProvavel() != null) {
+					Calendar cal = Calendar.getInstance();
+					cal.setTime(item.getdataProvavel());
+					ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+				}
 				ctDrogasSolicitadas.setQtDoses(item.getqtDoses());
 
 				BigInteger bigInt = new BigInteger(String.valueOf(item.getfrequencia()));
