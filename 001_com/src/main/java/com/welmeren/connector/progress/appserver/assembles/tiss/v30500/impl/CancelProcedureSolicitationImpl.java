@@ -162,10 +162,11 @@ public class CancelProcedureSolicitationImpl extends CancelProcedureSolicitation
 
 		object.setGuiasCanceladas(factory.createCtGuiaCancelamentoReciboGuiasCanceladas());
 		
-		// addAll would throw if buildDadosGuia returned null, which it does when there are no
-		// guide rows. An empty guide list therefore fails here rather than producing an empty
-		// guiasCanceladas.
-		object.getGuiasCanceladas().getDadosGuia().addAll(this.buildDadosGuia());
+		// buildDadosGuia returns null when there are no guide rows. In that case guiasCanceladas
+		// is left empty.
+		List<CtGuiaCancelamentoRecibo.GuiasCanceladas.DadosGuia> dadosGuia = this.buildDadosGuia();
+		if(dadosGuia != null)
+			object.getGuiasCanceladas().getDadosGuia().addAll(dadosGuia);
 
 		
 		
@@ -177,7 +178,8 @@ public class CancelProcedureSolicitationImpl extends CancelProcedureSolicitation
 	public CtMotivoGlosa buildCtMotivoGlosa(){
 		// A glosa is built only when the error record exists and carries a code. An empty
 		// description is left unset rather than sent as "".
-		if((this.getMsgErroCancelguiaProgressData() != null) && !(this.getMsgErroCancelguiaProgressData().getcodigoGlosa() == null)){
+		if((this.getMsgErroCancelguiaProgressData() != null) && !(this.getMsgErroCancelguiaProgressData().getcodigoGlosa() == null)
+				&& !this.getMsgErroCancelguiaProgressData().getcodigoGlosa().equals("")){
 			CtMotivoGlosa object = new CtMotivoGlosa();
 			
 
