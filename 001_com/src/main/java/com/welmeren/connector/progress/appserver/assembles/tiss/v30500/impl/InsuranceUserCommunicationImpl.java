@@ -33,6 +33,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.MsgErroComunb
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RececComunicaTissProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RespComunbenefProgressData;
 
+import java.nio.charset.Charset;
 import java.sql.Date;
 import java.util.Calendar;
 import java.util.List;
@@ -125,8 +126,7 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
 		object.setid(memoryIdGen.getNextId("ComunicaBeneficTissProgressData"));
 		object.setparentId(memoryIdGen.getCurrentId("CabecalhoTissProgressData"));
 		
-		// The event date is optional in the request. When it is absent, dataEvento stays unset,
-		// but buildCtmBeneficiarioComunicacaoRecibo later requires it.
+		// The event date is optional in the request. When it is absent, dataEvento stays unset.
 		if(this.getMensagemTiss().getPrestadorParaOperadora().getComunicacaoInternacao().getDataEvento()!=null){
          
 		 	Calendar cal = this.getMensagemTiss().getPrestadorParaOperadora().getComunicacaoInternacao().getDataEvento().toGregorianCalendar();  
@@ -190,7 +190,7 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
 			object.setTipoIdent("");
 		
 		if(this.getMensagemTiss().getPrestadorParaOperadora().getComunicacaoInternacao().getDadosBeneficiario().getTemplateBiometrico() != null)
-			object.setTemplateBiometrico(new String(this.getMensagemTiss().getPrestadorParaOperadora().getComunicacaoInternacao().getDadosBeneficiario().getTemplateBiometrico()));
+			object.setTemplateBiometrico(new String(this.getMensagemTiss().getPrestadorParaOperadora().getComunicacaoInternacao().getDadosBeneficiario().getTemplateBiometrico(), Charset.forName("ISO-8859-1")));
 		else
 			object.setTemplateBiometrico("");
 
@@ -250,7 +250,7 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
 		if ((this.getBenefRespComunbenefProgressData().getTemplateBiometrico() != null) && 
 			!(this.getBenefRespComunbenefProgressData().getTemplateBiometrico().isEmpty()))
 		{
-			ctBeneficiarioDados.setTemplateBiometrico(this.getBenefRespComunbenefProgressData().getTemplateBiometrico().getBytes());
+			ctBeneficiarioDados.setTemplateBiometrico(this.getBenefRespComunbenefProgressData().getTemplateBiometrico().getBytes(Charset.forName("ISO-8859-1")));
 		}  
 		ctmBeneficiarioComunicacao.setDadosBeneficiario(ctBeneficiarioDados);
 		
@@ -270,11 +270,12 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
 		ctmBeneficiarioComunicacao.setDadosInternacao(dadosInternacao);
 		
 		//*****INFORMAÇÕES DA DATA E TIPO DE EVENTO (dados enviados pelo ASSEMBLES)*****//		
-		Calendar cal = Calendar.getInstance();
-		// dataEvento is required here. A null value throws NullPointerException, and this is not
-		// caught.
-		cal.setTime(new Date(this.getComunicaBeneficTissProgressData().getdataEvento().getTime()));
-		ctmBeneficiarioComunicacao.setDataEvento( TissTypeConverterUtils.asDate(cal));
+		// dataEvento is set only when the ERP returns one.
+		if (this.getComunicaBeneficTissProgressData().getdataEvento() != null) {
+			Calendar cal = Calendar.getInstance();
+			cal.setTime(new Date(this.getComunicaBeneficTissProgressData().getdataEvento().getTime()));
+			ctmBeneficiarioComunicacao.setDataEvento( TissTypeConverterUtils.asDate(cal));
+		}
 		// An invalid event type is only logged, and the event type is left unset.
 		try { 
 			ctmBeneficiarioComunicacao.setTipoEvento(DmTipoEvento.fromValue(this.getComunicaBeneficTissProgressData().gettipoEvento()));
@@ -388,41 +389,41 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
 			mensagemTISS.getCabecalho().getOrigem().setRegistroANS(this.getIdentifPrestOrigTissProgressData().getregistroANS());
 		}
 	
-		// The destination block is chosen by the same conditions as the origin block and filled
-		// from the same origin data. When none of the provider identifiers or the ANS registry is
+		// The destination block is chosen by the same conditions as the origin block, applied
+		// to the destination data. When none of the provider identifiers or the ANS registry is
 		// set, no destination is created at all.
-		if((this.getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora() != null && 
-		    !this.getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora().equals("")) || 
-		    (this.getIdentifPrestOrigTissProgressData().getcnpjContratado() != null && 
-		    !this.getIdentifPrestOrigTissProgressData().getcnpjContratado().equals("")) || 
-		    (this.getIdentifPrestOrigTissProgressData().getcpfContratado() != null && 
-		    !this.getIdentifPrestOrigTissProgressData().getcpfContratado().equals("")))   
+		if((this.getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora() != null && 
+		    !this.getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora().equals("")) || 
+		    (this.getIdentifPrestDestTissProgressData().getcnpjContratado() != null && 
+		    !this.getIdentifPrestDestTissProgressData().getcnpjContratado().equals("")) || 
+		    (this.getIdentifPrestDestTissProgressData().getcpfContratado() != null && 
+		    !this.getIdentifPrestDestTissProgressData().getcpfContratado().equals("")))   
 		{
 			mensagemTISS.getCabecalho().setDestino(new CabecalhoTransacao.Destino());
 		
 			mensagemTISS.getCabecalho().getDestino().setIdentificacaoPrestador(new CtPrestadorIdentificacao());
 			
-			if ((this.getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora() != null &&  
-				  !this.getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora().equals("")))
+			if ((this.getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora() != null &&  
+				  !this.getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora().equals("")))
 			{
-				mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCodigoPrestadorNaOperadora(this.getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora());         
+				mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCodigoPrestadorNaOperadora(this.getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora());         
 			} 
-			else if (this.getIdentifPrestOrigTissProgressData().getcnpjContratado() != null &&  
-			        !this.getIdentifPrestOrigTissProgressData().getcnpjContratado().equals(""))
+			else if (this.getIdentifPrestDestTissProgressData().getcnpjContratado() != null &&  
+			        !this.getIdentifPrestDestTissProgressData().getcnpjContratado().equals(""))
 			{
-				mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCNPJ(this.getIdentifPrestOrigTissProgressData().getcnpjContratado());
+				mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCNPJ(this.getIdentifPrestDestTissProgressData().getcnpjContratado());
 			} 
-			else if (this.getIdentifPrestOrigTissProgressData().getcpfContratado() != null &&  
-			        !this.getIdentifPrestOrigTissProgressData().getcpfContratado().equals(""))
+			else if (this.getIdentifPrestDestTissProgressData().getcpfContratado() != null &&  
+			        !this.getIdentifPrestDestTissProgressData().getcpfContratado().equals(""))
 			{
-				mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCPF(this.getIdentifPrestOrigTissProgressData().getcpfContratado());
+				mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCPF(this.getIdentifPrestDestTissProgressData().getcpfContratado());
 			} 		
 		}
-		else if (this.getIdentifPrestOrigTissProgressData().getregistroANS() != null && 
-			    !this.getIdentifPrestOrigTissProgressData().getregistroANS().equals(""))
+		else if (this.getIdentifPrestDestTissProgressData().getregistroANS() != null && 
+			    !this.getIdentifPrestDestTissProgressData().getregistroANS().equals(""))
 		{
 			mensagemTISS.getCabecalho().setDestino(new CabecalhoTransacao.Destino());
-			mensagemTISS.getCabecalho().getDestino().setRegistroANS(this.getIdentifPrestOrigTissProgressData().getregistroANS());
+			mensagemTISS.getCabecalho().getDestino().setRegistroANS(this.getIdentifPrestDestTissProgressData().getregistroANS());
 		}
   mensagemTISS.getCabecalho().setPadrao(this.getCabecalhoTissProgressData().getversaoPadrao());
 		
@@ -441,7 +442,8 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
         
         // Level 1 selects errors tied to the reception record. This value is replaced below when
         // row errors are present.
-        CtMotivoGlosa ctMotivoGlosa = this.buildCtMotivoGlosa(this.getRececComunicaTissProgressData().getid(),1);
+        CtMotivoGlosa ctMotivoGlosa = this.getRececComunicaTissProgressData().getid() != null
+                ? this.buildCtMotivoGlosa(this.getRececComunicaTissProgressData().getid(),1) : null;
         // Any non-empty field in the row-errors record counts as a failure of the business object
         // call. It takes precedence over both the level-1 glosa and the receipt. Numeric fields
         // equal to zero are treated as "no error".
@@ -473,8 +475,7 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
 		else if (this.getRespComunbenefProgressData().getid() != null && this.getRespComunbenefProgressData().getid().intValue() != 0)
 		{   
 			// buildCtmBeneficiarioComunicacaoRecibo reads the response, beneficiary and
-			// communication records and dereferences getdataEvento without a null check. Those
-			// records must be populated on this path.
+			// communication records. Those records must be populated on this path.
 			reciboComunicacao.setReciboComunicacao(buildCtmBeneficiarioComunicacaoRecibo());
 		}
 		else 
