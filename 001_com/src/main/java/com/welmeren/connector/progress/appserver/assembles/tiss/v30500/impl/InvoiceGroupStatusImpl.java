@@ -508,12 +508,12 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 							procedimentoRealizado.setCodigoDespesa(item.getcodigoDespesa());
 						}
 						
-						// dataExecucao is read without a null check, so a procedure row with no
-						// execution date fails when the calendar is set.
 						Date d = item.getdataExecucao();
-						Calendar cal = Calendar.getInstance();
-						cal.setTime(d);
-						procedimentoRealizado.setDataExecucao(TissTypeConverterUtils.asDate(cal));
+						if (d != null) {
+							Calendar cal = Calendar.getInstance();
+							cal.setTime(d);
+							procedimentoRealizado.setDataExecucao(TissTypeConverterUtils.asDate(cal));
+						}
 						
 						if (item.getfatorReducaoAcrescimo() != null
 								&& !item.getfatorReducaoAcrescimo().equals(BigDecimal.ZERO)) {
@@ -685,7 +685,6 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 	@Override
 	public List<CtLoteStatus.GuiasTISS.GuiasOdonto> buildGuiasOdonto() {
 		CtGuiaDadosOdonto.GlosaGuia glosaGuia;
-		CtMotivoGlosa ctMotivoGlosa;
 		List<CtLoteStatus.GuiasTISS.GuiasOdonto> objectList = new ArrayList<CtLoteStatus.GuiasTISS.GuiasOdonto>();
 
 		for (GuiaOdontoRespstatprotProgressData item : this.getGuiaOdontoRespstatprotProgressDataList()) {
@@ -719,16 +718,14 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 
 			glosaGuia = this.factory.createCtGuiaDadosOdontoGlosaGuia();
 
-			// Unlike the medical guides, this lookup takes the first level 3 denial of the whole
-			// list and does not filter by guide id. It also runs once per guide, so each odonto
-			// guide gets that same denial.
-			ctMotivoGlosa = (CtMotivoGlosa) this.buildCtMotivoGlosaMensagemErro(3);
+			// As with the medical guides, only the level 3 denials of this guide are taken.
+			List<CtMotivoGlosa> ctMotivoGlosaList = buildCtMotivoGlosaMensagemErroList(3, item.getid());
 
 			List<CtGuiaDadosOdonto.ProcedimentosRealizados.ProcedimentoRealizado> procedimentoList =	this.buildProcedimentoRealizadoOdonto(item.getid());
 
 			// A guia leva a glosa ou os procedimentos realizados, nunca os dois
-			if (ctMotivoGlosa != null) {
-				glosaGuia.getMotivoGlosa().add(ctMotivoGlosa);
+			if (!ctMotivoGlosaList.isEmpty()) {
+				glosaGuia.getMotivoGlosa().addAll(ctMotivoGlosaList);
 				ctGuiaDadosOdonto.setGlosaGuia(glosaGuia);
 			} else if (procedimentoList != null && !procedimentoList.isEmpty()) {
 				CtGuiaDadosOdonto.ProcedimentosRealizados procs = new CtGuiaDadosOdonto.ProcedimentosRealizados();
@@ -904,18 +901,15 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 		CtProtocoloAnexoStatus ctProtocoloAnexoStatus = new CtProtocoloAnexoStatus();
 
 		CtContratadoDados ctContratadoDados = new CtContratadoDados();
-		// Unlike the batch status path, every non-empty provider identifier is copied here, not
-		// just the first one found.
+		// As in the batch status path, only the first non-empty provider identifier is copied.
 		if (this.getDadosPrestdorStatusprotProgressData().getcodigoPrestadorNaOperadora() != null
 				&& !this.getDadosPrestdorStatusprotProgressData().getcodigoPrestadorNaOperadora().isEmpty()) {
 			ctContratadoDados
 					.setCodigoPrestadorNaOperadora(getDadosPrestdorStatusprotProgressData().getcodigoPrestadorNaOperadora());
-		}
-		if (this.getDadosPrestdorStatusprotProgressData().getcnpjContratado() != null
+		} else if (this.getDadosPrestdorStatusprotProgressData().getcnpjContratado() != null
 				&& !this.getDadosPrestdorStatusprotProgressData().getcnpjContratado().isEmpty()) {
 			ctContratadoDados.setCnpjContratado(getDadosPrestdorStatusprotProgressData().getcnpjContratado());
-		}
-		if (this.getDadosPrestdorStatusprotProgressData().getcpfContratado() != null
+		} else if (this.getDadosPrestdorStatusprotProgressData().getcpfContratado() != null
 				&& !this.getDadosPrestdorStatusprotProgressData().getcpfContratado().isEmpty()) {
 			ctContratadoDados.setCpfContratado(getDadosPrestdorStatusprotProgressData().getcpfContratado());
 		}
@@ -1094,17 +1088,16 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 				.setDiagnosticoOncologicoRadio(buildDiagOncolRadio(this.getAnexoRadioRespstatprotProgressData().getid()));
 		ctmAutorizacaoRadio
 				.setTratamentosAnteriores(buildTratAnterioresRadio(this.getAnexoRadioRespstatprotProgressData().getid()));
-		// For radiotherapy the refusal reasons element is always set, even when empty.
-		// Chemotherapy and OPME set it only when it has entries.
+		// As for chemotherapy and OPME, the refusal reasons element is set only when it has
+		// entries.
 		CtmAutorizacaoRadio.MotivosNegativa motivosNegativa = new CtmAutorizacaoRadio.MotivosNegativa();
 
 		List<CtMotivoGlosa> ctMotivoGlosaList = buildCtMotivoGlosaMensagemErroList(3,
 				getAnexoRadioRespstatprotProgressData().getid());
 		if (!ctMotivoGlosaList.isEmpty()) {
 			motivosNegativa.getMotivoNegativa().addAll(ctMotivoGlosaList);
+			ctmAutorizacaoRadio.setMotivosNegativa(motivosNegativa);
 		}
-
-		ctmAutorizacaoRadio.setMotivosNegativa(motivosNegativa);
 
 		// This wrapper is not attached to anything; the caller places the returned object itself.
 		CtLoteAnexoStatus.AnexosClinicos anexoClinico = new CtLoteAnexoStatus.AnexosClinicos();
@@ -1323,9 +1316,9 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 		List<CtDrogasSolicitadas> ctDrograsSolicitadasList = buildCtDrogasSolicitadas(
 				this.getAnexoQuimioRespstatprotProgressData().getid());
 
-		// buildCtDrogasSolicitadas returns null when no drug rows exist at all, and isEmpty would
-		// then throw here.
-		if (!ctDrograsSolicitadasList.isEmpty()) {
+		// buildCtDrogasSolicitadas returns null when no drug rows exist at all; that case is
+		// skipped here.
+		if (ctDrograsSolicitadasList != null && !ctDrograsSolicitadasList.isEmpty()) {
 			drogas.getDrogaSolicitada().addAll(ctDrograsSolicitadasList);
 			ctmAutorizacaoQuimio.setDrogasSolicitadas(drogas);
 		}
@@ -1663,9 +1656,9 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 
 		List<CtmAutorizacaoOPME.ServicosAutorizadosOPME> servicosAutorizadosOPMEList = buildServicosAutorizadosOPME(
 				this.getAnexoOpmeRespstatprotProgressData().getid());
-		// buildServicosAutorizadosOPME returns null when the ERP sent no service rows, and isEmpty
-		// would then throw here.
-		if (!servicosAutorizadosOPMEList.isEmpty()) {
+		// buildServicosAutorizadosOPME returns null when the ERP sent no service rows; that case
+		// is skipped here.
+		if (servicosAutorizadosOPMEList != null && !servicosAutorizadosOPMEList.isEmpty()) {
 			ctmAutorizacaoOPME.getServicosAutorizadosOPME().addAll(servicosAutorizadosOPMEList);
 		}
 
