@@ -3042,6 +3042,8 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 							
 							// Parent ID is the current chemotherapy annex ID
 							drogaSolicitaLtanexoProgressData.setparentId(memoryIdGen.getCurrentId("AnexoSolicQuimioLtanexoProgressData"));
+							drogaSolicitaLtanexoProgressData.setdoctoId(0);
+							drogaSolicitaLtanexoProgressData.setUnidadeMedida(item.getUnidadeMedida());
 
 							// Map basic simple type attributes
 							drogaSolicitaLtanexoProgressData.setcodigoProcedimento(item.getIdentificacao().getCodigoProcedimento());
@@ -3078,6 +3080,8 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 							
 							// Parent ID is the current chemotherapy annex ID
 							drogaSolicitaLtanexoProgressData.setparentId(memoryIdGen.getCurrentId("AnexoSolicQuimioLtanexoProgressData"));
+							drogaSolicitaLtanexoProgressData.setdoctoId(0);
+							drogaSolicitaLtanexoProgressData.setUnidadeMedida(item.getUnidadeMedida());
 
 							// Map basic simple type attributes
 							drogaSolicitaLtanexoProgressData.setcodigoProcedimento(item.getIdentificacao().getCodigoProcedimento());
@@ -4843,9 +4847,11 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				
 				ctDrogasSolicitadas.setViaAdministracao(item.getviaAdministracao());
 				
-				Calendar cal = Calendar.getInstance();
-				cal.setTime(item.getdataProvavel());
-				ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+				if (item.getdataProvavel() != null) {
+					Calendar cal = Calendar.getInstance();
+					cal.setTime(item.getdataProvavel());
+					ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+				}
 				
 				ctDrogasSolicitadas.setQtDoses(item.getqtDoses());
 				BigInteger bigInt = new BigInteger(String.valueOf(item.getfrequencia()));
