@@ -271,10 +271,10 @@ public class RestrictionResourcePortalImpl {
         if (this.txUnidCarteira != null) {
             doctosRecursoProgressData.setcdUnidadeCarteira(Integer.parseInt(this.txUnidCarteira));
         }
-        // The same principal provider unit text feeds both the provider unit and the principal
-        // unit; txUnidPrest is not read here.
-        if (this.txUnidPrestPrincipal != null) {
-            doctosRecursoProgressData.setcdUnidadePrestadora(Integer.parseInt(this.txUnidPrestPrincipal));
+        // The provider unit text feeds the provider unit, and the principal provider unit text
+        // feeds the principal unit.
+        if (this.txUnidPrest != null) {
+            doctosRecursoProgressData.setcdUnidadePrestadora(Integer.parseInt(this.txUnidPrest));
         }
         if (this.txUnidPrestPrincipal != null) {
             doctosRecursoProgressData.setcdUnidadePrincial(Integer.parseInt(this.txUnidPrestPrincipal));
