@@ -252,10 +252,11 @@ public class RestrictionResourceStatusImpl extends RestrictionResourceStatusBuil
 			ctMotivoGlosa = new CtMotivoGlosa();
 			ctMotivoGlosa.setCodigoGlosa("3040");
 			ctMotivoGlosa.setDescricaoGlosa("GLOSA TÉCNICA (Erro durante a execução da BO: borecursoglosatiss).");
+			operadoraPrestador.setRespostaRecursoGlosa(ctRespostaGlosa);
 			
 			ctRespostaGlosa.setMensagemErro(ctMotivoGlosa);
 			
-		}else if(ctMotivoGlosa.getCodigoGlosa()!=null){
+		}else if(ctMotivoGlosa != null && ctMotivoGlosa.getCodigoGlosa()!=null){
 			log.debug("[RestrictionResource_v30202Impl][Resposta Consulta de Status de Recurso de Glosa - Houve Glosa]");
 			
 	    	operadoraPrestador.setRespostaRecursoGlosa(ctRespostaGlosa);
