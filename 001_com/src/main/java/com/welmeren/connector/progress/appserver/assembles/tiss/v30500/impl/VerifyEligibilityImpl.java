@@ -223,9 +223,10 @@ public class VerifyEligibilityImpl extends VerifyEligibiltyBuilder {
 				&& !this.getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().equals(""))
 			object.setIdentificadorBeneficiario(this.getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().getBytes());
 
-		// The answer value is passed to DmSimNao.fromValue without a null check. Motives for
+		// The answer value is passed to DmSimNao.fromValue only when it is present. Motives for
 		// denial are attached only when the answer is exactly "N".
-		object.setRespostaSolicitacao(DmSimNao.fromValue(this.getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao()));
+		if (this.getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao() != null)
+			object.setRespostaSolicitacao(DmSimNao.fromValue(this.getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao()));
 
 		if (this.getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao() != null
 				&& this.getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao().equals("N")) {
