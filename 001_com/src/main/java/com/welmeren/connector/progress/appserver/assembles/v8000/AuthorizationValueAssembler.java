@@ -347,7 +347,7 @@ public class AuthorizationValueAssembler {
 		// NumberFormatException.
 		String status = (String) responseAuthorizationServiceProgress.getObject("authorizationStatus");
 		if (status != null && !status.trim().isEmpty()) {
-			authorizationStatus = Integer.parseInt(status);
+			authorizationStatus = Integer.parseInt(status.trim());
 		}
 		responseAuthorizationService.setAuthorizationStatus(authorizationStatus);
 		responseAuthorizationService.setDenialMessages((String) responseAuthorizationServiceProgress.getObject("denialMessages"));
