@@ -19,8 +19,8 @@ import com.welmeren.foundation.exchange.connector.internal.gp.fchactiveinsurance
 public class ActiveInsuranceUserConnectorProgress extends ProgressConnectable {
 
 	/**
-	 * Returns null when no row comes back or when any exception occurs, because every exception is
-	 * caught and only printed.
+	 * Returns null when no row comes back; any exception is printed and then rethrown to the
+	 * caller.
 	 */
 	@ProgressMethod
 	public ResponseActiveInsuranceUsersQueryData requestActiveInsuranceUser(
@@ -67,6 +67,7 @@ public class ActiveInsuranceUserConnectorProgress extends ProgressConnectable {
 				}
 			}catch(Exception e) {
 				e.printStackTrace();
+				throw e;
 			}finally {
 				tmpOutput.getResultSetValue().close();
 				// The proxy is released here and again in the outer finally, so _release runs
@@ -80,6 +81,7 @@ public class ActiveInsuranceUserConnectorProgress extends ProgressConnectable {
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw ex;
 		} finally {
 			if (activeInsuranceUserQuery != null) {
 				try {
