@@ -20,8 +20,8 @@ import com.welmeren.foundation.exchange.connector.internal.gp.fchauditory;
 public class AuditoryConnectorProgress extends ProgressConnectable {
 
 	/**
-	 * Returns an empty ConfirmationData when nothing is found, because all exceptions are caught
-	 * and printed.
+	 * Throws an exception when the backend reports errors or returns no confirmation; exceptions
+	 * are printed before being rethrown.
 	 */
 	@ProgressMethod
 	public ConfirmationData requestAuditory(final ResponseAuditoryData responseAuditory) throws Exception {
@@ -90,6 +90,7 @@ public class AuditoryConnectorProgress extends ProgressConnectable {
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw ex;
 		} finally {
 			if (auditory != null) {
 				try {
