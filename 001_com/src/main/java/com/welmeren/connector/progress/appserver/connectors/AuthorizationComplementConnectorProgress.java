@@ -25,8 +25,8 @@ import java.util.List;
 public class AuthorizationComplementConnectorProgress extends ProgressConnectable {
 
 	/**
-	 * Returns a new empty ResponseAuthorizationData when nothing is found, because all exceptions
-	 * are caught and printed.
+	 * Throws an exception when nothing is found or errors are returned; all exceptions are printed
+	 * and rethrown.
 	 */
 	@ProgressMethod
 	public ResponseAuthorizationData requestAuthorizationComplement(
@@ -104,17 +104,17 @@ public class AuthorizationComplementConnectorProgress extends ProgressConnectabl
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				throw e;
 			} finally {
-				// If reading fails, the error is printed and both tables are closed, but the error
-				// table is still read below.
+				// If reading fails, the error is printed and rethrown; both tables are closed.
 				tmpResponseAuthorization.getResultSetValue().close();
 				tmpResponseServicesAuthorization.getResultSetValue().close();
 			}
 
 			final StringBuilder err = new StringBuilder();
 			try {
-				// An exception here skips the hasError check, but it is swallowed by the outer
-				// catch.
+				// An exception here skips the hasError check; it is printed and rethrown by the
+				// outer catch.
 				while (tmpErrosOutput.next()) {
 					PtuErrorProgressValue error = new PtuErrorProgressValue();
 					error.setData(tmpErrosOutput);
@@ -138,6 +138,7 @@ public class AuthorizationComplementConnectorProgress extends ProgressConnectabl
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		} finally {
 			if (authorizationComplement != null) {
 				try {
