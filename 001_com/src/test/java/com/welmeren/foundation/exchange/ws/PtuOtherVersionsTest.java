@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.welmeren.foundation.exchange.ws.v8000.RunningProgram;
 
+import java.nio.file.Files;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -115,6 +117,19 @@ class PtuOtherVersionsTest {
 		String answer = RunningProgram.post("001_com/PtuAuthorizationWSv10140",
 				authorization("xmlns:p=\"http://ptu.melnevia.com.br/schemas/V1_01_40\"", "101402", "01140", "", "<p:descricaoOPME>CONSULTA</p:descricaoOPME>"));
 		assertTrue(answer.contains("777001"), answer);
+	}
+
+	@Test
+	void authorization10140RefusedByTheAppServerIsAnsweredWithItsError() throws Exception {
+		String errors = "wsp/fchauthorization/requestAuthorization.5.csv";
+		RunningProgram.answer(errors, "ds-mensagem-erro\nBENEFICIARIO INEXISTENTE\n");
+		try {
+			String answer = RunningProgram.post("001_com/PtuAuthorizationWSv10140",
+					authorization("xmlns:p=\"http://ptu.melnevia.com.br/schemas/V1_01_40\"", "101403", "01140", "", "<p:descricaoOPME>CONSULTA</p:descricaoOPME>"));
+			assertTrue(answer.contains("soap:Fault") && answer.contains("BENEFICIARIO INEXISTENTE"), answer);
+		} finally {
+			Files.delete(RunningProgram.appServer.resolve(errors));
+		}
 	}
 
 	@Test

@@ -47,8 +47,8 @@ public class AuthorizationConnectorProgress extends ProgressConnectable {
 	}
 	
     /**
-     * Never throws: every failure is printed and swallowed, so callers get either the assembled
-     * response or an empty ResponseAuthorizationData.
+     * Every failure is printed and rethrown wrapped in a RuntimeException, so callers get either
+     * the assembled response or an exception.
      */
     static final ResponseAuthorizationData doRequestAuthorization(AuthorizationConnectorProgress object, RequestAuthorizationData dataRequestAuthorization, JoinPoint jp) {
 			
@@ -115,6 +115,7 @@ public class AuthorizationConnectorProgress extends ProgressConnectable {
 				}				
 			} catch(Exception e) {
 				e.printStackTrace();
+				throw e;
 			} finally {
 				// Closes both response tables even when assembling throws; the error table stays
 				// open for the loop below.
@@ -137,8 +138,8 @@ public class AuthorizationConnectorProgress extends ProgressConnectable {
 				tmpErros.getResultSetValue().close();
 			}
 			
-			// Errors take precedence over a missing answer; both exceptions are caught just below
-			// and only printed.
+			// Errors take precedence over a missing answer; both exceptions are caught just below,
+			// printed and rethrown wrapped.
 			if (hasError) {
 				System.out.println(errorDescription.toString());
 				throw new Exception(errorDescription.toString() + " [" + dataRequestAuthorization.getTransactionId() + "]. Possível Erro no Gestão de Planos");
@@ -147,6 +148,7 @@ public class AuthorizationConnectorProgress extends ProgressConnectable {
 			}
 		}	catch(Exception e) {
 				e.printStackTrace();
+				throw new RuntimeException(e.getMessage(), e);
 		}	finally {
 			// The proxy is always non-null here, so release always runs once, after success or
 			// failure.
