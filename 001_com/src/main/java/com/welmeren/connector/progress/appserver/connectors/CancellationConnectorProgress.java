@@ -34,7 +34,8 @@ public class CancellationConnectorProgress extends ProgressConnectable {
 	}
 	
 	/**
-	 * Never throws; failures are printed and an empty ConfirmationData is returned.
+	 * Failures, including error rows and a missing confirmation, are printed and rethrown wrapped
+	 * in a RuntimeException.
 	 */
 	static final ConfirmationData doRequestCancellation(CancellationConnectorProgress object, RequestCancellationData dataRequestCancellation,  JoinPoint jp) {
 		
@@ -81,8 +82,8 @@ public class CancellationConnectorProgress extends ProgressConnectable {
 				cancellation._release();
 			}
 							
-			// Errors win over a missing confirmation; the exception is caught below and only
-			// printed.
+			// Errors win over a missing confirmation; the exception is caught below, printed and
+			// rethrown.
 			if (hasError) {
 				System.out.println(errorDescription.toString());
 				throw new Exception(errorDescription.toString() + " [" + dataRequestCancellation.getTransactionId() + "]. Possível Erro no Gestão de Planos");
@@ -92,6 +93,7 @@ public class CancellationConnectorProgress extends ProgressConnectable {
 			
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e.getMessage(), e);
 		} finally {
 			if (cancellation != null) {
 				try {
