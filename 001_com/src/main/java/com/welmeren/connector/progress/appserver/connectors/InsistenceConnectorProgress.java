@@ -37,9 +37,10 @@ public class InsistenceConnectorProgress extends ProgressConnectable {
 	 * Implementation method, JoinPoint
 	 */
 	static final ConfirmationData doRequestConfirmation(InsistenceConnectorProgress object, RequestInsistenceData dataRequestInsistence, JoinPoint jp) {
-		// Never throws; failures are printed and an empty ConfirmationData is returned.
+		// Call failures are printed; error rows or a missing confirmation raise an exception.
 		boolean find = false;
 		boolean hasError = false;
+		StringBuilder errorDescription = new StringBuilder();
 		ConfirmationData confirmationData = new ConfirmationData();
 		ProgressConnection progressConnection = object.getConnection();
 		fchinsistence insistence = new fchinsistence(progressConnection.getImpl());
@@ -55,8 +56,6 @@ public class InsistenceConnectorProgress extends ProgressConnectable {
 			
 			ProResultSet outputInsistence = (ProResultSet) tmpInsistenceOutput.getResultSetValue();
 			ProResultSet tmpErrosOutput = (ProResultSet) tmpErros.getResultSetValue();
-			
-			StringBuilder errorDescription = new StringBuilder();
 
 			try {
 				// Only the last confirmation row is kept when several are returned.
@@ -84,15 +83,6 @@ public class InsistenceConnectorProgress extends ProgressConnectable {
 				insistence._release();
 			}
 				
-			// Errors win over a missing confirmation; the exception is caught below and only
-			// printed.
-			if (hasError) {
-				System.out.println(errorDescription.toString());
-				throw new Exception(errorDescription.toString() + " [" + dataRequestInsistence.getTransactionId() + "]. Possível Erro no Gestão de Planos");
-			} else if (!find) {
-				throw new Exception("Não houve resposta para o Pedido de Autorização [" + dataRequestInsistence.getTransactionId()+ "]. Possível Erro no Gestão de Planos");
-			}	
-			
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
@@ -105,6 +95,13 @@ public class InsistenceConnectorProgress extends ProgressConnectable {
 				insistence = null;
 			}
 		}		
+		// Errors win over a missing confirmation.
+		if (hasError) {
+			System.out.println(errorDescription.toString());
+			throw new RuntimeException(errorDescription.toString() + " [" + dataRequestInsistence.getTransactionId() + "]. Possível Erro no Gestão de Planos");
+		} else if (!find) {
+			throw new RuntimeException("Não houve resposta para o Pedido de Autorização [" + dataRequestInsistence.getTransactionId()+ "]. Possível Erro no Gestão de Planos");
+		}
 		return confirmationData;
 	}
 
