@@ -79,7 +79,11 @@ public class InsuranceUserConnectorProgress extends ProgressConnectable{
 	                results.add(costs);
 	                find = true;
 	            }
-	            response.setListInsuraceUsersDetail(results);
+	            if (response != null) {
+	            	response.setListInsuraceUsersDetail(results);
+	            } else {
+	            	find = false;
+	            }
 	            
 	            // Every error row sets hasError, and the messages are appended with no separator
 	            // between them.
@@ -112,6 +116,7 @@ public class InsuranceUserConnectorProgress extends ProgressConnectable{
             
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         } finally {
         	if (insuranceUser != null)
         	{
@@ -126,8 +131,6 @@ public class InsuranceUserConnectorProgress extends ProgressConnectable{
             	insuranceUser = null;
             }
         }
-        // The caller gets null when no insured-person row was read or an exception occurred before
-        // assembly.
         return response;
     }
 
