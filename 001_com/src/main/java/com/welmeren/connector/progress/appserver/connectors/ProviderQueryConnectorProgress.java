@@ -103,6 +103,7 @@ public class ProviderQueryConnectorProgress extends ProgressConnectable {
                 
             } catch (final Exception e) {
                 e.printStackTrace();
+                throw e;
             }
             finally{
                 
@@ -114,8 +115,8 @@ public class ProviderQueryConnectorProgress extends ProgressConnectable {
                 
             }
             
-            // Errors take precedence over the no-answer check; because both throws land in the
-            // outer catch, the response built so far is still returned.
+            // Errors take precedence over the no-answer check; both throws land in the outer
+            // catch, which rethrows them.
             if( hasError ) {
                 System.out.println(err.toString());
                 throw new Exception( err.toString() + " [" + request.getTransactionId() + "]. Possível Erro no Gestão de Planos" ); //$NON-NLS-1$
@@ -128,6 +129,7 @@ public class ProviderQueryConnectorProgress extends ProgressConnectable {
         }
         catch( final Exception e ) { 
             e.printStackTrace();
+            throw e;
         } finally {
             if (fchProvider != null ){
                 try {
@@ -184,8 +186,7 @@ public class ProviderQueryConnectorProgress extends ProgressConnectable {
             }
             
             String erro;
-            // Only the first error row is read; its throw is caught below, so the rows collected
-            // so far are still returned.
+            // Only the first error row is read; its throw is caught below and rethrown.
             if(tmpErr.next()){
                 
                 erro = tmpErr.getString("ds-erro");
@@ -197,6 +198,7 @@ public class ProviderQueryConnectorProgress extends ProgressConnectable {
             
         } catch (final Exception e) {
             e.printStackTrace();
+            throw e;
         }
         finally{
             if(findPrest != null ){
@@ -208,7 +210,6 @@ public class ProviderQueryConnectorProgress extends ProgressConnectable {
                 findPrest = null ; 
             }
         }
-        return hashList;
     }
     
     
@@ -269,22 +270,20 @@ public class ProviderQueryConnectorProgress extends ProgressConnectable {
         } catch (final Exception e) {
             
             e.printStackTrace();
+            throw e;
         }
         finally{
             
-            // This method releases the connection implementation itself rather than the
-            // fchfindprest proxy released by the other methods.
-            if( cImpl != null) {
+            // This method releases the fchfindprest proxy, as the other methods do.
+            if( findPrest != null) {
                 try {
-                    cImpl._release();
+                    findPrest._release();
                 } catch (final Exception e) {
                     e.printStackTrace();
                 }
-                cImpl = null;
+                findPrest = null;
             }
         }
-        
-        return hashList;
     }
     
 }
