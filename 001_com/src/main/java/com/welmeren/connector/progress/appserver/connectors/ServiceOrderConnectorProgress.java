@@ -79,6 +79,7 @@ public class ServiceOrderConnectorProgress extends ProgressConnectable {
 				}
 			} catch (final Exception e) {
 				e.printStackTrace();
+				throw e;
 			} finally {
 				serviceOrderOuput.getResultSetValue().close();
 				serviceOrderServicesOutPut.getResultSetValue().close();
@@ -97,6 +98,7 @@ public class ServiceOrderConnectorProgress extends ProgressConnectable {
 			
 		} catch( final Exception e ) {
 			e.printStackTrace();
+			throw e;
 		} finally {
 			if( serviceOrder != null ) {
 				try {
