@@ -47,9 +47,9 @@ public class TransactionStatusConnectorProgress extends ProgressConnectable {
 	
 
  /**
-  * Never throws: every failure, including the "no answer" and server-error cases below, is caught
-  * and printed, and the caller gets the response as built so far, possibly an empty
-  * ResponseTransactionStatusData.
+  * Failures, including the "no answer" and server-error cases below, are printed and rethrown
+  * wrapped in a RuntimeException. A failure while reading rows is only printed, and the caller
+  * then gets the response as built so far, possibly an empty ResponseTransactionStatusData.
   */
  static final ResponseTransactionStatusData requestTransactionStatusBody(TransactionStatusConnectorProgress connectorProgress,
 			RequestTransactionStatusData requestTransactionStatusData, JoinPoint joinPoint) {
@@ -57,8 +57,8 @@ public class TransactionStatusConnectorProgress extends ProgressConnectable {
 		boolean achouSolicitacao = false;
 		boolean temErroSolicitacao = false;
 		
-		// Starts as an empty object so the method can still return something when the call fails
-		// before any row is read.
+		// Starts as an empty object so the method can still return something when no status row
+		// is read.
 		ResponseTransactionStatusData responseTransactionStatusData = new ResponseTransactionStatusData();
 		
 		List<ResponseTransactionStatusServiceData> services = new ArrayList<>();
@@ -155,8 +155,9 @@ public class TransactionStatusConnectorProgress extends ProgressConnectable {
 			}
 						
 		} catch (Exception e) {			
-			// This also swallows the two exceptions thrown just above.
+			// This also covers the two exceptions thrown just above.
 			e.printStackTrace();
+			throw new RuntimeException(e.getMessage(), e);
 		} finally {
 			
 			if (fchtransaction != null) {
