@@ -105,9 +105,10 @@ public class BaixaAvisoConnectorProgress extends ProgressConnectable {
 			e.printStackTrace();
 			throw e;
 		} finally {			
-			// Throws NullPointerException if creating the proxy failed, and that exception
-			// replaces the original one.
-			fchptubaixaaviso._release();
+			// Skipped if creating the proxy failed, so the original exception is kept.
+			if (fchptubaixaaviso != null) {
+				fchptubaixaaviso._release();
+			}
 		}		
 
 	}
