@@ -171,11 +171,11 @@ class PtuBatchExchangeTest {
 	}
 
 	@Test
-	void beneficiaryMovementsTheAppServerMadeNoRequestForAreAnsweredWithoutHeader() throws Exception {
+	void beneficiaryMovementsTheAppServerMadeNoRequestForAreAnsweredWithoutA105() throws Exception {
 		RunningProgram.answer(RISK_SHARING + ".properties", "3=0\n");
 
 		String answer = RunningProgram.post("001_com/PtuBeneficiaryMovimentationWSv10", a100());
 
-		assertTrue(answer.contains("ptuA105") && !answer.contains("nr_transacao"), answer);
+		assertTrue(answer.contains("soap:Body") && !answer.contains("ptuA105"), answer);
 	}
 }

@@ -89,8 +89,7 @@ public class PtuA100ConnectorProgress extends ProgressConnectable {
 
          ptuA105 = target.sendBeneficiaryRiskSharing(ptuA100);
 
-         // The response wraps whatever A105 the inner call returns, including one without a header
-         // after a failure.
+         // The response wraps the A105 the inner call returns; a failure is thrown instead.
          RequestPtuXmlDataInternal response = new RequestPtuXmlDataInternal(MessageType.PtuA100Response,ptuA105);
          return response;
 		} catch (Throwable thrown) {
@@ -99,8 +98,8 @@ public class PtuA100ConnectorProgress extends ProgressConnectable {
 	}
 
 	/**
-	 * On any Exception inside the inner try, the stack trace is printed and an A105 is returned
-	 * without a header instead of throwing, so callers must check the header to detect failure.
+	 * On any Exception inside the inner try, the stack trace is printed and the exception is
+	 * rethrown to the caller.
 	 */
 	static final PtuA105 sendBeneficiaryRiskSharingBody(PtuA100ConnectorProgress target, PtuA100PosUB request,
 			JoinPoint joinPoint) {
@@ -132,7 +131,7 @@ public class PtuA100ConnectorProgress extends ProgressConnectable {
             
             cabecalhoPtuA105.setNrTransacao(request.getCabecalho().getNrTransacao());
             // A request number of zero means Progress created no request; the exception thrown
-            // here is caught below, so the caller receives the A105 without a header.
+            // here is caught below and rethrown to the caller.
             if (requestNumber.getIntValue() == 0) {
             	Exception requestNotFound = new Exception("Não foi possível criar o pedido para o servidor RPW");
             	throw requestNotFound;
@@ -142,7 +141,7 @@ public class PtuA100ConnectorProgress extends ProgressConnectable {
             
         } catch (Exception e1) {
         	e1.printStackTrace();
-    		return response;
+    		throw e1;
         }
 		finally{
 			if (apiRiskShares != null)	{
