@@ -72,8 +72,8 @@ public class SibConnectorGPS extends ProgressConnectable {
 		
 		Integer acceptedId = 0;
 		Integer rejectedId = 0;
-		// This list is shared by all messages. Error rows not taken by one message's pages stay
-		// here and are sent with the next message's pages.
+		// This list is shared by all messages. Each message's pages take all of its error rows
+		// before the next message starts.
 		ArrayList<ProgressBean> errorData = new ArrayList<ProgressBean>();
 		for (MensagemSIB mensagemSIB : sibMessage) {
 			SibResultVo sibReturn = SibReturnEntityAssembler.assemble(mensagemSIB, movimentationPeriod, period);
@@ -237,9 +237,9 @@ public class SibConnectorGPS extends ProgressConnectable {
 				}
 	
 				// The exit test runs after processReturn, so the last call always goes out with
-				// empty accepted and rejected sets. tmpErrorMessagePaging is never filled, so only
-				// the accepted and rejected pages decide the exit.
-				if (tmpAcceptedRegisterPaging.size() == 0 && tmpRejectedRegisterPaging.size() == 0  && tmpErrorMessagePaging.size() == 0){
+				// empty accepted, rejected and error sets. The loop stops only when all three
+				// pages are empty.
+				if (tmpAcceptedRegisterPaging.size() == 0 && tmpRejectedRegisterPaging.size() == 0  && tmpErrorMessage.size() == 0){
 					break;
 				}
 			}
@@ -961,14 +961,19 @@ public class SibConnectorGPS extends ProgressConnectable {
 			
 		} catch (RunTime4GLException e) {
 			e.printStackTrace();
+			throw new SibConnectorException("Erro na conferência dos dados cadastrais do beneficiário." + e.toString(), e);
 		} catch (SystemErrorException e) {
 			e.printStackTrace();
+			throw new SibConnectorException("Erro na conferência dos dados cadastrais do beneficiário." + e.toString(), e);
 		} catch (Open4GLException e) {
 			e.printStackTrace();
+			throw new SibConnectorException("Erro na conferência dos dados cadastrais do beneficiário." + e.toString(), e);
 		} catch (SQLException e) {
 			e.printStackTrace();
+			throw new SibConnectorException("Erro na conferência dos dados cadastrais do beneficiário." + e.toString(), e);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new SibConnectorException("Erro na camada progress " + e.getMessage(), e);
 		}
 		
 		return listTmp;
