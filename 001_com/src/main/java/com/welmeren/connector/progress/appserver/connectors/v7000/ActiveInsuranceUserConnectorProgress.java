@@ -76,9 +76,10 @@ public class ActiveInsuranceUserConnectorProgress extends ProgressConnectable {
 			throw e;
 		} finally {
 			// _release runs even when the call fails. If the constructor above threw,
-			// fchActiveInsuranceUser is still null here and the finally block throws a
-			// NullPointerException that hides the original error.
-			fchActiveInsuranceUser._release();
+			// fchActiveInsuranceUser is still null here and there is nothing to release.
+			if (fchActiveInsuranceUser != null) {
+				fchActiveInsuranceUser._release();
+			}
 		}
 	}
 
