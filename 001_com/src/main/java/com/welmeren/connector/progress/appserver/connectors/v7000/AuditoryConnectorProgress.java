@@ -79,9 +79,11 @@ public class AuditoryConnectorProgress extends ProgressConnectable {
 			e.printStackTrace();
 			throw e;
 		} finally {
-			// If getConnection or the constructor throws, auditory is still null and this line
-			// replaces the original exception with a NullPointerException.
-			auditory._release();
+			// If getConnection or the constructor throws, auditory is still null and there is
+			// nothing to release.
+			if (auditory != null) {
+				auditory._release();
+			}
 		}
 		
 		return response;
