@@ -109,8 +109,8 @@ public class AuthorizationComplementConnectorProgress extends ProgressConnectabl
 			ProResultSet responseServicesOutput 						= (ProResultSet) tmpResponseServicesAuthorization.getResultSetValue();
 			ProResultSet tmpErrosOutput 								= (ProResultSet) tmpErros.getResultSetValue();
 
-			// Failures while reading the responses are only printed, not rethrown. A partial read
-			// then falls through to the find and error checks below.
+			// Failures while reading the responses are printed and rethrown, so a partial read is
+			// never returned as complete.
 			try {
 				while (responseAuthorizationOutput.next()) {
 					responseAuthorizationData = AuthorizationComplementValueAssembler.assembleResponseAuthorizationComplementData(responseAuthorizationOutput);
@@ -133,6 +133,7 @@ public class AuthorizationComplementConnectorProgress extends ProgressConnectabl
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				throw e;
 			} finally {
 				// Both output sets are closed even if reading failed. The error set is closed
 				// separately after it has been read.
@@ -172,9 +173,11 @@ public class AuthorizationComplementConnectorProgress extends ProgressConnectabl
 			e.printStackTrace();
 			throw e;
 		} finally {
-			// If the constructor failed, authorizationComplement is null and this line throws a
-			// NullPointerException, masking the original error.
-			authorizationComplement._release();
+			// If the constructor failed, authorizationComplement is null and there is nothing to
+			// release.
+			if (authorizationComplement != null) {
+				authorizationComplement._release();
+			}
 		}
 	}
 
