@@ -132,6 +132,7 @@ public class AuthorizationConnectorProgress extends ProgressConnectable
         catch (Exception e)
         {
           e.printStackTrace();
+          throw e;
         } finally {
           tmpResponseAuthorization.getResultSetValue().close();
           tmpResponseServicesAuthorization.getResultSetValue().close();
@@ -163,7 +164,9 @@ public class AuthorizationConnectorProgress extends ProgressConnectable
         e.printStackTrace();
         throw e;
       } finally {
-        authorization._release();
+        if (authorization != null) {
+          authorization._release();
+        }
       }
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
