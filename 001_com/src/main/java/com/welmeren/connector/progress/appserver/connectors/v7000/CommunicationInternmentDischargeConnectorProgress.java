@@ -54,8 +54,7 @@ public class CommunicationInternmentDischargeConnectorProgress extends ProgressC
     try {
       boolean find = false;
       boolean hasError = false;
-      // Null until constructed; the finally block releases it, so a failure from getConnection or
-      // the constructor reaches that call while it is still null.
+      // Null until constructed; the finally block releases it only once it has been constructed.
       fchptucomunicacaointernacaoalta fachada = null;
       try {
         ConfirmationData response = new ConfirmationData();
@@ -100,7 +99,9 @@ public class CommunicationInternmentDischargeConnectorProgress extends ProgressC
         e.printStackTrace();
         throw e;
       } finally {
-        fachada._release();
+        if (fachada != null) {
+          fachada._release();
+        }
       }
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
