@@ -120,6 +120,7 @@ public class ServiceOrderConnectorProgress extends ProgressConnectable {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				throw e;
 			} finally {
 				// Closes both output result sets even when reading them failed, before the error
 				// table is read.
