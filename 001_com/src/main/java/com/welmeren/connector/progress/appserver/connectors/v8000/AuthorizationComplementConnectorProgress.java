@@ -126,6 +126,7 @@ public class AuthorizationComplementConnectorProgress extends ProgressConnectabl
         		
         	}catch (Exception e){
         		e.printStackTrace();
+        		throw e;
         	}finally {
         		// Both output tables are closed even if reading them failed.
         		tmpResponseAuthorization.getResultSetValue().close();
@@ -161,9 +162,10 @@ public class AuthorizationComplementConnectorProgress extends ProgressConnectabl
 			e.printStackTrace();
 			throw e;
 		} finally {
-			// Releases the proxy; if building the authorization value throws before line 291
-			// assigns it, this is a NullPointerException.
-			authorizationComplement._release();
+			// Releases the proxy once it has been built.
+			if (authorizationComplement != null) {
+				authorizationComplement._release();
+			}
 		}
       } catch (Throwable undeclared) {
         // checked exceptions are passed on to the interceptor undeclared
