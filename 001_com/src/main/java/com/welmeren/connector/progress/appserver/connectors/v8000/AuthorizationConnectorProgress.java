@@ -124,6 +124,7 @@ public class AuthorizationConnectorProgress extends ProgressConnectable {
 				}
 			}catch (Exception e) {
 				e.printStackTrace();
+				throw e;
 			}finally {
 				// The output tables are closed even when reading them fails.
 				tmpResponseAuthorization.getResultSetValue().close();
@@ -162,8 +163,10 @@ public class AuthorizationConnectorProgress extends ProgressConnectable {
 			throw e;
 		} finally {			
 			// If the connection or facade could not be created, authorization is still null here
-			// and this call throws, hiding the first exception.
-			authorization._release();
+			// and there is nothing to release.
+			if (authorization != null) {
+				authorization._release();
+			}
 		}
 	}
 }
