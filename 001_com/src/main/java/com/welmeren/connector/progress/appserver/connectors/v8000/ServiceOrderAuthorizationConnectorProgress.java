@@ -57,7 +57,7 @@ public class ServiceOrderAuthorizationConnectorProgress extends ProgressConnecta
 		boolean Error = false;
 		
 		// Stays null until the business object is created; if getConnection fails first, the
-		// finally block calls _release on null.
+		// finally block skips _release.
 		fchptuautorizaordemservico autorizacaoOS = null;
 		
 		try {
@@ -129,7 +129,9 @@ public class ServiceOrderAuthorizationConnectorProgress extends ProgressConnecta
 			e.printStackTrace();
 			throw e;
 		} finally {
-			autorizacaoOS._release();
+			if (autorizacaoOS != null) {
+				autorizacaoOS._release();
+			}
 		}
 	}
 
