@@ -119,8 +119,8 @@ public class ServiceOrderConnectorProgress extends ProgressConnectable {
 			ProResultSet tmpErrosOutput = (ProResultSet) tmpErros.getResultSetValue();
 			ResponseServiceOrderData responseService = new ResponseServiceOrderData();
 			
-			// Failures while assembling the response are printed and swallowed; the flow continues
-			// to the error table and the find check.
+			// Failures while assembling the response are printed and clear find; the flow continues
+			// to the error table and the find check, so the call fails.
 			try{
 				while(serviceOuput.next()){
 					responseService = serviceOrderAssembler.assembleResponseServiceOrder(serviceOuput);
@@ -143,6 +143,7 @@ public class ServiceOrderConnectorProgress extends ProgressConnectable {
 				}
 			}catch(Exception e){
 				e.printStackTrace();
+				find = false;
 			}finally{
 				// Closes the output result sets even when assembly failed; the error table is
 				// closed separately below.
@@ -177,7 +178,9 @@ public class ServiceOrderConnectorProgress extends ProgressConnectable {
 			throw e;
 		}finally{
 			// Also runs if getConnection threw, in which case fchserviceorder is still null.
-			fchserviceorder._release();
+			if(fchserviceorder != null){
+				fchserviceorder._release();
+			}
 		}
 		
 		
