@@ -26,6 +26,7 @@ public class WintInsuranceQueryConnectorProgress extends ProgressConnectable {
 	@ProgressMethod
 	public InsuranceUserResultList searchByCPFParameters(SearchByCPFParameters request) throws Exception {
 		InsuranceUserResultList result;
+		fchwintinsuranceuser fch = null;
 		InsuranceQueryValueAssembler valueAssembler;
 		WintParMc0006 wintParMc0006;
 
@@ -49,7 +50,7 @@ public class WintInsuranceQueryConnectorProgress extends ProgressConnectable {
 
 			// Built on the same connection's implementation so the call runs over the connection
 			// taken above.
-			fchwintinsuranceuser fch = new fchwintinsuranceuser(connection.getImpl());
+			fch = new fchwintinsuranceuser(connection.getImpl());
 			
 			// The four holders are output parameters filled by this call, so they must exist
 			// before it and are read only after it returns.
@@ -95,6 +96,10 @@ public class WintInsuranceQueryConnectorProgress extends ProgressConnectable {
 
 		} catch (Exception e) {
 			throw e;
+		} finally {
+			if (fch != null) {
+				fch._release();
+			}
 		}
 
 		return result;
@@ -105,6 +110,7 @@ public class WintInsuranceQueryConnectorProgress extends ProgressConnectable {
 		InsuranceUserResultList result;
 		InsuranceQueryValueAssembler valueAssembler;
 		WintParMc0006 wintParMc0006;
+		fchwintinsuranceuser fch = null;
 
 		try {
 			result = new InsuranceUserResultList();
@@ -121,7 +127,7 @@ public class WintInsuranceQueryConnectorProgress extends ProgressConnectable {
 			ResultSetHolder tmpGuias = connection.createResultSetHolder();
 			ResultSetHolder tmpMsgMc0006 = connection.createResultSetHolder();
 
-			fchwintinsuranceuser fch = new fchwintinsuranceuser(connection.getImpl());
+			fch = new fchwintinsuranceuser(connection.getImpl());
 			
 			fch.wintInsuranceUserQuery(tmpParMc0006, tmpUsuarioQuery, tmpUsuario, tmpGuias, tmpMsgMc0006);
 			
@@ -160,6 +166,10 @@ public class WintInsuranceQueryConnectorProgress extends ProgressConnectable {
 
 		} catch (Exception e) {
 			throw e;
+		} finally {
+			if (fch != null) {
+				fch._release();
+			}
 		}
 
 		return result;
@@ -170,6 +180,7 @@ public class WintInsuranceQueryConnectorProgress extends ProgressConnectable {
 		SingleInsuranceUserResponseType result;
 		InsuranceQueryValueAssembler valueAssembler;
 		WintParMc0006 wintParMc0006;
+		fchwintinsuranceuser fch = null;
 
 		try {
 			result = new SingleInsuranceUserResponseType();
@@ -186,7 +197,7 @@ public class WintInsuranceQueryConnectorProgress extends ProgressConnectable {
 			ResultSetHolder tmpGuias = connection.createResultSetHolder();
 			ResultSetHolder tmpMsgMc0006 = connection.createResultSetHolder();
 
-			fchwintinsuranceuser fch = new fchwintinsuranceuser(connection.getImpl());
+			fch = new fchwintinsuranceuser(connection.getImpl());
 			
 			fch.wintInsuranceUserQuery(tmpParMc0006, tmpUsuarioQuery, tmpUsuario, tmpGuias, tmpMsgMc0006);
 			
@@ -216,6 +227,10 @@ public class WintInsuranceQueryConnectorProgress extends ProgressConnectable {
 
 		} catch (Exception e) {
 			throw e;
+		} finally {
+			if (fch != null) {
+				fch._release();
+			}
 		}
 
 		return result;
