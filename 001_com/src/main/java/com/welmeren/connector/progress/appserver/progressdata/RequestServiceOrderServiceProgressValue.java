@@ -57,10 +57,9 @@ public class RequestServiceOrderServiceProgressValue implements ProgressBean {
 		case 4:
 			// A null amount stays null, because calling doubleValue on it would throw.
 			if (getauthorizedAmount() == null) { return null; }
-			// new BigDecimal(double) keeps the exact binary value of the double and does not round
-			// it to decimal. For example, 0.1 becomes 0.1000000000000000055511151231257827..., not
-			// 0.1.
-			return new BigDecimal(getauthorizedAmount().doubleValue());
+			// BigDecimal.valueOf(double) uses the double's canonical decimal string, so it keeps
+			// the intended decimal value. For example, 0.1 stays 0.1.
+			return BigDecimal.valueOf(getauthorizedAmount().doubleValue());
 		default:
 			return null;
 		}
