@@ -36,10 +36,16 @@ public class CtProcedimentoOdontologia implements ProgressBean
 		this.setface((String)resultset.getObject("face"));
 		// The amounts use getDouble instead of a cast from getObject, so the result set's own
 		// conversion of the column applies here, not a plain cast.
-		this.setquantidade(resultset.getDouble("quantidade"));
-		this.setquantidadeUS(resultset.getDouble("quantidadeUS"));
-		this.setvalor(resultset.getDouble("valor"));
-		this.setfranquiaCoparticipacao(resultset.getDouble("franquiaCoparticipacao"));
+		this.setquantidade(getNullableDouble(resultset, "quantidade"));
+		this.setquantidadeUS(getNullableDouble(resultset, "quantidadeUS"));
+		this.setvalor(getNullableDouble(resultset, "valor"));
+		this.setfranquiaCoparticipacao(getNullableDouble(resultset, "franquiaCoparticipacao"));
+	}
+
+	private static Double getNullableDouble(ProResultSet resultset, String column) throws Exception
+	{
+		double value = resultset.getDouble(column);
+		return resultset.wasNull() ? null : Double.valueOf(value);
 	}
 
 	@Override
