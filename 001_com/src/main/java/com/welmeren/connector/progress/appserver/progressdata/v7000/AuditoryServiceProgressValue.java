@@ -33,9 +33,10 @@ public class AuditoryServiceProgressValue implements ProgressBean {
 		setserviceType((String) resultset.getObject("serviceType"));
 		setserviceCode((String) resultset.getObject("serviceCode"));
 		setserviceDescription((String) resultset.getObject("serviceDescription"));
-		// The casts assume the result set hands back Integer and Double for these columns; any
-		// other numeric type throws ClassCastException.
-		setauthorizedAmount((Double) resultset.getObject("authorizedAmount"));
+		// The sqItem cast assumes the result set hands back Integer; any other numeric type throws
+		// ClassCastException. The amount accepts any numeric type.
+		Object amount = resultset.getObject("authorizedAmount");
+		setauthorizedAmount(amount == null ? null : ((Number) amount).doubleValue());
 		setauthorizationStatus((String) resultset.getObject("authorizationStatus"));
 		setdenialMessages((String) resultset.getObject("denialMessages"));
 		setds_mensa_espec((String) resultset.getObject("ds_mensa_espec"));
