@@ -42,7 +42,7 @@ public class RequestServiceOrderServiceProgressValue implements ProgressBean {
 		this.setserviceDescription((String) resultset.getObject("serviceDescription"));
 		// Held as Double although the column is decimal, so getField converts it back on the way
 		// out.
-		this.setauthorizedAmount((Double) resultset.getObject("authorizedAmount"));
+		this.setauthorizedAmount(toDouble(resultset.getObject("authorizedAmount")));
 		this.setServicePrice((BigDecimal)resultset.getObject("servicePrice")); 
 		// Unboxing into an int setter throws NullPointerException when the column is unknown/null,
 		// so tpAnexo, qtFrequencia, tpOrdem and unMedicamento must always arrive filled.
@@ -51,7 +51,7 @@ public class RequestServiceOrderServiceProgressValue implements ProgressBean {
 		this.setIdPacote((String)resultset.getObject("id-pacote")); 
 		this.setCdViaAdmin((String)resultset.getObject("cd-via-admin")); 
 		this.setQtFrequencia((Integer)resultset.getObject("qt-frequencia")); 
-		this.setValorUnitarioServico((Double)resultset.getObject("vl-uni-servico")); 
+		this.setValorUnitarioServico(toDouble(resultset.getObject("vl-uni-servico"))); 
 		this.setCdAnvisa((String)resultset.getObject("cd-anvisa")); 
 		this.setcdRefFab((String)resultset.getObject("cd-ref-fab")); 
 		this.setTpOrdem((Integer)resultset.getObject("tp-ordem")); 
@@ -59,6 +59,10 @@ public class RequestServiceOrderServiceProgressValue implements ProgressBean {
 		// it keeps the exact scale the driver supplied.
 		this.setTotalDosagem((BigDecimal)resultset.getObject("totalDosagem")); 
 		this.setUnMedicamento((Integer)resultset.getObject("unMedicamento")); 
+	}
+
+	private static Double toDouble(Object value) {
+		return value == null ? null : ((Number) value).doubleValue();
 	}
 
 	/**
