@@ -43,9 +43,10 @@ public class AuthorizationServiceProgressValue implements ProgressBean {
 		setserviceCode( (String)resultset.getObject("serviceCode"));
 		setrequestedAmount( (Double)resultset.getObject("requestedAmount"));
 		setserviceDescription( (String)resultset.getObject("serviceDescription"));
-		// Unlike the other columns this one is read with getDouble, so a null column comes back as
-		// 0.0 rather than null, and getField then returns a zero BigDecimal instead of null.
-		setservicePrice( (Double)resultset.getDouble("servicePrice"));
+		// Unlike the other columns this one is read with getDouble and checked with wasNull, so a
+		// null column stays null and getField then returns null rather than a zero BigDecimal.
+		double price = resultset.getDouble("servicePrice");
+		setservicePrice( resultset.wasNull() ? null : (Double)price);
 		setvl_uni_servico( (Double)resultset.getObject("vl_uni_servico"));
 		setcd_anvisa( (String)resultset.getObject("cd_anvisa"));
 		setcd_ref_tab( (String)resultset.getObject("cd_ref_tab"));
