@@ -33,12 +33,13 @@ public class InsuranceUserQueryProgressValue implements ProgressBean {
 		setinsuranceUserName( (String)resultset.getObject("insuranceUserName"));
 		setinsuranceUserSurname( (String)resultset.getObject("insuranceUserSurname"));
 		setptuVersion( (String)resultset.getObject("ptuVersion"));
-		// A null numeroCPF or numeroCNS column makes toString() throw NullPointerException here,
-		// so both columns must be present in every row.
-		setOfficialRegistration(((BigDecimal)resultset.getObject("numeroCPF")).toString());
+		// A null numeroCPF or numeroCNS column is kept as null, which getField returns as null.
+		BigDecimal numeroCPF = (BigDecimal)resultset.getObject("numeroCPF");
+		setOfficialRegistration(numeroCPF == null ? null : numeroCPF.toString());
 		// BigDecimal.toString may use exponent notation, for example 1.2E+10, and new BigDecimal
 		// in getField accepts that form back.
-		setCnsCode(((BigDecimal)resultset.getObject("numeroCNS")).toString());
+		BigDecimal numeroCNS = (BigDecimal)resultset.getObject("numeroCNS");
+		setCnsCode(numeroCNS == null ? null : numeroCNS.toString());
 		setToken((String)resultset.getObject("token"));
 	}
 
