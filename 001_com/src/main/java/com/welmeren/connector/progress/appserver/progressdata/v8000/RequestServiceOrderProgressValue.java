@@ -92,11 +92,11 @@ public class RequestServiceOrderProgressValue implements ProgressBean {
 		// From here on, column names switch to the hyphenated form except idLiminar and cdIBGE.
 		setTpInternacao((Integer)resultSet.getObject("tp-internacao"));
 		setIdAnexo((String)resultSet.getObject("id-anexo"));
-		// setTpSexo, setNrIdade and setIdAcidente take a primitive int, so a null in tp-sexo,
-		// nr-idade or id-acidente is unboxed and throws a NullPointerException here.
-		setTpSexo((Integer)resultSet.getObject("tp-sexo"));
-		setNrIdade((Integer)resultSet.getObject("nr-idade"));
-		setIdAcidente((Integer)resultSet.getObject("id-acidente"));
+		// setTpSexo, setNrIdade and setIdAcidente take a primitive int, so tp-sexo, nr-idade and
+		// id-acidente are assigned to the fields directly and a null stays null.
+		tpSexo = (Integer)resultSet.getObject("tp-sexo");
+		nrIdade = (Integer)resultSet.getObject("nr-idade");
+		idAcidente = (Integer)resultSet.getObject("id-acidente");
 		setNrVerTiss((String)resultSet.getObject("nr-ver-tiss"));
 		// tipoGuia is not read here, so it keeps whatever value it held before; on a new instance
 		// it stays null, and getField(31) returns that value.
