@@ -75,15 +75,23 @@ public class DatabaseSession {
 	}	
 	
 	/**
-	 * Closes the result set, statement and connection in that order; the first exception stops the
-	 * remaining closes and is only printed.
+	 * Closes the result set, statement and connection in that order; each close is attempted even if
+	 * an earlier one fails, and exceptions are only printed.
 	 */
 	public void closeObjects(DatabaseSession databaseSession) {
 		
 		try {
-			databaseSession.rs.close();
-			databaseSession.statement.close();
-			databaseSession.connection.close();
+			if (databaseSession.rs != null) databaseSession.rs.close();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		try {
+			if (databaseSession.statement != null) databaseSession.statement.close();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		try {
+			if (databaseSession.connection != null) databaseSession.connection.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
