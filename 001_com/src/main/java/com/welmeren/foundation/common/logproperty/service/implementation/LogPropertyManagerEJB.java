@@ -26,7 +26,11 @@ public class LogPropertyManagerEJB implements LogPropertyManager {
 
 	@Override
 	public void createLogProperties(LogModule module, String messageType, byte[] message, String logId) throws Exception {
-		Node root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+		factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+		factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+		Node root = factory.newDocumentBuilder()
 				.parse(new ByteArrayInputStream(message)).getDocumentElement();
 		writeProperties(Logger.getLogger(logger.getName() + "." + module.name()), messageType + "[" + logId + "]", root,
 				root.getLocalName() != null ? root.getLocalName() : root.getNodeName());
