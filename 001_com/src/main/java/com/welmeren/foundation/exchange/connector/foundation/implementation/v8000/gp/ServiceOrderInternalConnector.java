@@ -52,17 +52,17 @@ public class ServiceOrderInternalConnector
 					"|response.getTransactionId(): " +response.getTransactionId());
 			
 			// Needs the transaction id from the response; if the response is null or the lookup
-			// fails, the exception is only printed.
+			// fails, a ProcessException is thrown.
 			serviceOrderTimer.createServiceOrderAsynchronous(message.getHealthProviderCode(), 
 					message.getInsuranceCompanyCode(), response.getTransactionId(), 
 					message.getVersaoPtu());
 			
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new ProcessException(e.getMessage(), e.getCause());
 		}
 
-		// The response is returned even when scheduling the asynchronous creation failed, so
-		// callers cannot tell whether it was scheduled.
+		// The response is returned only when the asynchronous creation was scheduled.
 		return response;
 	}
 
