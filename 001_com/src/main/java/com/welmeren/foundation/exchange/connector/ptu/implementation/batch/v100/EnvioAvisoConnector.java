@@ -61,11 +61,12 @@ public class EnvioAvisoConnector extends DefaultExternalConnector<LoteGuiasWS, P
 
 		}catch(WebServiceException wse) {
 			wse.printStackTrace();
-			// Transport failures reach the caller; any other exception is only printed, and null
-			// is then logged and returned.
+			// Transport failures reach the caller; any other exception is printed and passed on
+			// to the caller wrapped in a WebServiceException.
 			throw wse;
 		} catch(Exception e){
 			e.printStackTrace();
+			throw new WebServiceException(e);
 		}
 
 		generateOuputLog(response, "RespostasolicitarBaixa");
