@@ -60,12 +60,12 @@ public class InvoiceWriteOffConnector extends DefaultExternalConnector<BaixarAvi
 
 		}catch(WebServiceException wse) {
 			wse.printStackTrace();
-			// Web service failures are rethrown; other exceptions are printed and swallowed, so
-			// the method returns null.
+			// Web service failures are rethrown; other exceptions are printed and rethrown wrapped
+			// in a WebServiceException.
 			throw wse;
 		} catch(Exception e) {
 			e.printStackTrace();
-			
+			throw new WebServiceException(e.getMessage(), e);
 		}
 
 		generateOuputLog(response, "RespostasolicitarBaixa");
