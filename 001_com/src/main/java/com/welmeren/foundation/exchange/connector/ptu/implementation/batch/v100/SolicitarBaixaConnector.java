@@ -60,11 +60,12 @@ public class SolicitarBaixaConnector extends DefaultExternalConnector<SolicitarB
 
 		}catch(WebServiceException wse) {
 			wse.printStackTrace();
-			// Only WebServiceException reaches the caller; any other exception is printed, and the
-			// null response is then logged and returned.
+			// Only WebServiceException reaches the caller; any other exception is printed and
+			// rethrown wrapped in a WebServiceException.
 			throw wse;
 		} catch(Exception e){
 			e.printStackTrace();
+			throw new WebServiceException(e);
 		}
 
 		generateOuputLog(response, "RespostasolicitarBaixa");
