@@ -233,7 +233,7 @@ public class DefaultExternalConnector<T, U> extends PtuExternalConnector<T, U> {
                     (DefaultExternalConnector.class.getName().concat(".").
                     concat(serviceName).concat(".ENDPOINT").trim()).trim();
 
-            System.out.printf("/" + endPoint + "/");
+            System.out.print("/" + endPoint + "/");
         }catch (UnconfiguredClientException e) {
             throw new UnconfiguredClientException("Não foi possível resolver localização ENDPOINT.", e);
         }
@@ -247,7 +247,7 @@ public class DefaultExternalConnector<T, U> extends PtuExternalConnector<T, U> {
         String url = FoundationExchangeProperties.getProperty(
                 DefaultExternalConnector.class.getName().concat(".").concat(serviceName).concat(".WSDL").trim()).trim();
 
-        System.out.printf("/" + url + "/");
+        System.out.print("/" + url + "/");
         return url;
     }
 
