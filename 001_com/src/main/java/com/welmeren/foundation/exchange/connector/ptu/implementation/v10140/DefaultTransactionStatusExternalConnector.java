@@ -33,8 +33,11 @@ public class DefaultTransactionStatusExternalConnector extends DefaultExternalCo
 		QName serviceName = getService(DefaultTransactionStatusExternalConnector.serviceName);
 		URL wsdlLocation = getWsdlLocation(DefaultTransactionStatusExternalConnector.serviceName);
 		
-		// Unlike the other connectors, a null port is not checked here before it is used.
+		// As in the other connectors, a null port is checked here before it is used.
 		StatusTransacaoPortType port = DefaultTransactionStatusWebService.getInstance(serviceName, wsdlLocation);
+		if(port == null){
+			throw new ConnectorException("Erro ao obter porta do Web Service '"+ DefaultTransactionStatusExternalConnector.serviceName +"'.", (Throwable) null);
+		}
 
 		String endPoint = getServiceEndPoint(DefaultTransactionStatusExternalConnector.serviceName);
 		
