@@ -36,6 +36,10 @@ public class DefaultTransactionStatusExternalConnector extends DefaultExternalCo
 		// The port is cached in a static field, so the service name and WSDL passed here only take
 		// effect on the first call in the JVM.
 		StatusTransacaoPortType port = DefaultTransactionStatusWebService.getInstance(serviceName, wsdlLocation);
+		if (port == null) {
+			throw new ConnectorException("Erro ao enviar Web Service '" + DefaultTransactionStatusExternalConnector.serviceName + "'.",
+					new IllegalStateException("Port not available for service '" + DefaultTransactionStatusExternalConnector.serviceName + "'."));
+		}
 		
 		String endPoint = getServiceEndPoint(DefaultTransactionStatusExternalConnector.serviceName);
 
