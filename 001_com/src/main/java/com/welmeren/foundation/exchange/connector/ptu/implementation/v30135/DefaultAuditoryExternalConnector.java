@@ -36,7 +36,7 @@ public class DefaultAuditoryExternalConnector extends DefaultExternalConnector<R
 		System.out.println("Extraindo o serviço do Web Service PTU. getPort()");
 
 		// The port may be null when getPort failed, which makes the call below throw a
-		// NullPointerException; the generic catch then swallows it.
+		// NullPointerException; the generic catch then reports it as a ConnectorException.
 		RespostaAuditoriaPortType port = DefaultAuditoryWebService.getInstance(serviceName, wsdlLocation);
 		ConfirmacaoWS response = null;
 
@@ -59,6 +59,7 @@ public class DefaultAuditoryExternalConnector extends DefaultExternalConnector<R
 		} catch (Exception e) {
 			
 			e.printStackTrace();
+			throw new ConnectorException("Erro ao enviar Web Service '" + DefaultAuditoryExternalConnector.serviceName + "'.", e);
 		}
 		generateOuputLog(response, "ConfirmacaoRespostaAuditoria");
 
