@@ -56,6 +56,7 @@ public class DefaultAuthorizationExternalConnector	extends DefaultExternalConnec
 			throw wse;
 		} catch (Exception e){
 			e.printStackTrace();
+			throw new WebServiceException(e);
 		}
 
 		generateOuputLog(response, "RespostaPedidoAutorizacao");
