@@ -34,9 +34,10 @@ public class DefaultCancellationWebService extends DefaultWebService {
 				System.out.println("\n\n--------------ERRO DE COMUNICAÇÃO--------------");
 				System.out.println("Erro ao realizar a comunicação com a Unimed Brasil.\n" + "Verifique se os serviços da Unimed Brasil estão no ar, se as portas 80 e 443 na sua operadora estão liberadas para entrada e saida de informações e se as configurações do certificado no arquivo properties-service.xml do jboss estão corretas!");
 				e.printStackTrace();
+				throw new IllegalStateException("Erro ao realizar a comunicação com a Unimed Brasil.", e);
 			}
-		} else return port;
-		// Reached only after getPort fails, and port stays null so the next call retries.
-		return null;
+		}
+		// Reached only when the cached port already exists; a failed getPort leaves port null so the next call retries.
+		return port;
 	}
 }
