@@ -35,9 +35,9 @@ public class DefaultInsistenceWebService {
 						+ "se as portas 80 e 443 na sua operadora estão liberadas para entrada e saida de informações e "
 						+ "se as configurações do certificado no arquivo properties-service.xml do jboss estão corretas!");
 				e.printStackTrace();
-				// Returns null on failure and leaves port unset, so the next call tries to connect
+				// Throws on failure and leaves port unset, so the next call tries to connect
 				// again.
-				return null;
+				throw new IllegalStateException("Erro ao realizar a comunicação com a Unimed Brasil.", e);
 			}
 		}
 		return port;
