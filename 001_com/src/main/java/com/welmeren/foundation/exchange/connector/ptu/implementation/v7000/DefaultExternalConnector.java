@@ -239,7 +239,7 @@ public class DefaultExternalConnector<T, U> extends PtuExternalConnector<T, U> {
 		String endPoint = null;
 		try {
 			endPoint = FoundationExchangeProperties.getProperty(DefaultExternalConnector.class.getName().concat(".").concat(serviceName).concat(".ENDPOINT").trim()).trim();
-			System.out.printf("/" + endPoint + "/");
+			System.out.printf("/%s/", endPoint);
 		} catch (UnconfiguredClientException e) {
 			throw new UnconfiguredClientException("Não foi possível resolver localização ENDPOINT.", e);
 		}
@@ -251,7 +251,7 @@ public class DefaultExternalConnector<T, U> extends PtuExternalConnector<T, U> {
 	 */
 	protected String getWebServiceLocation(String serviceName) throws UnconfiguredClientException {
 		String url = FoundationExchangeProperties.getProperty(DefaultExternalConnector.class.getName().concat(".").concat(serviceName).concat(".WSDL").trim()).trim();
-		System.out.printf("/" + url +"/");
+		System.out.printf("/%s/", url);
 		return url;
 	}
 
