@@ -21,14 +21,13 @@ public class DefaultTransactionStatusWebService extends DefaultWebService {
 			try {
 				webService = new StatusTransacao(wsdlLocation, serviceName);
 			} catch (Exception e) {
-				e.printStackTrace();
+				throw new IllegalStateException("Unable to create transaction status web service", e);
 			}
 			
 			try {
 				port = webService.getPort(StatusTransacaoPortType.class);
 			} catch (Exception e) {
-				e.printStackTrace();
-				return null;
+				throw new IllegalStateException("Unable to obtain transaction status web service port", e);
 			}
 		}
 		return port;
