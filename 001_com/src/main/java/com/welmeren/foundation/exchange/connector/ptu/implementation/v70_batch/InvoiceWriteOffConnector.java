@@ -59,13 +59,13 @@ public class InvoiceWriteOffConnector extends DefaultExternalConnector<Solicitar
 			System.out.println("[DEBUG] [Comunicação encerrada!]");
 		} catch (WebServiceException wse) {
 			wse.printStackTrace();
-			// Only WebServiceException propagates; any other exception is swallowed and leaves
-			// response null.
+			// WebServiceException propagates as is; any other exception is wrapped in one below.
 			throw wse;
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new WebServiceException(e);
 		}
-		// Runs even when response is null after a swallowed exception.
+		// Runs only when the call completed without an exception.
 		generateOuputLog(response, "RespostasolicitarBaixa");
 		return response;
 	}
