@@ -38,9 +38,13 @@ public class DefaultTransactionStatusExternalConnector
 		QName serviceName = this.getService(DefaultTransactionStatusExternalConnector.serviceName);
 		URL wsdlLocation = this.getWsdlLocation(DefaultTransactionStatusExternalConnector.serviceName);
 
-		// Unlike the sibling connectors, a null port is not checked here, so a failed build ends
-		// in a NullPointerException at the cast below.
+		// As in the sibling connectors, a null port means the build failed.
 		StatusTransacaoPortType port = DefaultTransactionStatusWebService.getInstance(serviceName, wsdlLocation);
+		if (port == null) {
+			throw new ConnectorException(
+					"Erro ao criar porta do Web Service '" + DefaultTransactionStatusExternalConnector.serviceName + "'.",
+					new IllegalStateException("Porta nula para '" + DefaultTransactionStatusExternalConnector.serviceName + "'."));
+		}
 
 		String endPoint = this.getServiceEndPoint(DefaultTransactionStatusExternalConnector.serviceName);
 		// A null override keeps the WSDL address, or the one left on the shared port by an earlier
