@@ -395,9 +395,9 @@ public class ConnectorAssembler extends Assembler {
 	    * @throws ExchangeException 
 	    */
 	  public static WrappedMessage assembleWrappedMessage(DomainType domainType, TransmissionFormat format, RespostaConsultaDadosPrestadorWS respostaPrestadorWS, WrappedMessage message) throws ExchangeException {	    
-	    // The reply swaps the original receiver and sender, and it keeps the MessageType of the
-	    // request.
-	    WrappedMessage response = new WrappedMessage(domainType, format, MessageType.ProviderQueryRequest, messageVersion, message.getReceiverId(), message.getSenderId(), 
+	    // The reply swaps the original receiver and sender, and it uses the provider query
+	    // response MessageType.
+	    WrappedMessage response = new WrappedMessage(domainType, format, MessageType.ProviderQueryResponse, messageVersion, message.getReceiverId(), message.getSenderId(), 
 	    		respostaPrestadorWS.getCabecalhoTransacao().getCodigoTransacao(), null, respostaPrestadorWS , null);
 	    return response;
 	  }
@@ -1253,7 +1253,7 @@ public class ConnectorAssembler extends Assembler {
 			if (null != provider) {
 				if (!provider.trim().isEmpty()) {
 					String codigoUnimed = provider.length() < 4 ? StringUtils.leftPad(provider, 4, "0") : provider.substring(0, 4);
-					String codigoPrestador = provider.length() < 8 ? StringUtils.leftPad(provider, 8, "0") : provider.substring(5, provider.length());
+					String codigoPrestador = provider.length() < 8 ? StringUtils.leftPad(provider, 8, "0") : provider.substring(4, provider.length());
 					
 					prestador = factory.createCtIdentificacaoPrestador();
 					prestador.setCodigoUnimed(new BigInteger(codigoUnimed));
@@ -2450,8 +2450,8 @@ public class ConnectorAssembler extends Assembler {
 				  ErroInesperadoWS result = factory.createErroInesperadoWS();
 				  
 				  CtCabecalhoTransacao cabecalho = factory.createCtCabecalhoTransacao(); 
-				  // Here the transaction id is used as the header code, and the receiver and
-				  // sender ids are reused as transaction numbers.
+				  // Here the transaction id is used as the header code; the active-users count it
+				  // answers carries no transaction number, so none is set.
 				  cabecalho.setCodigoTransacao(message.getTransactionId());
 				  cabecalho.setCodigoUnimedOrigemBeneficiario(new BigInteger(message.getReceiverId()));
 				  cabecalho.setCodigoUnimedPrestadora(new BigInteger(message.getSenderId()));
@@ -2460,8 +2460,6 @@ public class ConnectorAssembler extends Assembler {
 				  CtErroInesperado erro = factory.createCtErroInesperado();
 				  // The exception code is fixed at 2010 in both error builders.
 				  erro.setCodigoMensagemExcecao(new BigInteger("2010"));
-				  erro.setNumeroTransacaoOrigemBeneficiario(new BigInteger(message.getReceiverId()));
-				  erro.setNumeroTransacaoPrestadora(new BigInteger(message.getSenderId()));
 				  
 				  System.out.println("############## Erro #########: "+erro);
 				  
