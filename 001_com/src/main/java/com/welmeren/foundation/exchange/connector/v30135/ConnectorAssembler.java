@@ -331,7 +331,7 @@ public class ConnectorAssembler extends Assembler {
             WrappedMessage message) throws ExchangeException {
         // The reply to a provider query swaps the incoming sender and receiver so it goes back to
         // the requester. The transaction id comes from the response header.
-        WrappedMessage response = new WrappedMessage(domainType, format, MessageType.ProviderQueryRequest,
+        WrappedMessage response = new WrappedMessage(domainType, format, MessageType.ProviderQueryResponse,
                 messageVersion, message.getReceiverId(), message.getSenderId(),
                 respostaPrestadorWS.getCabecalhoTransacao().getCodigoTransacao(), null, respostaPrestadorWS, null);
         return response;
@@ -508,8 +508,8 @@ public class ConnectorAssembler extends Assembler {
     }
 
     /**
-     * Builds the beneficiary query body. The beneficiary code in the request is read from index 5
-     * onward, so its first five characters never reach the identification number.
+     * Builds the beneficiary query body. The beneficiary code in the request is read from index 4
+     * onward, so its four-character Unimed prefix never reaches the identification number.
      */
     private static CtConsultaDadosBeneficiario assembleCtConsultaDadosBeneficiario(WrappedMessage message)
             throws IncompleteConstructionException {
@@ -517,9 +517,9 @@ public class ConnectorAssembler extends Assembler {
         ObjectFactory factory = new ObjectFactory();
         RequestInsuranceUserQueryData requestInsuranceUser = (RequestInsuranceUserQueryData) message.getMessage();
         CtConsultaDadosBeneficiario ctConsultaBenef = factory.createCtConsultaDadosBeneficiario();
-        // substring(5, ...) throws StringIndexOutOfBoundsException when the beneficiary code is
-        // shorter than five characters, and NullPointerException when it is null.
-        String userCode = requestInsuranceUser.getInsuranceUserCode().substring(5,
+        // substring(4, ...) throws StringIndexOutOfBoundsException when the beneficiary code is
+        // shorter than four characters, and NullPointerException when it is null.
+        String userCode = requestInsuranceUser.getInsuranceUserCode().substring(4,
                 requestInsuranceUser.getInsuranceUserCode().length());
         // A code made only of zeros and spaces, such as "0000000000000", counts as absent. In that
         // case both the identification and the Unimed code are sent as null, and the query relies
@@ -895,7 +895,7 @@ public class ConnectorAssembler extends Assembler {
                 opmeDescription = requestServiceOrderServiceData.getServiceDescription();
             }
             servicoAutorizado.setDescricaoOPME(opmeDescription);
-            servicoAutorizado.setQuantidadeAutorizada(new BigInteger(String.valueOf(requestServiceOrderServiceData.getAuthorizedAmount())));
+            servicoAutorizado.setQuantidadeAutorizada(new BigDecimal(String.valueOf(requestServiceOrderServiceData.getAuthorizedAmount())).toBigInteger());
             servicoAutorizado.setServico(ctServico);
             result.add(servicoAutorizado);
         }
@@ -962,7 +962,7 @@ public class ConnectorAssembler extends Assembler {
             }
             requestService.setQuantidadeServico(
                     requestAuthorizationServiceData.getRequestAmount() == null ? null
-                            : new BigInteger(String.valueOf(requestAuthorizationServiceData.getRequestAmount())));
+                            : new BigDecimal(String.valueOf(requestAuthorizationServiceData.getRequestAmount())).toBigInteger());
 
             CtServico service = new CtServico();
             // Service code and table type must be numeric strings. Padded codes such as "00010101"
@@ -1044,8 +1044,8 @@ public class ConnectorAssembler extends Assembler {
     }
 
     /**
-     * Same split as assemblePrestadorExecutante, but a null or blank code returns null, so no
-     * executant element is sent.
+     * Same split as assemblePrestadorExecutante, except that the provider part starts at index 4
+     * and a null or blank code returns null, so no executant element is sent.
      */
     private static br.coop.unimed.ptu.ws.v30135.CtIdentificacaoPrestador assemblePrestadorExecutanteV30135(
             String executantCode) {
@@ -1055,7 +1055,7 @@ public class ConnectorAssembler extends Assembler {
             String codigoUnimed = executantCode.length() < 4 ? StringUtils.leftPad(executantCode, 4, "0")
                     : executantCode.substring(0, 4);
             String codigoPrestador = executantCode.length() < 8 ? StringUtils.leftPad(executantCode, 8, "0")
-                    : executantCode.substring(5, executantCode.length());
+                    : executantCode.substring(4, executantCode.length());
             prestador = factory.createCtIdentificacaoPrestador();
             prestador.setCodigoUnimed(new BigInteger(codigoUnimed));
             prestador.setCodigoPrestador(new BigInteger(codigoPrestador));
@@ -1082,7 +1082,7 @@ public class ConnectorAssembler extends Assembler {
             String codigoUnimed = provider.length() < 4 ? StringUtils.leftPad(provider, 4, "0")
                     : provider.substring(0, 4);
             String codigoPrestador = provider.length() < 8 ? StringUtils.leftPad(provider, 8, "0")
-                    : provider.substring(5, provider.length());
+                    : provider.substring(4, provider.length());
             prestador = factory.createCtIdentificacaoPrestador();
             prestador.setCodigoUnimed(new BigInteger(codigoUnimed));
             prestador.setCodigoPrestador(new BigInteger(codigoPrestador));
@@ -1438,7 +1438,7 @@ public class ConnectorAssembler extends Assembler {
                 requestService.setDescricaoOPME(serviceData.getServiceDescription());
             }
             // A null amount becomes "null" and throws.
-            requestService.setQuantidadeServico(new BigInteger(String.valueOf(serviceData.getRequestAmount())));
+            requestService.setQuantidadeServico(new BigDecimal(String.valueOf(serviceData.getRequestAmount())).toBigInteger());
             CtServico service = new CtServico();
             service.setCodigoServico(new BigInteger(serviceData.getServiceCode()));
             service.setTipoTabela(new BigInteger(serviceData.getServiceType()));
@@ -1581,7 +1581,7 @@ public class ConnectorAssembler extends Assembler {
             responseServiceAuditory
                     .setMensagensEspecificas(assembleMensagensEspecificas(serviceAuditory.getDenialMessages()));
             responseServiceAuditory
-                    .setQuantidadeAutorizada(new BigInteger(String.valueOf(serviceAuditory.getAuthorizedAmount())));
+                    .setQuantidadeAutorizada(new BigDecimal(String.valueOf(serviceAuditory.getAuthorizedAmount())).toBigInteger());
             responseServiceAuditory.setServico(assembleServico(serviceAuditory.getServiceCode(),
                     serviceAuditory.getServiceDescription(), serviceAuditory.getServiceType()));
             auditoryResponse.getRespostaPedidoServico().add(responseServiceAuditory);
