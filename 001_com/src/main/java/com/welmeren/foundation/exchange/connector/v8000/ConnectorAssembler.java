@@ -559,7 +559,7 @@ public class ConnectorAssembler extends Assembler {
     public static WrappedMessage assembleWrappedMessage(DomainType domainType, TransmissionFormat format, RespostaConsultaDadosPrestadorWS respostaPrestadorWS, WrappedMessage message) throws ExchangeException {
         // The reply swaps receiver and sender of the incoming message so it goes back to where the
         // request came from.
-        WrappedMessage response = new WrappedMessage(domainType, format, MessageType.ProviderQueryRequest, messageVersion, message.getReceiverId(), message.getSenderId(), respostaPrestadorWS.getCabecalhoTransacao().getCodigoTransacao(), null, respostaPrestadorWS, null);
+        WrappedMessage response = new WrappedMessage(domainType, format, MessageType.ProviderQueryResponse, messageVersion, message.getReceiverId(), message.getSenderId(), respostaPrestadorWS.getCabecalhoTransacao().getCodigoTransacao(), null, respostaPrestadorWS, null);
         return response;
     }
 
@@ -1067,8 +1067,8 @@ public class ConnectorAssembler extends Assembler {
 			data.setParentTransactionId(pedidoInsistenciaWS.getPedidoInsistencia().getNumeroTransacaoOrigemBeneficiario().toString());
 		}
 
-		if (pedidoInsistenciaWS.getCabecalhoTransacao().getCodigoUnimedPrestadora() != null) {
-			String insuranceCompanyCode = String.valueOf(pedidoInsistenciaWS.getCabecalhoTransacao().getCodigoUnimedPrestadora());
+		if (pedidoInsistenciaWS.getCabecalhoTransacao().getCodigoUnimedOrigemBeneficiario() != null) {
+			String insuranceCompanyCode = String.valueOf(pedidoInsistenciaWS.getCabecalhoTransacao().getCodigoUnimedOrigemBeneficiario());
 			data.setInsuranceCompanyCode(insuranceCompanyCode.length() < 4 ? StringUtils.leftPad(insuranceCompanyCode, 4, "0") : insuranceCompanyCode);
 		}
 
@@ -3412,8 +3412,7 @@ public class ConnectorAssembler extends Assembler {
         // The exception code is fixed at 4003, the same value that the other unexpected-error
         // builder uses.
         erro.setCodigoMensagemExcecao(new BigInteger("4003"));
-        erro.setNumeroTransacaoOrigemBeneficiario(new BigInteger(message.getReceiverId()));
-        erro.setNumeroTransacaoPrestadora(new BigInteger(message.getSenderId()));
+        // The active-users count it answers carries no transaction number, so none is set.
         result.setCabecalhoTransacao(cabecalho);
         result.setErroInesperado(erro);
         result.setHash(calculateHash(result));

@@ -179,6 +179,20 @@ class PtuV8000Test {
 	}
 
 	@Test
+	void anUnansweredActiveUserCountIsAnErrorThatNamesNoTransaction() throws Exception {
+		Path counts = RunningProgram.appServer.resolve("atfa/fchptuactiveinsuranceuserquery/requestActiveInsuranceUserQuery.2.csv");
+		byte[] kept = Files.readAllBytes(counts);
+		Files.delete(counts);
+		try {
+			String answer = RunningProgram.post("001_com/PtuActiveInsuranceUsersQueryWSv8000", ws("requisicaoContagemBeneficiariosWS", "requisicaoContagemBeneficiarios", "314002",
+					"<p:dataReferencia><p:anoReferencia>2026</p:anoReferencia><p:mesReferencia>10</p:mesReferencia></p:dataReferencia><p:numeroVersaoPTU>080</p:numeroVersaoPTU>"));
+			assertTrue(answer.contains("<codigoMensagemExcecao>4003<") && !answer.contains("numeroTransacao"), answer);
+		} finally {
+			Files.write(counts, kept);
+		}
+	}
+
+	@Test
 	void processTermIsConfirmedByTheAppServer() throws Exception {
 		String answer = RunningProgram.post("001_com/PtuCommunicationProcessTermWSv8000", ws("comunicacaoDecursoPrazoWS", "comunicacaoDecursoPrazo", "315001",
 				"<p:numeroTransacaoPrestadora>315001</p:numeroTransacaoPrestadora><p:numeroVersaoPTU>080</p:numeroVersaoPTU>"));
