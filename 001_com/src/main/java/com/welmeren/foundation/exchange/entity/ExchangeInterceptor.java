@@ -21,10 +21,13 @@ public class ExchangeInterceptor extends EmptyInterceptor {
 		System.out.println("ExchangeInterceptor.onPrepareStatement() = " + sql);
 
 		// The check is a case-insensitive substring match, so any statement containing "select"
-		// anywhere, including subqueries or column names, gets the hint appended at the very end.
+		// anywhere, including subqueries or column names, gets the hint placed after the first table
+		// reference (and its alias) that follows FROM.
 		if ((sql.toLowerCase().contains("select")) && (!sql.toLowerCase().contains("with (nolock)"))) {
 
-			result = sql + " with (nolock)";
+			result = sql.replaceFirst(
+					"(?i)(\\sfrom\\s+[\\w.\\[\\]]+(?:\\s+(?:as\\s+)?(?!(?:where|order|group|inner|left|right|full|cross|join|having|union|on)\\b)\\w+)?)",
+					"$1 with (nolock)");
 			System.out.println("ExchangeInterceptor.onPrepareStatement() *** query alterada: " + result);
 
 		}
