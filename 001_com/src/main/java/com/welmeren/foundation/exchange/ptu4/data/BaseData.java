@@ -456,10 +456,10 @@ public abstract class BaseData {
 			try {
 				if (ann.writable()) {
 					int size = ann.size();
-					// A size of 999 marks a variable field that takes the whole line length from
-					// position 0. This only lines up when that field is the sole or last field.
+					// A size of 999 marks a variable field that takes the rest of the line from
+					// the current position. This only lines up when that field is the sole or last field.
 					if (ann.size() == 999) {
-						size = line.length();
+						size = line.length() - index;
 						if (size > 999) {
 							throw new PtuException("Campo variavel nao pode ter mais de 999 caracteres - '"+f.getName()+"' em '"
 									+ this.getClass() + "'.");
@@ -657,8 +657,8 @@ public abstract class BaseData {
 		}
 		
 		// Equality requires the exact same runtime class and compares all field values as strings,
-		// so a null field and an empty one are treated as equal. hashCode is not overridden to
-		// match.
+		// so a null field and an empty one are treated as equal. hashCode is derived from the
+		// same values.
 		if (!this.getClass().equals(obj.getClass())) {
 			return false;
 		}
@@ -666,5 +666,11 @@ public abstract class BaseData {
 		Map<String, String> map1 = this.getFieldValueMap();
 		Map<String, String> map2 = ((BaseData)obj).getFieldValueMap();
 		return map1.equals(map2);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return getFieldValueMap().hashCode();
 	}
 }
