@@ -140,12 +140,19 @@ public abstract class ServiceData extends BaseData implements Comparable<Service
             }
         }
         // QT_SERVICO is read by name, so the lookup fails for subclasses that do not declare it.
-        // Both values then stay null and this step compares equal.
+        // That object's value then stays null and sorts first.
         String qt_servico1 = null;
         String qt_servico2 = null;
         try
         {
             qt_servico1 = this.getField( "QT_SERVICO" );
+        }
+        catch( PtuException e )
+        {
+            e.printStackTrace();
+        }
+        try
+        {
             qt_servico2 = o.getField( "QT_SERVICO" );
         }
         catch( PtuException e )
