@@ -46,7 +46,7 @@ public class Transaction00114Controller extends Ptu40ControllerWrapper implement
 			}
 			
 			// Only the first non-empty line is read.
-			data.setLine(remittance[i]);
+			if (data != null) data.setLine(remittance[i]);
 			// Leaves the loop after the first non-empty line, so later lines are never checked for
 			// length.
 			break;
