@@ -38,6 +38,15 @@ class Ptu40ManagerTest {
 	}
 
 	@Test
+	void aWrittenCancellationIsReadBackAsACancellation() throws PtuException {
+		Ptu40Controller cancellation = Ptu40Manager.getController("00311");
+		cancellation.getPtuData(1).setLine("00311UNIMED         01000280000123456700076543211");
+
+		Map<Integer, BaseData> read = Ptu40Manager.parseRemittance(cancellation.getRemittance(null));
+		assertEquals("0007654321", read.get(1).getField("NR_IDENT_DESTINO"));
+	}
+
+	@Test
 	void rejectsMalformedRemittances() {
 		PtuException unknownLine = assertThrows(PtuException.class, () -> Ptu40Manager.parseRemittance(
 				HEADER_00600 + "\nObs\n\nBio\nLINHA DESCONHECIDA\nFIM$"));

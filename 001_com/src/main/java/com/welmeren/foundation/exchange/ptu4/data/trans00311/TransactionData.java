@@ -7,7 +7,7 @@ import com.welmeren.foundation.exchange.ptu4.data.FirstSegmentData;
 import com.welmeren.foundation.exchange.ptu4.exception.PtuValidationException;
 
 /**
- * Main segment of transaction 00311; the code passed to the parent constructor differs from the
+ * Main segment of transaction 00311; the code passed to the parent constructor matches the
  * package name.
  */
 public class TransactionData extends FirstSegmentData {
@@ -22,7 +22,7 @@ public class TransactionData extends FirstSegmentData {
 	 * Protected, so instances come from the controller's parse and getPtuData methods.
 	 */
 	protected TransactionData() {
-		super("00111");
+		super("00311");
 	}
 	
 	@Override
