@@ -47,6 +47,19 @@ class Ptu40ManagerTest {
 	}
 
 	@Test
+	void anAuthorizationBuiltItemByItemIsReadBack() throws PtuException {
+		Ptu40Controller authorization = Ptu40Manager.getController("00600");
+		String[] lines = { HEADER_00600, "Obs", "", "Bio", service("10101012", "00000002") };
+		for (int i = 0; i < lines.length; i++) {
+			authorization.getPtuData(i + 1).setLine(lines[i]);
+		}
+
+		Map<Integer, BaseData> read = Ptu40Manager.parseRemittance(authorization.getRemittance(null));
+		assertEquals("Bio", read.get(4).getField("DS_BIOMETRIA"));
+		assertEquals("10101012", read.get(5).getField("CD_SERVICO"));
+	}
+
+	@Test
 	void rejectsMalformedRemittances() {
 		PtuException unknownLine = assertThrows(PtuException.class, () -> Ptu40Manager.parseRemittance(
 				HEADER_00600 + "\nObs\n\nBio\nLINHA DESCONHECIDA\nFIM$"));

@@ -122,8 +122,10 @@ public class Transaction00600Controller extends Ptu40ControllerWrapper implement
 		case 3:
 			result = new ClinicIndicatorData();
 			break;
-		// Index 4 and above all yield ServiceBlockData, unlike parseRemittance where index 4 is
-		// BiometricData.
+		case 4:
+			result = new BiometricData();
+			break;
+		// Index 5 and above all yield ServiceBlockData, as in parseRemittance.
 		default:
 			result = new ServiceBlockData();
 			break;
