@@ -109,8 +109,8 @@ public class TransactionData extends FirstSegmentData {
 	 * No-arg constructor.
 	 */
 	protected TransactionData() {
-		// The code "00405" is passed to the first segment, not "00605".
-		super("00405");
+		// The code "00605" is passed to the first segment.
+		super("00605");
 	}
 	
 	@Override
