@@ -128,15 +128,14 @@ public class AuthorizationValueAssembler {
 		responseAuthorizationServiceData.setServiceCode((String) responseAuthorizationServiceProgress.getObject("serviceCode"));
 		responseAuthorizationServiceData.setServiceDescription((String) responseAuthorizationServiceProgress.getObject("serviceDescription"));
 
-		// A null authorized amount becomes the text "null" and fails to parse. Decimal text such
-		// as "1.5" also throws.
-		Integer authorizesAmount = Integer.parseInt(String.valueOf(responseAuthorizationServiceProgress.getObject("authorizedAmount")));
+		// A null authorized amount reads as zero.
+		Integer authorizesAmount = responseAuthorizationServiceProgress.getInt("authorizedAmount");
 		responseAuthorizationServiceData.setAuthorizedAmount(authorizesAmount.doubleValue());
 
 		String authorizationStatus = (String) responseAuthorizationServiceProgress.getObject("authorizationStatus");
 		// A blank status maps to null. Otherwise it is parsed as an int and non-numeric text
 		// throws NumberFormatException.
-		authorizationStatus = authorizationStatus == null || authorizationStatus.trim().isEmpty() ? null : (Integer.parseInt(authorizationStatus) + "");
+		authorizationStatus = authorizationStatus == null || authorizationStatus.trim().isEmpty() ? null : (Integer.parseInt(authorizationStatus.trim()) + "");
 		responseAuthorizationServiceData.setAuthorizationStatus(authorizationStatus == null ? null : Integer.parseInt(authorizationStatus));
 
 		responseAuthorizationServiceData.setDenialMessages((String) responseAuthorizationServiceProgress.getObject("denialMessages"));
