@@ -233,8 +233,8 @@ public class AuthorizationValueAssembler {
 		response.setExpirationDate(expirationDate);
 		response.setAuthorizationType(responseAuthorizationProgress.getInt("authorizationType"));
 		response.setAccomodationType((String) responseAuthorizationProgress.getObject("accomodationType"));
-		// Observation is trimmed, so a null column value here throws.
-		response.setObservation(((String) responseAuthorizationProgress.getObject("observation")).trim());
+		// Observation is trimmed; a null column value stays null.
+		response.setObservation(StringUtils.trim((String) responseAuthorizationProgress.getObject("observation")));
 		response.setVersaoPtu("070");
 		// Only sex codes 1 and 3 are passed on. Any other value, including 0 from a null column,
 		// is sent as null.
@@ -256,8 +256,7 @@ public class AuthorizationValueAssembler {
 	}
 
 	/**
-	 * Reads one service row from the AppServer result set. The authorized amount must not be null,
-	 * because it is converted with doubleValue.
+	 * Reads one service row from the AppServer result set. A null authorized amount reads as zero.
 	 */
 	public static ResponseAuthorizationServiceData assembleResponseAuthorizationServiceData(ProResultSet responseAuthorizationServiceProgress) throws SQLException {
 		ResponseAuthorizationServiceData response = new ResponseAuthorizationServiceData();
@@ -267,13 +266,13 @@ public class AuthorizationValueAssembler {
 		response.setServiceCode((String) responseAuthorizationServiceProgress.getObject("serviceCode"));
 		response.setServiceDescription((String) responseAuthorizationServiceProgress.getObject("serviceDescription"));
 		BigDecimal bd = (BigDecimal) responseAuthorizationServiceProgress.getObject("authorizedAmount");
-		response.setAuthorizedAmount(bd.doubleValue());
+		response.setAuthorizedAmount(bd == null ? 0 : bd.doubleValue());
 		Integer authorizationStatus = null;
 		// Status arrives as text. Blank or null gives a null status, and non-numeric text throws
 		// NumberFormatException.
 		String status = (String) responseAuthorizationServiceProgress.getObject("authorizationStatus");
 		if (status != null && !status.trim().isEmpty())
-			authorizationStatus = Integer.parseInt(status);
+			authorizationStatus = Integer.parseInt(status.trim());
 		response.setAuthorizationStatus(authorizationStatus);
 		response.setDenialMessages((String) responseAuthorizationServiceProgress.getObject("denialMessages"));
 		response.setMotivoNegativa(responseAuthorizationServiceProgress.getString("ds-mens-espec"));
