@@ -298,7 +298,7 @@ public class AuthorizationValueAssembler {
 		responseAuthorization.setExpirationDate(expirationDate);
 		responseAuthorization.setAuthorizationType(responseAuthorizationProgress.getInt("authorizationType"));
 		responseAuthorization.setAccomodationType((String) responseAuthorizationProgress.getObject("accomodationType"));
-		responseAuthorization.setObservation(((String)responseAuthorizationProgress.getObject("observation")).trim());
+		responseAuthorization.setObservation(StringUtils.trim((String)responseAuthorizationProgress.getObject("observation")));
 
 		// PTU v8.0.0
 		responseAuthorization.setVersaoPtu("080");
@@ -323,8 +323,7 @@ public class AuthorizationValueAssembler {
 	}
 
 	/**
-	 * Reads the current row of the service result set. authorizedAmount must be non-null, or
-	 * doubleValue() throws.
+	 * Reads the current row of the service result set. A null authorizedAmount reads as zero.
 	 */
 	public static ResponseAuthorizationServiceData assembleResponseAuthorizationServiceData(
 			ProResultSet responseAuthorizationServiceProgress) throws SQLException {
@@ -341,7 +340,7 @@ public class AuthorizationValueAssembler {
 				.getObject("serviceDescription"));
 
 		BigDecimal bd = (BigDecimal) responseAuthorizationServiceProgress.getObject("authorizedAmount");
-		responseAuthorizationService.setAuthorizedAmount(bd.doubleValue());
+		responseAuthorizationService.setAuthorizedAmount(bd == null ? 0 : bd.doubleValue());
 		Integer authorizationStatus = null;
 		// A blank or null status becomes a null Integer. Non-numeric text throws
 		// NumberFormatException.
