@@ -230,8 +230,8 @@ public class AuthorizationValueAssembler {
 
 		response.setAccomodationType((String) responseAuthorizationProgress.getObject("accomodationType"));
 
-		// The observation is trimmed, so a null column here throws a NullPointerException.
-		response.setObservation(((String) responseAuthorizationProgress.getObject("observation")).trim());
+		// The observation is trimmed; a null column here stays null.
+		response.setObservation(StringUtils.trim((String) responseAuthorizationProgress.getObject("observation")));
 
 		// The PTU version in the response is always "080", whatever the request carried.
 		response.setVersaoPtu("080");
@@ -269,15 +269,15 @@ public class AuthorizationValueAssembler {
 
 		BigDecimal bd = (BigDecimal) responseAuthorizationServiceProgress.getObject("authorizedAmount");
 		// The authorized amount is converted from BigDecimal to double, so it may lose precision.
-		// A null column throws a NullPointerException.
-		response.setAuthorizedAmount(bd.doubleValue());
+		// A null column reads as zero.
+		response.setAuthorizedAmount(bd == null ? 0 : bd.doubleValue());
 
 		Integer authorizationStatus = null;
 		String status = (String) responseAuthorizationServiceProgress.getObject("authorizationStatus");
 		// A blank or null status becomes null instead of failing. A non-numeric status throws
 		// NumberFormatException.
 		if (status != null && !status.trim().isEmpty()) {
-			authorizationStatus = Integer.parseInt(status);
+			authorizationStatus = Integer.parseInt(status.trim());
 		}
 
 		response.setAuthorizationStatus(authorizationStatus);
