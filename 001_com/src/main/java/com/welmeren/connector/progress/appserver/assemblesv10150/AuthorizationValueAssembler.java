@@ -217,8 +217,8 @@ public class AuthorizationValueAssembler {
     response.setExpirationDate(expirationDate);
     response.setAuthorizationType(responseAuthorizationProgress.getInt("authorizationType"));
     response.setAccomodationType((String) responseAuthorizationProgress.getObject("accomodationType"));
-    // The observation is trimmed, so a null observation column throws NullPointerException.
-    response.setObservation(((String) responseAuthorizationProgress.getObject("observation")).trim());
+    // The observation is trimmed; a null observation column stays null.
+    response.setObservation(StringUtils.trim((String) responseAuthorizationProgress.getObject("observation")));
     response.setVersaoPtu("050");
 
 
@@ -248,7 +248,7 @@ public class AuthorizationValueAssembler {
   }
 
   /**
-   * Reads one service result row. A null authorizedAmount throws NullPointerException.
+   * Reads one service result row. A null authorizedAmount reads as zero.
    */
   public static ResponseAuthorizationServiceData assembleResponseAuthorizationServiceData(
       ProResultSet responseAuthorizationServiceProgress) throws SQLException {
@@ -258,14 +258,14 @@ public class AuthorizationValueAssembler {
     response.setServiceDescription((String) responseAuthorizationServiceProgress.getObject("serviceDescription"));
     BigDecimal bd = (BigDecimal) responseAuthorizationServiceProgress.getObject("authorizedAmount");
     // The amount is converted to double, so digits beyond double precision are lost.
-    response.setAuthorizedAmount(bd.doubleValue());
+    response.setAuthorizedAmount(bd == null ? 0 : bd.doubleValue());
 
     Integer authorizationStatus = null;
     String status = (String) responseAuthorizationServiceProgress.getObject("authorizationStatus");
     // A blank or null status stays null instead of failing to parse. Any other non-numeric text
     // throws NumberFormatException.
     if (status != null && !status.trim().isEmpty()) {
-      authorizationStatus = Integer.parseInt(status);
+      authorizationStatus = Integer.parseInt(status.trim());
     }
     response.setAuthorizationStatus(authorizationStatus);
     response.setDenialMessages((String) responseAuthorizationServiceProgress.getObject("denialMessages"));
