@@ -214,12 +214,10 @@ public class AuthorizationComplementValueAssembler {
 				.setServiceCode(String.valueOf(authorizationQueryOutput.getObject("serviceCode")));
 		responseAuthorizationServiceData.setServiceDescription(
 				String.valueOf(authorizationQueryOutput.getObject("serviceDescription")));
-		// Amount and status are parsed from their text form; a null column becomes "null", which
-		// fails the parse and throws NumberFormatException.
-		responseAuthorizationServiceData.setAuthorizedAmount(Double.parseDouble(
-				String.valueOf(authorizationQueryOutput.getObject("authorizedAmount"))));
-		responseAuthorizationServiceData.setAuthorizationStatus(Integer.parseInt(
-				String.valueOf(authorizationQueryOutput.getObject("authorizationStatus"))));
+		// A null amount reads as zero, and the same holds for the status below.
+		responseAuthorizationServiceData.setAuthorizedAmount(authorizationQueryOutput.getDouble("authorizedAmount"));
+		String authorizationStatus = authorizationQueryOutput.getString("authorizationStatus");
+		responseAuthorizationServiceData.setAuthorizationStatus(authorizationStatus == null ? 0 : Integer.parseInt(authorizationStatus));
 		responseAuthorizationServiceData
 				.setDenialMessages(authorizationQueryOutput.getString("denialMessages"));
 		// The denial reason is read from the hyphenated "ds-mens-espec" column; getString keeps a
