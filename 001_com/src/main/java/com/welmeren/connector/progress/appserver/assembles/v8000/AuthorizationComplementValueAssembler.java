@@ -211,11 +211,10 @@ public class AuthorizationComplementValueAssembler {
         responseAuthorizationServiceData.setServiceType(String.valueOf(resultSet.getObject("serviceType")));
         responseAuthorizationServiceData.setServiceCode(String.valueOf(resultSet.getObject("serviceCode")));
         responseAuthorizationServiceData.setServiceDescription(String.valueOf(resultSet.getObject("serviceDescription")));
-        // Amount and status are parsed from their text form, so a null column produces "null" and
-        // parsing throws: Double.parseDouble fails on "null", and Integer.parseInt fails on "null"
-        // or decimal text such as "1.0".
-        responseAuthorizationServiceData.setAuthorizedAmount(Double.parseDouble(String.valueOf(resultSet.getObject("authorizedAmount"))));
-        responseAuthorizationServiceData.setAuthorizationStatus(Integer.parseInt(String.valueOf(resultSet.getObject("authorizationStatus"))));
+        // A null amount reads as zero, and the same holds for the status below.
+        responseAuthorizationServiceData.setAuthorizedAmount(resultSet.getDouble("authorizedAmount"));
+        String authorizationStatus = resultSet.getString("authorizationStatus");
+        responseAuthorizationServiceData.setAuthorizationStatus(authorizationStatus == null ? 0 : Integer.parseInt(authorizationStatus));
         responseAuthorizationServiceData.setDenialMessages(resultSet.getString("denialMessages"));
         // The denial reason is read from the hyphenated column ds-mens-espec, a different name
         // from the camel-case columns above.
