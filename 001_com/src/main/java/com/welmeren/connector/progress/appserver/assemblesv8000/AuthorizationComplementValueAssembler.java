@@ -230,11 +230,11 @@ public class AuthorizationComplementValueAssembler {
 		responseAuthorizationServiceData.setServiceType(String.valueOf(authorizationComplementOutput.getObject("serviceType")));
 		responseAuthorizationServiceData.setServiceCode(String.valueOf(authorizationComplementOutput.getObject("serviceCode")));
 		responseAuthorizationServiceData.setServiceDescription(String.valueOf(authorizationComplementOutput.getObject("serviceDescription")));
-		// The amount is parsed from its string form, so a null column becomes "null" and
-		// parseDouble throws NumberFormatException.
-		responseAuthorizationServiceData.setAuthorizedAmount(Double.parseDouble(String.valueOf(authorizationComplementOutput.getObject("authorizedAmount"))));
-		// The status is parsed the same way and likewise fails on a null or non-integer value.
-		responseAuthorizationServiceData.setAuthorizationStatus(Integer.parseInt(String.valueOf(authorizationComplementOutput.getObject("authorizationStatus"))));
+		// A null amount reads as zero.
+		responseAuthorizationServiceData.setAuthorizedAmount(authorizationComplementOutput.getDouble("authorizedAmount"));
+		// So does a null status; other text is parsed and fails on a non-integer value.
+		String authorizationStatus = authorizationComplementOutput.getString("authorizationStatus");
+		responseAuthorizationServiceData.setAuthorizationStatus(authorizationStatus == null ? 0 : Integer.parseInt(authorizationStatus));
 		responseAuthorizationServiceData.setDenialMessages(authorizationComplementOutput.getString("denialMessages"));
 
 		// The denial reason comes from the hyphenated Progress column ds-mens-espec.
