@@ -219,9 +219,8 @@ public class AuthorizationComplementValueAssembler {
 	}
 
 	/**
-	 * Reads the current row of the result set into a service response. The amount and the status
-	 * are parsed from their text forms, so a null column becomes "null" and throws
-	 * NumberFormatException.
+	 * Reads the current row of the result set into a service response. A null amount or status
+	 * reads as zero.
 	 */
 	public static ResponseAuthorizationServiceData assembleResponseAuthorizationServiceData(final ProResultSet resultSet) throws SQLException{
 		final ResponseAuthorizationServiceData responseAuthorizationServiceData = new ResponseAuthorizationServiceData();
@@ -229,8 +228,9 @@ public class AuthorizationComplementValueAssembler {
 		responseAuthorizationServiceData.setServiceType(String.valueOf(resultSet.getObject("serviceType")));
 		responseAuthorizationServiceData.setServiceCode(String.valueOf(resultSet.getObject("serviceCode")));
 		responseAuthorizationServiceData.setServiceDescription(String.valueOf(resultSet.getObject("serviceDescription")));
-		responseAuthorizationServiceData.setAuthorizedAmount(Double.parseDouble(String.valueOf(resultSet.getObject("authorizedAmount"))));
-		responseAuthorizationServiceData.setAuthorizationStatus(Integer.parseInt(String.valueOf(resultSet.getObject("authorizationStatus"))));
+		responseAuthorizationServiceData.setAuthorizedAmount(resultSet.getDouble("authorizedAmount"));
+		final String authorizationStatus = resultSet.getString("authorizationStatus");
+		responseAuthorizationServiceData.setAuthorizationStatus(authorizationStatus == null ? 0 : Integer.parseInt(authorizationStatus));
 		responseAuthorizationServiceData.setDenialMessages(resultSet.getString("denialMessages"));
 		// The specific denial reason is read from the hyphenated Progress column "ds-mens-espec".
 		responseAuthorizationServiceData.setMotivoNegativa(resultSet.getString("ds-mens-espec"));
