@@ -50,9 +50,10 @@ public class ProviderQueryAssembler {
 		
 		response.setProviderName(result.getString("providerName"));
 		response.setProviderCode(result.getString("providerCode"));
-		// The speciality code is read as text and parsed, so a null, empty or non-numeric column
-		// throws NumberFormatException.
-		response.setPhysicianSpecialityCode(Integer.parseInt(result.getString("physicianSpecialityCode")));
+		// The speciality code is read as text and parsed; a null or empty column gives a null
+		// speciality code, and a non-numeric one throws NumberFormatException.
+		String specialityCode = result.getString("physicianSpecialityCode");
+		response.setPhysicianSpecialityCode(specialityCode == null || specialityCode.trim().isEmpty() ? null : Integer.valueOf(specialityCode));
 		// A null high-cost flag column reads as 0 under getInt.
 		response.setHighCostProvider(result.getInt("highCostProvider"));
 		
