@@ -46,10 +46,11 @@ public class ProviderQueryAssembler {
 		ResponseProviderQueryDetailData responseProviderQueryDetailData = new ResponseProviderQueryDetailData();
 		responseProviderQueryDetailData.setProviderName(providerQueryResultsOutput.getString("providerName"));
 		responseProviderQueryDetailData.setProviderCode(providerQueryResultsOutput.getString("providerCode"));
-		// The speciality code arrives as text and is parsed; a null, blank or non-numeric value
-		// throws NumberFormatException and aborts the whole detail row.
+		// The speciality code arrives as text and is parsed; a null or blank value gives a null
+		// speciality code, and a non-numeric one throws NumberFormatException.
+		String specialityCode = providerQueryResultsOutput.getString("physicianSpecialityCode");
 		responseProviderQueryDetailData
-				.setPhysicianSpecialityCode(Integer.parseInt(providerQueryResultsOutput.getString("physicianSpecialityCode")));
+				.setPhysicianSpecialityCode(specialityCode == null || specialityCode.trim().isEmpty() ? null : Integer.valueOf(specialityCode));
 		// A null column reads as 0 through getInt.
 		responseProviderQueryDetailData.setHighCostProvider(providerQueryResultsOutput.getInt("highCostProvider"));
 		return responseProviderQueryDetailData;
