@@ -21,11 +21,12 @@ public class RequestServiceOrderServiceProgressValue implements ProgressBean {
 	// OVERRIDES
 	@Override
 	public void setData(ProResultSet resultset) throws Exception {
-		// authorizedAmount must arrive as a Double. A BigDecimal column would fail the cast here.
+		// authorizedAmount accepts any numeric type.
 		this.setserviceType((String)resultset.getObject("serviceType"));
 		this.setserviceCode((String)resultset.getObject("serviceCode"));
 		this.setserviceDescription((String)resultset.getObject("serviceDescription"));
-		this.setauthorizedAmount((Double)resultset.getObject("authorizedAmount"));
+		Object amount = resultset.getObject("authorizedAmount");
+		this.setauthorizedAmount(amount == null ? null : ((Number) amount).doubleValue());
 	}
 
 	@Override
