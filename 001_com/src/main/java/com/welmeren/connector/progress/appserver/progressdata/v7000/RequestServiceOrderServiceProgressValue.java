@@ -79,13 +79,12 @@ public class RequestServiceOrderServiceProgressValue implements ProgressBean {
 		case 4:
 			return this.getserviceDescription(); 
 		case 5:
-			// Null is passed through because new BigDecimal(double) cannot take a missing value.
+			// Null is passed through because the conversion below cannot take a missing value.
 			if (this.getauthorizedAmount() == null) {
 				return null;
 			} else {
-				// The double constructor keeps binary rounding error: a stored 0.1 comes out as
-				// 0.1000000000000000055511151231257827..., not 0.1.
-				return new BigDecimal(this.getauthorizedAmount().doubleValue());
+				// valueOf keeps the decimal value: a stored 0.1 comes out as 0.1.
+				return BigDecimal.valueOf(this.getauthorizedAmount().doubleValue());
 			} 
 		case 6:
 			return this.getServicePrice(); 
@@ -104,9 +103,8 @@ public class RequestServiceOrderServiceProgressValue implements ProgressBean {
 			if (this.getValorUnitarioServico() == null) {
 				return null;
 			} else {
-				// Same double-to-BigDecimal conversion as position 5, with the same rounding
-				// artefacts.
-				return new BigDecimal(this.getValorUnitarioServico().doubleValue());
+				// Same double-to-BigDecimal conversion as position 5.
+				return BigDecimal.valueOf(this.getValorUnitarioServico().doubleValue());
 			} 
 		case 13:
 			return this.getCdAnvisa(); 
