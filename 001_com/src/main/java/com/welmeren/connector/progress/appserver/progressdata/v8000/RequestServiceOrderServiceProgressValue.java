@@ -54,7 +54,7 @@ public class RequestServiceOrderServiceProgressValue implements ProgressBean {
         setserviceType((String) resultset.getObject("serviceType"));
         setserviceCode((String) resultset.getObject("serviceCode"));
         setserviceDescription((String) resultset.getObject("serviceDescription"));
-        setauthorizedAmount((Double) resultset.getObject("authorizedAmount"));
+        setauthorizedAmount(toDouble(resultset.getObject("authorizedAmount")));
         setServicePrice((BigDecimal) resultset.getObject("servicePrice"));
         // Unboxing into an int setter means a null in tp-anexo throws NullPointerException here
         // instead of storing null.
@@ -65,7 +65,7 @@ public class RequestServiceOrderServiceProgressValue implements ProgressBean {
 		// As with tp-anexo, a null qt-frequencia fails on unboxing because the field is a
 		// primitive int.
 		setQtFrequencia((Integer) resultset.getObject("qt-frequencia"));
-		setValorUnitarioServico((Double) resultset.getObject("vl-uni-servico"));
+		setValorUnitarioServico(toDouble(resultset.getObject("vl-uni-servico")));
 		setCdAnvisa((String) resultset.getObject("cd-anvisa"));
 		setcdRefFab((String) resultset.getObject("cd-ref-fab"));
 		// tp-ordem unboxes into an int, so a null value throws NullPointerException.
@@ -74,6 +74,10 @@ public class RequestServiceOrderServiceProgressValue implements ProgressBean {
 		// unMedicamento unboxes into an int, so a null value throws NullPointerException; the
 		// field is read last, so every earlier field is already set by then.
 		setUnMedicamento((Integer) resultset.getObject("unMedicamento"));
+    }
+
+    private static Double toDouble(Object value) {
+        return value == null ? null : ((Number) value).doubleValue();
     }
 
     /**
@@ -92,9 +96,8 @@ public class RequestServiceOrderServiceProgressValue implements ProgressBean {
         case 4:
             return getserviceDescription();
         case 5:
-            // new BigDecimal(double) keeps the exact binary value, so 0.1 becomes
-            // 0.1000000000000000055511151231257827... rather than 0.1.
-            return getauthorizedAmount() == null ? null : new BigDecimal(getauthorizedAmount());
+            // BigDecimal.valueOf(double) keeps the decimal value, so 0.1 stays 0.1.
+            return getauthorizedAmount() == null ? null : BigDecimal.valueOf(getauthorizedAmount());
         case 6:
             return getServicePrice();
         case 7:
@@ -108,9 +111,8 @@ public class RequestServiceOrderServiceProgressValue implements ProgressBean {
         case 11:
         	return getQtFrequencia();
         case 12:
-        	// Same exact-binary conversion as case 5; a null unit value stays null instead of
-        	// failing.
-        	return getValorUnitarioServico() == null ? null : new BigDecimal(getValorUnitarioServico());
+        	// Same conversion as case 5; a null unit value stays null instead of failing.
+        	return getValorUnitarioServico() == null ? null : BigDecimal.valueOf(getValorUnitarioServico());
         case 13:
         	return getCdAnvisa();
         case 14:
