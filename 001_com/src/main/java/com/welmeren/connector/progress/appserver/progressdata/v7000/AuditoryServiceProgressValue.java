@@ -76,10 +76,9 @@ public class AuditoryServiceProgressValue implements ProgressBean {
 			return getserviceDescription();	
 		case 5:
 			// A missing amount stays null; a present one is widened to BigDecimal from the
-			// double's exact binary value, so 10.1 is sent as
-			// 10.0999999999999996447286321199499070644378662109375 rather than 10.1.
+			// double's decimal value, so 10.1 is sent as 10.1.
 			if(getauthorizedAmount()==null) return null;
-			return new BigDecimal(getauthorizedAmount().doubleValue());				
+			return BigDecimal.valueOf(getauthorizedAmount().doubleValue());				
 		case 6:
 			return getauthorizationStatus();	
 		case 7:
