@@ -26,8 +26,9 @@ public class AuditoryServiceProgressValue implements ProgressBean {
 		setserviceType((String) resultset.getObject("serviceType"));
 		setserviceCode((String) resultset.getObject("serviceCode"));
 		setserviceDescription((String) resultset.getObject("serviceDescription"));
-		// The amount column must arrive as Double; a BigDecimal column would fail this cast.
-		setauthorizedAmount((java.lang.Double) resultset.getObject("authorizedAmount"));
+		// The amount accepts any numeric type.
+		Object amount = resultset.getObject("authorizedAmount");
+		setauthorizedAmount(amount == null ? null : ((Number) amount).doubleValue());
 		setauthorizationStatus((String) resultset.getObject("authorizationStatus"));
 		setdenialMessages((String) resultset.getObject("denialMessages"));
 		setds_mensa_espec((String) resultset.getObject("ds_mensa_espec"));
@@ -73,9 +74,8 @@ public class AuditoryServiceProgressValue implements ProgressBean {
 			// would throw.
 			if (getauthorizedAmount() == null)
 				return null;
-			// new BigDecimal(double) keeps the exact binary value, so 0.1 becomes
-			// 0.1000000000000000055511151231257827...; rounding, if needed, is left to the caller.
-			return new BigDecimal(getauthorizedAmount());
+			// BigDecimal.valueOf(double) keeps the decimal value, so 0.1 stays 0.1.
+			return BigDecimal.valueOf(getauthorizedAmount());
 		case 6:
 			return getauthorizationStatus();
 		case 7:
