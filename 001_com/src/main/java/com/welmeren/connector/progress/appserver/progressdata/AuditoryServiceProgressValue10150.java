@@ -30,9 +30,9 @@ public class AuditoryServiceProgressValue10150 implements ProgressBean {
 		setserviceCode((String) resultset.getObject("serviceCode"));
 		setserviceDescription((String) resultset
 				.getObject("serviceDescription"));
-		// The amount must come back as a Double; an Integer or BigDecimal value would make this
-		// cast throw ClassCastException.
-		setauthorizedAmount((Double) resultset.getObject("authorizedAmount"));
+		// The amount accepts any numeric type.
+		Object amount = resultset.getObject("authorizedAmount");
+		setauthorizedAmount(amount == null ? null : ((Number) amount).doubleValue());
 		setauthorizationStatus((String) resultset
 				.getObject("authorizationStatus"));
 		setdenialMessages((String) resultset.getObject("denialMessages"));
@@ -85,12 +85,12 @@ public class AuditoryServiceProgressValue10150 implements ProgressBean {
 		case 3:
 			return getserviceDescription();
 		case 4:
-			// new BigDecimal(double) keeps the exact binary value, so 0.1 becomes
-			// 0.1000000000000000055511151231257827... rather than 0.1. A null amount stays null.
+			// BigDecimal.valueOf(double) keeps the decimal value, so 0.1 stays 0.1. A null amount
+			// stays null.
 			if (getauthorizedAmount() == null)
 				return null;
 			else
-				return new BigDecimal(getauthorizedAmount().doubleValue());
+				return BigDecimal.valueOf(getauthorizedAmount().doubleValue());
 		case 5:
 			return getauthorizationStatus();
 		case 6:
