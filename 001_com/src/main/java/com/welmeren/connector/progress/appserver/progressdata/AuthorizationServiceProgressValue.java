@@ -21,9 +21,8 @@ public class AuthorizationServiceProgressValue implements ProgressBean {
 	}
 	
 	/**
-	 * The price is read with getDouble, which yields a primitive that is autoboxed. The field is
-	 * therefore never null after setData, and the null check in getField position 5 only matters
-	 * when the setter was called with null. The other columns use casts and keep null as null.
+	 * The price is read with getDouble and checked with wasNull, so a null column stays null, as
+	 * in the other columns, which use casts.
 	 */
 	@Override
 	public void setData(ProResultSet resultset) throws Exception {
@@ -31,7 +30,8 @@ public class AuthorizationServiceProgressValue implements ProgressBean {
 		setserviceCode((String)resultset.getObject("serviceCode"));
 		setrequestedAmount((Integer)resultset.getObject("requestedAmount"));
 		setserviceDescription((String)resultset.getObject("serviceDescription"));
-		setservicePrice(resultset.getDouble("servicePrice"));
+		double price = resultset.getDouble("servicePrice");
+		setservicePrice(resultset.wasNull() ? null : (Double) price);
 	}
 	@Override
 	public String toString() {
