@@ -88,10 +88,10 @@ public class AuthorizationServiceProgressValue10150 implements ProgressBean {
 		// getField(3) returns null for it.
 		setrequestedAmount((Double) resultset.getObject("requestedAmount"));
 		setserviceDescription((String) resultset.getObject("serviceDescription"));
-		// Price is read with getDouble, which returns a primitive that is then boxed. Unlike the
-		// other numeric fields, a value set here is never null.
-		setservicePrice((Double) resultset.getDouble("servicePrice"));
-		// The unit value is read with getObject, so it can be null, unlike the price read just
+		// Price is read with getDouble and checked with wasNull, so a null column stays null.
+		double price = resultset.getDouble("servicePrice");
+		setservicePrice(resultset.wasNull() ? null : (Double) price);
+		// The unit value is read with getObject, so it can be null, like the price read just
 		// above.
 		setvl_uni_servico((Double) resultset.getObject("vl_uni_servico"));
 		setcd_anvisa((String) resultset.getObject("cd_anvisa"));
