@@ -130,10 +130,10 @@ public class AuthorizationServiceProgressValue implements ProgressBean{
         setserviceCode((String)resultset.getObject("serviceCode"));
         setrequestedAmount((Double)resultset.getObject("requestedAmount"));
         setserviceDescription((String)resultset.getObject("serviceDescription"));
-        // Unlike the other fields, servicePrice is read with getDouble, so a null column arrives
-        // as the primitive default (0.0 under the usual JDBC contract) instead of null, and the
-        // null check in getField never sees it.
-        setservicePrice(resultset.getDouble("servicePrice"));
+        // Unlike the other fields, servicePrice is read with getDouble and checked with wasNull,
+        // so a null column stays null for the null check in getField.
+        double price = resultset.getDouble("servicePrice");
+        setservicePrice(resultset.wasNull() ? null : (Double) price);
         setvl_uni_servico((Double)resultset.getObject("vl_uni_servico"));
         setcd_anvisa((String)resultset.getObject("cd_anvisa"));
         setcd_ref_tab((String)resultset.getObject("cd_ref_tab"));
