@@ -89,13 +89,15 @@ public class InsuranceUserQueryProgressValue implements ProgressBean{
         setinsuranceUserSurname((String)resultset.getObject("insuranceUserSurname"));
         setptuVersion((String)resultset.getObject("ptuVersion"));
         // The Progress column numeroCPF is read as BigDecimal and kept as text; a null column
-        // throws NullPointerException on toString, unlike the other fields, which accept null.
+        // stays null, like the other fields, and getField returns it as null.
         // toString may give exponent notation for some scales (for example 1E+10), which new
         // BigDecimal in getField reads back as the same value.
-        setOfficialRegistration(((BigDecimal)resultset.getObject("numeroCPF")).toString());
-        // numeroCNS follows the same rule as numeroCPF: it must be non-null and a BigDecimal, or
-        // reading the record fails.
-        setCnsCode(((BigDecimal)resultset.getObject("numeroCNS")).toString());
+        BigDecimal numeroCPF = (BigDecimal)resultset.getObject("numeroCPF");
+        setOfficialRegistration(numeroCPF == null ? null : numeroCPF.toString());
+        // numeroCNS follows the same rule as numeroCPF: it must be a BigDecimal, or reading the
+        // record fails.
+        BigDecimal numeroCNS = (BigDecimal)resultset.getObject("numeroCNS");
+        setCnsCode(numeroCNS == null ? null : numeroCNS.toString());
     }
 
     @Override
