@@ -43,12 +43,11 @@ public class RequestServiceOrderProgressValue implements ProgressBean {
 		setIdRN((String) resultset.getObject("idRN"));
 		setTpInternacao((Integer) resultset.getObject("tp-internacao"));
 		setIdAnexo((String) resultset.getObject("id-anexo"));
-		// setTpSexo, setNrIdade and setIdAcidente take int, so the Integer is unboxed. A null in
-		// tp-sexo, nr-idade or id-acidente therefore throws NullPointerException. These three
-		// columns must not be null.
-		setTpSexo((Integer) resultset.getObject("tp-sexo"));
-		setNrIdade((Integer) resultset.getObject("nr-idade"));
-		setIdAcidente((Integer) resultset.getObject("id-acidente"));
+		// setTpSexo, setNrIdade and setIdAcidente take int, so tp-sexo, nr-idade and id-acidente
+		// are assigned to the fields directly and a null stays null.
+		tpSexo = (Integer) resultset.getObject("tp-sexo");
+		nrIdade = (Integer) resultset.getObject("nr-idade");
+		idAcidente = (Integer) resultset.getObject("id-acidente");
 		setNrVerTiss((String) resultset.getObject("nr-ver-tiss"));
 		setTipoGuia((Integer) resultset.getObject("tipoGuia"));	
 		setDsOpme((String) resultset.getObject("ds-opme"));
