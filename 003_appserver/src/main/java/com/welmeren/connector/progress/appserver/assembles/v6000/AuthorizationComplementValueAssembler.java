@@ -193,7 +193,8 @@ public class AuthorizationComplementValueAssembler {
     }
 
     /**
-     * Reads one service row; the status and authorized amount must hold numbers.
+     * Reads one service row; the status and authorized amount must hold numbers or be null, which
+     * reads as zero.
      */
     public static ResponseAuthorizationServiceData assembleResponseAuthorizationServiceData(ProResultSet resultSet) throws SQLException {
         ResponseAuthorizationServiceData responseAuthorizationServiceData = new ResponseAuthorizationServiceData();
@@ -203,12 +204,11 @@ public class AuthorizationComplementValueAssembler {
         responseAuthorizationServiceData.setServiceType(String.valueOf(resultSet.getObject("serviceType")));
         responseAuthorizationServiceData.setServiceCode(String.valueOf(resultSet.getObject("serviceCode")));
         responseAuthorizationServiceData.setServiceDescription(String.valueOf(resultSet.getObject("serviceDescription")));
-        // A null or non-numeric amount becomes the text "null" or other text, so parseDouble
-        // throws NumberFormatException.
-        responseAuthorizationServiceData.setAuthorizedAmount(Double.parseDouble(String.valueOf(resultSet.getObject("authorizedAmount"))));
-        // Status is parsed the same way, so a missing or non-integer value throws
-        // NumberFormatException.
-        responseAuthorizationServiceData.setAuthorizationStatus(Integer.parseInt(String.valueOf(resultSet.getObject("authorizationStatus"))));
+        // A null amount reads as zero.
+        responseAuthorizationServiceData.setAuthorizedAmount(resultSet.getDouble("authorizedAmount"));
+        // So does a null status; a non-integer value throws NumberFormatException.
+        String authorizationStatus = resultSet.getString("authorizationStatus");
+        responseAuthorizationServiceData.setAuthorizationStatus(authorizationStatus == null ? 0 : Integer.parseInt(authorizationStatus));
         responseAuthorizationServiceData.setDenialMessages(resultSet.getString("denialMessages"));
         // The column name uses hyphens ("ds-mens-espec"), unlike the camelCase columns above, and
         // must match the result set exactly.
