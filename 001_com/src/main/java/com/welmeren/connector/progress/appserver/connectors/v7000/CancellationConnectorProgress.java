@@ -51,8 +51,8 @@ public class CancellationConnectorProgress extends ProgressConnectable
     try {
       boolean find = false;
       boolean hasError = false;
-      // Null until the facade is built; the finally block calls _release on it, so a failure
-      // before that point reaches it while it is still null.
+      // Null until the facade is built; the finally block releases it only once it has been
+      // built.
       fchptucancellation cancellation = null;
       try {
         ConfirmationData response = new ConfirmationData();
@@ -97,7 +97,9 @@ public class CancellationConnectorProgress extends ProgressConnectable
         e.printStackTrace();
         throw e;
       } finally {
-        cancellation._release();
+        if (cancellation != null) {
+          cancellation._release();
+        }
       }
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
