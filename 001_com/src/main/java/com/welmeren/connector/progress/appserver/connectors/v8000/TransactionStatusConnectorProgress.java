@@ -128,7 +128,9 @@ public class TransactionStatusConnectorProgress extends ProgressConnectable {
 		}finally{
 			// Result sets are not closed here; only the business object is released.
 			// fchtransaction is null if getConnection threw.
-			fchtransaction._release();
+			if (fchtransaction != null) {
+				fchtransaction._release();
+			}
 		}
 	}
 
