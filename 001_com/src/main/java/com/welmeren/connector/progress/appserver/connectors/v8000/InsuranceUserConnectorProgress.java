@@ -57,9 +57,8 @@ public class InsuranceUserConnectorProgress extends ProgressConnectable {
         
         StringBuilder err;
         
-        // Kept outside the try so the finally block can release it; if anything before its
-        // construction throws, the finally dereferences null and that exception replaces the
-        // original.
+        // Kept outside the try so the finally block can release it once it has been
+        // constructed.
         fchptuinsuranceuserquery insuranceUser = null;
         ResponseInsuranceUserQueryData response;
         try {
@@ -137,7 +136,9 @@ public class InsuranceUserConnectorProgress extends ProgressConnectable {
         } finally {
             // Runs on success and failure so the Progress proxy is always released once it has
             // been created.
-            insuranceUser._release();
+            if (insuranceUser != null) {
+                insuranceUser._release();
+            }
         }
         return response;
     }
