@@ -79,7 +79,9 @@ public class ActiveInsuranceUserConnectorProgress extends ProgressConnectable {
 	    } finally{
 	    	// Releasing the proxy on every path, success or failure, frees the AppServer resource
 	    	// it holds.
-	    	fchActiveInsuranceUser._release();
+	    	if (fchActiveInsuranceUser != null) {
+	    		fchActiveInsuranceUser._release();
+	    	}
 	    }
       } catch (Throwable undeclared) {
         // checked exceptions are passed on to the interceptor undeclared
