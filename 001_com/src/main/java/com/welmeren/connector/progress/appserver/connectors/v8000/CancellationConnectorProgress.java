@@ -78,8 +78,10 @@ public class CancellationConnectorProgress extends ProgressConnectable {
 			throw e;
 		} finally {			
 			// If getting the connection or building the facade failed, cancellation is still null
-			// and this call throws, masking the original exception.
-			cancellation._release();
+			// and there is nothing to release.
+			if (cancellation != null) {
+				cancellation._release();
+			}
 		}
 	}
 }
