@@ -83,7 +83,9 @@ public class AuditoryConnectorProgress extends ProgressConnectable {
 	    	e.printStackTrace();
 	    	throw e;
 	    } finally{
-	    	auditory._release();
+	    	if (auditory != null) {
+	    		auditory._release();
+	    	}
 	    }
       } catch (Throwable undeclared) {
         // checked exceptions are passed on to the interceptor undeclared
