@@ -80,9 +80,11 @@ public class CommunicationInternmentDischargeConnectorProgress extends ProgressC
 			e.printStackTrace();
 			throw e;
 		} finally {			
-			// If setup failed before the facade was built, fachada is still null and this call
-			// throws, hiding the original exception.
-			fachada._release();
+			// If setup failed before the facade was built, fachada is still null and there
+			// is nothing to release.
+			if (fachada != null) {
+				fachada._release();
+			}
 		}
 	}
 	
