@@ -90,7 +90,7 @@ public class ProviderQueryConnectorProgress extends ProgressConnectable {
 	    StringBuilder err;
 
 		// Kept outside the try for the finally; if construction is never reached, the release
-		// dereferences null.
+		// is skipped.
 		fchptuproviderquery fchProvider = null;
 		ResponseProviderQueryData response;
 		try {
@@ -151,7 +151,9 @@ public class ProviderQueryConnectorProgress extends ProgressConnectable {
 			e.printStackTrace();
 			throw rethrow(e);
 		} finally {
-            fchProvider._release();
+            if (fchProvider != null) {
+                fchProvider._release();
+            }
 		}
 
 		return response;
@@ -205,7 +207,9 @@ public class ProviderQueryConnectorProgress extends ProgressConnectable {
           } finally {
               // Runs on every path once the proxy exists; it is null only if the connection lookup
               // throws.
-              findPrest._release();
+              if (findPrest != null) {
+                  findPrest._release();
+              }
           }
       
           return hashList;
@@ -255,7 +259,9 @@ public class ProviderQueryConnectorProgress extends ProgressConnectable {
               e.printStackTrace();
               throw rethrow(e);
             } finally {
-                findPrest._release();
+                if (findPrest != null) {
+                    findPrest._release();
+                }
             }
 
             return hashList;
