@@ -49,7 +49,9 @@ public class MenuAccessLogQueryConnectorProgress extends ProgressConnectable{
         	throw e;
         } finally  {
           	// Releasing in finally frees the proxy on both success and error paths.
-          	fch._release();
+          	if (fch != null) {
+          		fch._release();
+          	}
         }    
     }
 	
@@ -83,7 +85,9 @@ public class MenuAccessLogQueryConnectorProgress extends ProgressConnectable{
         }catch (Exception e){
         	throw e;
         } finally  {
-          	fch._release();
+          	if (fch != null) {
+          		fch._release();
+          	}
         }    
         
         // longValue drops any fractional part and wraps values outside the long range.
