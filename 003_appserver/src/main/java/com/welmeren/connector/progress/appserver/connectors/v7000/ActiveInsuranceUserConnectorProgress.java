@@ -82,9 +82,10 @@ public class ActiveInsuranceUserConnectorProgress extends ProgressConnectable {
     	    throw e;
     	} finally {
     		// Runs on success and on failure. If getConnection or the constructor throws,
-    		// fchActiveInsuranceUser is still null here and this call throws a
-    		// NullPointerException that replaces the original exception.
-    		fchActiveInsuranceUser._release();
+    		// fchActiveInsuranceUser is still null here and there is nothing to release.
+    		if (fchActiveInsuranceUser != null) {
+    			fchActiveInsuranceUser._release();
+    		}
     	}	    
 	  } catch (Throwable error) {
 		// Passes any throwable through unchanged, checked ones included, since this method
