@@ -82,6 +82,7 @@ public class AuthorizationComplementConnectorProgress extends ProgressConnectabl
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				throw e;
 			} finally {
 				tmpResponseAuthorization.getResultSetValue().close();
 				tmpResponseServicesAuthorization.getResultSetValue().close();
