@@ -325,7 +325,7 @@ public class DefaultExternalConnector<T, U> extends PtuExternalConnector<T, U> {
 					.concat(serviceName).concat(".ENDPOINT").trim());
 			endPoint = endPoint.trim();
 			
-			System.out.printf("/" + endPoint + "/");
+			System.out.print("/" + endPoint + "/");
 			
 		} catch (UnconfiguredClientException e) {
 			throw new UnconfiguredClientException("Não foi possível resolver localização ENDPOINT.", e);
@@ -342,7 +342,7 @@ public class DefaultExternalConnector<T, U> extends PtuExternalConnector<T, U> {
 				DefaultExternalConnector.class.getName().concat(".")
 						.concat(serviceName).concat(".WSDL").trim()).trim();
 		
-		System.out.printf("/" + url + "/");
+		System.out.print("/" + url + "/");
 	
 		return url;
 	}
