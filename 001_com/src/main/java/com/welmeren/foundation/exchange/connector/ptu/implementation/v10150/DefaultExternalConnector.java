@@ -238,7 +238,7 @@ public class DefaultExternalConnector<T, U> extends PtuExternalConnector<T, U> {
 			// The value is trimmed here, so a missing property would fail with
 			// NullPointerException before the null check in callers.
 			endPoint = FoundationExchangeProperties.getProperty(DefaultExternalConnector.class.getName().concat(".").concat(serviceName).concat(".ENDPOINT").trim()).trim();
-			System.out.printf("/"+ endPoint + "/");
+			System.out.print("/"+ endPoint + "/");
 		} catch (UnconfiguredClientException e) {
 			throw new UnconfiguredClientException("Não foi possível resolver localização ENDPOINT.", e);
 		}
@@ -248,7 +248,7 @@ public class DefaultExternalConnector<T, U> extends PtuExternalConnector<T, U> {
 	protected String getWebServiceLocation(String serviceName) throws UnconfiguredClientException {
 		
 		String url = FoundationExchangeProperties.getProperty(DefaultExternalConnector.class.getName().concat(".").concat(serviceName).concat(".WSDL").trim()).trim();
-		System.out.printf("/"+ url + "/");
+		System.out.print("/"+ url + "/");
 
 		return url;
 	}
