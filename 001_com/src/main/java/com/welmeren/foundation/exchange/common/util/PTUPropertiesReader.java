@@ -46,7 +46,7 @@ public class PTUPropertiesReader {
 		try {
 			endPoint = FoundationExchangeProperties.getProperty(connectorClass.getName()
 					.concat(".").concat(serviceName).concat(".ENDPOINT").trim()).trim();
-			System.out.printf("/" + endPoint + "/");
+			System.out.print("/" + endPoint + "/");
 		} catch (UnconfiguredClientException e) {
 			throw new UnconfiguredClientException("Não foi possível resolver localização ENDPOINT.", e);
 		}
