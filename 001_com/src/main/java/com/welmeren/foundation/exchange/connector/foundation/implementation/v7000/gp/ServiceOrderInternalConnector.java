@@ -43,8 +43,7 @@ public class ServiceOrderInternalConnector extends FoundationInternalConnector<R
 			throw new ProcessException(e.getMessage(), e.getCause());
 		}
 		
-		// Failures in this block are only printed. The AppServer response is still returned, so a
-		// failed lookup or scheduling call does not fail the request.
+		// A failed lookup or scheduling call fails the request with a ProcessException.
 		try	{		
 			// The timer service is located by this name through ServiceLocator. If the name
 			// changes, the lookup fails here and no asynchronous creation happens.
@@ -67,10 +66,10 @@ public class ServiceOrderInternalConnector extends FoundationInternalConnector<R
 		}
 		catch (Exception e){
 			e.printStackTrace();
+			throw new ProcessException(e.getMessage(), e.getCause());
 		}
 		
-		// This point is reached only when the AppServer call succeeded, whether or not the
-		// scheduling step worked.
+		// This point is reached only when the AppServer call and the scheduling step succeeded.
 		return responseServiceOrderData;
 	}
 }
