@@ -7,7 +7,7 @@ import com.welmeren.foundation.exchange.ptu4.data.FirstSegmentData;
 import com.welmeren.foundation.exchange.ptu4.exception.PtuValidationException;
 
 /**
- * Record body for transaction 00302; the type code passed to the parent is "00102".
+ * Record body for transaction 00302; the type code passed to the parent is "00302".
  */
 public class TransactionData extends FirstSegmentData
 {
@@ -33,7 +33,7 @@ public class TransactionData extends FirstSegmentData
      */
     protected TransactionData()
     {
-        super("00102");
+        super("00302");
     }
     
     /**
