@@ -7,7 +7,7 @@ import com.welmeren.foundation.exchange.ptu4.data.FirstSegmentData;
 import com.welmeren.foundation.exchange.ptu4.exception.PtuValidationException;
 
 /**
- * Record body for transaction 00309; type code "00109" goes to the parent.
+ * Record body for transaction 00309; type code "00309" goes to the parent.
  */
 public class TransactionData extends FirstSegmentData
 {
@@ -79,7 +79,7 @@ public class TransactionData extends FirstSegmentData
 
     protected TransactionData()
     {
-        super("00109");
+        super("00309");
         
         // New records default to status "2" (confirmed); the lookup round-trip yields the same
         // string as CONFIRMED.value().
