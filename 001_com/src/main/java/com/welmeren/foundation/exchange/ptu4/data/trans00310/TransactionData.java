@@ -8,7 +8,7 @@ import com.welmeren.foundation.exchange.ptu4.exception.PtuException;
 import com.welmeren.foundation.exchange.ptu4.exception.PtuValidationException;
 
 /**
- * Record body for transaction 00310; type code "00110" goes to the parent.
+ * Record body for transaction 00310; type code "00310" goes to the parent.
  */
 public class TransactionData extends FirstSegmentData
 {
@@ -78,7 +78,7 @@ public class TransactionData extends FirstSegmentData
      */
     protected TransactionData()
     {
-        super("00110");
+        super("00310");
     }
     
     protected void validate(int seq, String fieldName, ElementDataType type, ElementDataCondition condition) throws PtuValidationException
