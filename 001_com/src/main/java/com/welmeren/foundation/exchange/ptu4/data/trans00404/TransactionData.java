@@ -7,7 +7,7 @@ import com.welmeren.foundation.exchange.ptu4.data.FirstSegmentData;
 import com.welmeren.foundation.exchange.ptu4.exception.PtuValidationException;
 
 /**
- * Main segment of transaction 00404, registered with code "00204" and carrying a 128-character
+ * Main segment of transaction 00404, registered with code "00404" and carrying a 128-character
  * free message.
  */
 public class TransactionData extends FirstSegmentData {
@@ -22,7 +22,7 @@ public class TransactionData extends FirstSegmentData {
 	private String freeMessage;
 
 	protected TransactionData() {
-		super("00204");
+		super("00404");
 	}
 	
 	@Override
