@@ -25,8 +25,7 @@ public class DefaultProviderQueryExternalConnector extends DefaultExternalConnec
 		
 		QName serviceName = getService(DefaultProviderQueryExternalConnector.serviceName);
 		URL wsdlLocation = getWsdlLocation(DefaultProviderQueryExternalConnector.serviceName);
-		// Comes back null if the first connection attempt failed, and the call below then throws
-		// NullPointerException.
+		// Throws if the first connection attempt failed; the next call tries again.
 		ConsultaDadosPrestadorPortType port = DefaultProviderQueryWebService.getInstance(serviceName, wsdlLocation);
 		
 		RespostaConsultaDadosPrestadorWS response = null;

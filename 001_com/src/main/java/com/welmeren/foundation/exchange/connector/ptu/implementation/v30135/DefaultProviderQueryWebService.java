@@ -19,7 +19,7 @@ public class DefaultProviderQueryWebService {
 
 	/**
 	 * Unsynchronized lazy creation; two threads on first use may each build a port. A failure
-	 * returns null without caching it.
+	 * throws without caching a port.
 	 */
 	public static ConsultaDadosPrestadorPortType getInstance(QName serviceName, URL wsdlLocation) {
 		if (port == null) {
@@ -34,7 +34,7 @@ public class DefaultProviderQueryWebService {
 						+ "se as portas 80 e 443 na sua operadora estão liberadas para entrada e saida de informações e "
 						+ "se as configurações do certificado no arquivo properties-service.xml do jboss estão corretas!");
 				e.printStackTrace();
-				return null;
+				throw new IllegalStateException("Erro ao realizar a comunicação com a Unimed Brasil.", e);
 			}
 		}
 		return port;
