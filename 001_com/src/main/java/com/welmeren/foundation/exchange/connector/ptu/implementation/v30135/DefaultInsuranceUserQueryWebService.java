@@ -18,8 +18,8 @@ public class DefaultInsuranceUserQueryWebService {
 
 
 	/**
-	 * Not synchronized; concurrent first calls may each create a port. On failure null is returned
-	 * and the next call retries.
+	 * Not synchronized; concurrent first calls may each create a port. On failure an exception is
+	 * thrown and the next call retries.
 	 */
 	public static ConsultaDadosBeneficiarioPortType getInstance(QName serviceName, URL wsdlLocation) {
 		if (port == null) {
@@ -34,7 +34,7 @@ public class DefaultInsuranceUserQueryWebService {
 						+ "se as portas 80 e 443 na sua operadora estão liberadas para entrada e saida de informações e "
 						+ "se as configurações do certificado no arquivo properties-service.xml do jboss estão corretas!");
 				e.printStackTrace();
-				return null;
+				throw new IllegalStateException("Erro ao realizar a comunicação com a Unimed Brasil.", e);
 			}
 		}
 		return port;
