@@ -19,8 +19,8 @@ public class DefaultServiceOrderWebService {
 
     public static OrdemServicoPortType getInstance(QName serviceName, URL wsdlLocation) {
 
-        // When port creation fails, null is returned and the field stays null, so the next call
-        // tries again instead of caching the failure.
+        // When port creation fails, an exception is thrown and the field stays null, so the next
+        // call tries again instead of caching the failure.
         if ((port) == null) {
 
             System.out.println("[DEBUG] [Iniciando a conexão com a Unimed Brasil]");
@@ -28,8 +28,7 @@ public class DefaultServiceOrderWebService {
             OrdemServico webService = new OrdemServico(wsdlLocation, serviceName);
 
             try {
-                // Any exception from getPort is only printed, so callers must check for a null
-                // result.
+                // Any exception from getPort is printed and thrown on to the caller.
                 port = ((OrdemServicoPortType) webService.getPort(OrdemServicoPortType.class));
 
                 return port;
@@ -41,7 +40,7 @@ public class DefaultServiceOrderWebService {
 
                 e.printStackTrace();
 
-                return null;
+                throw new IllegalStateException("Erro ao realizar a comunicação com a Unimed Brasil.", e);
             }
 
         }
