@@ -37,9 +37,8 @@ public class DefaultAuthorizationCompatibilityWebService {
 						.println("\n\n--------------ERRO DE COMUNICAÇÃO--------------");
 				System.out.println("Erro ao realizar a comunicação com a Unimed Brasil.\nVerifique se os serviços da Unimed Brasil estão no ar, se as portas 80 e 443 na sua operadora estão liberadas para entrada e saida de informações e se as configurações do certificado no arquivo properties-service.xml do jboss estão corretas!");
 				e.printStackTrace();
-				// Returns null without caching it; the caller then throws a NullPointerException
-				// when it invokes the operation.
-				return null;
+				// Throws without caching a port, so the next call tries again.
+				throw new IllegalStateException("Erro ao realizar a comunicação com a Unimed Brasil.", e);
 			}
 		}
 
