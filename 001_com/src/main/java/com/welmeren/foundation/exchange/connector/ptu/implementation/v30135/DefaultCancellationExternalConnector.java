@@ -28,8 +28,7 @@ public class DefaultCancellationExternalConnector extends DefaultExternalConnect
 		QName serviceName = getService( this.serviceName);
 		URL wsdlLocation = getWsdlLocation( this.serviceName);
 
-		// The shared port may be null if creating it failed, and the operation call would then
-		// throw a NullPointerException.
+		// Throws IllegalStateException, with the cause, if creating the shared port failed.
 		CancelamentoPortType port = DefaultCancellationWebService.getInstance(serviceName, wsdlLocation);
 		ConfirmacaoWS response = null;
 

@@ -26,8 +26,8 @@ public class DefaultInsistenceExternalConnector extends DefaultExternalConnector
 		
 		QName serviceName = getService(DefaultInsistenceExternalConnector.serviceName);
 		URL wsdlLocation = getWsdlLocation(DefaultInsistenceExternalConnector.serviceName);
-		// The port is cached once per JVM; if creating it failed, null comes back and the call
-		// below throws NullPointerException.
+		// The port is cached once per JVM; if creating it failed, IllegalStateException is thrown
+		// with the cause.
 		PedidoInsistenciaPortType port = DefaultInsistenceWebService.getInstance(serviceName, wsdlLocation);
 		
 		ConfirmacaoWS response = null;
