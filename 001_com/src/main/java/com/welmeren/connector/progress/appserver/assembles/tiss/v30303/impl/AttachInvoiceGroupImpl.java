@@ -895,7 +895,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 		OperadoraPrestador.RecebimentoAnexo reciboAnexo = new OperadoraPrestador.RecebimentoAnexo();
 		
 		//Recuperando o erro enviado do ERP (se houver)
-		CtMotivoGlosa ctMotivoGlosa = buildCtMotivoGlosa(getRecebAnexoLtanexoProgressData().getid(), 1);
+		CtMotivoGlosa ctMotivoGlosa = getRecebAnexoLtanexoProgressData().getid() != null ? buildCtMotivoGlosa(getRecebAnexoLtanexoProgressData().getid(), 1) : null;
 		
 		//Garantindo que a BO botissloteanexo rodou sem erros no ERP
 		if (getRowErrorsProgressData().geterrorDescription() != null && !getRowErrorsProgressData().geterrorDescription().equals("") ||
@@ -1060,7 +1060,15 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			
 			ctmAutorizacaoOPME.setPrestadorAutorizado(buildPrestadorAutorizadorOpme());
 			ctmAutorizacaoOPME.setStatusSolicitacao(getAnexoOpmeLtanexoProgressData().getstatusSolicitacao());
-			ctmAutorizacaoOPME.getServicosAutorizadosOPME().add(buildServicosAutorizadosOPME(getAnexoOpmeLtanexoProgressData().getid()));
+			// One service per matching service row, or one empty service when no row matches.
+			for (ServAutorizadOpmeLtanexoProgressData item : getServAutorizadOpmeLtanexoProgressDataList()) {
+				if (item.getparentId().equals(getAnexoOpmeLtanexoProgressData().getid())) {
+					ctmAutorizacaoOPME.getServicosAutorizadosOPME().add(buildServicosAutorizadosOPME(getAnexoOpmeLtanexoProgressData().getid(), item));
+				}
+			}
+			if (ctmAutorizacaoOPME.getServicosAutorizadosOPME().isEmpty()) {
+				ctmAutorizacaoOPME.getServicosAutorizadosOPME().add(buildServicosAutorizadosOPME(getAnexoOpmeLtanexoProgressData().getid()));
+			}
 		}
 		
 		return ctmAutorizacaoOPME;
@@ -1193,14 +1201,22 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 
 	@Override
 	public CtmAutorizacaoOPME.ServicosAutorizadosOPME buildServicosAutorizadosOPME(int id) {
+		return buildServicosAutorizadosOPME(id, null);
+	}
+
+	/**
+	 * Builds the service from the given item only, or from every item of the attachment when it
+	 * is null.
+	 */
+	private CtmAutorizacaoOPME.ServicosAutorizadosOPME buildServicosAutorizadosOPME(int id, ServAutorizadOpmeLtanexoProgressData unico) {
 		CtmAutorizacaoOPME.ServicosAutorizadosOPME servicosAutorizadosOPME = new CtmAutorizacaoOPME.ServicosAutorizadosOPME();
 		
-		// Every matching item writes into the same single ServicosAutorizadosOPME, so scalar
-		// fields end up holding the last matching item's values. MotivosNegativa is replaced only
-		// when a later item has reasons.
+		// Without a single item, every matching item writes into the same single
+		// ServicosAutorizadosOPME, so scalar fields end up holding the last matching item's
+		// values. MotivosNegativa is replaced only when a later item has reasons.
 		for (ServAutorizadOpmeLtanexoProgressData item : getServAutorizadOpmeLtanexoProgressDataList()) {
 			
-			if (item.getparentId().equals(id)) {
+			if (item.getparentId().equals(id) && (unico == null || item == unico)) {
 				
 				if ( item.getautorizacaoFuncionamento() != null && !item.getautorizacaoFuncionamento().equals("") ) { 
 					servicosAutorizadosOPME.setAutorizacaoFuncionamento(item.getautorizacaoFuncionamento());
@@ -1499,9 +1515,13 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 				CtDrogasSolicitadas ctDrogasSolicitadas = new CtDrogasSolicitadas();
 				ctDrogasSolicitadas.setViaAdministracao(item.getviaAdministracao());
 
-				Calendar cal = Calendar.getInstance();			
-				cal.setTime(item.getdataProvavel());
-				ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+				// The probable date is optional, as on the request side, and is set only when
+				// present.
+				if (item.getdataProvavel() != null) {
+					Calendar cal = Calendar.getInstance();			
+					cal.setTime(item.getdataProvavel());
+					ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+				}
 				
 				ctDrogasSolicitadas.setQtDoses(item.getqtDoses());
 				
