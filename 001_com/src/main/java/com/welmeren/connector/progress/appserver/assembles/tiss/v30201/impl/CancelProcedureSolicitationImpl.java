@@ -170,7 +170,8 @@ public class CancelProcedureSolicitationImpl extends CancelProcedureSolicitation
         // A glosa is produced only when the ERP supplied a code. An empty description is omitted
         // rather than sent blank.
         if (getMsgErroCancelguiaProgressData() != null
-                && getMsgErroCancelguiaProgressData().getcodigoGlosa() != null) {
+                && getMsgErroCancelguiaProgressData().getcodigoGlosa() != null
+                && !getMsgErroCancelguiaProgressData().getcodigoGlosa().equals("")) {
             CtMotivoGlosa object = new CtMotivoGlosa();
             object.setCodigoGlosa(getMsgErroCancelguiaProgressData().getcodigoGlosa());
 
