@@ -212,7 +212,7 @@ public class CancelProcedureSolicitationImpl extends CancelProcedureSolicitation
 		// A glosa exists only when the BO supplied a non-null codigoGlosa. An empty description is
 		// omitted.
 		if(getMsgErroCancelguiaProgressData() != null) {
-			if(getMsgErroCancelguiaProgressData().getcodigoGlosa() != null) {
+			if(getMsgErroCancelguiaProgressData().getcodigoGlosa() != null && !getMsgErroCancelguiaProgressData().getcodigoGlosa().equals("")) {
 				CtMotivoGlosa object = new CtMotivoGlosa();
 				object.setCodigoGlosa(getMsgErroCancelguiaProgressData().getcodigoGlosa());
 				
