@@ -249,7 +249,9 @@ public class CancelProcedureSolicitationImpl extends CancelProcedureSolicitation
 		// A glosa is built only when a code exists. A description without a code yields null.
 		if (getMsgErroCancelguiaProgressData()!=null 
 				&& getMsgErroCancelguiaProgressData().
-						getcodigoGlosa()!=null) {
+						getcodigoGlosa()!=null
+				&& !getMsgErroCancelguiaProgressData().
+						getcodigoGlosa().equals("")) {
 			CtMotivoGlosa object = new CtMotivoGlosa();
 			
 			object.setCodigoGlosa(getMsgErroCancelguiaProgressData().
