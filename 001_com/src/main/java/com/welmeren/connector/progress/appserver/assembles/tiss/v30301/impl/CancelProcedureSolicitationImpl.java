@@ -180,7 +180,8 @@ public class CancelProcedureSolicitationImpl extends CancelProcedureSolicitation
 	@Override
 	public CtMotivoGlosa buildCtMotivoGlosa() {
 		// Null unless the ERP returned a codigoGlosa; a blank description is omitted.
-		if( (getMsgErroCancelguiaProgressData() != null) && (getMsgErroCancelguiaProgressData().getcodigoGlosa() != null) ){
+		if( (getMsgErroCancelguiaProgressData() != null) && (getMsgErroCancelguiaProgressData().getcodigoGlosa() != null)
+				&& !getMsgErroCancelguiaProgressData().getcodigoGlosa().equals("") ){
 			CtMotivoGlosa object = new CtMotivoGlosa();
 			object.setCodigoGlosa(getMsgErroCancelguiaProgressData().getcodigoGlosa());
 			if(getMsgErroCancelguiaProgressData().getdescricaoGlosa() != null &&
