@@ -175,7 +175,7 @@ public class CancelProcedureSolicitationImpl extends CancelProcedureSolicitation
 		// A glosa is produced only when the ERP supplied a code. A description without a code is
 		// ignored, and an empty description is left unset.
 		if (getMsgErroCancelguiaProgressData() != null) {
-			if (getMsgErroCancelguiaProgressData().getcodigoGlosa() != null) {
+			if (getMsgErroCancelguiaProgressData().getcodigoGlosa() != null && !getMsgErroCancelguiaProgressData().getcodigoGlosa().equals("")) {
 				CtMotivoGlosa object = new CtMotivoGlosa();
 				object.setCodigoGlosa(getMsgErroCancelguiaProgressData().getcodigoGlosa());
 				if (getMsgErroCancelguiaProgressData().getdescricaoGlosa() != null && !getMsgErroCancelguiaProgressData().getdescricaoGlosa().equals("")) {
