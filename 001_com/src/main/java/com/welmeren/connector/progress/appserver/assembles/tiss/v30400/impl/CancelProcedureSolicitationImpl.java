@@ -219,7 +219,8 @@ public class CancelProcedureSolicitationImpl
 	@Override
 	public CtMotivoGlosa buildCtMotivoGlosa() {
 		if (getMsgErroCancelguiaProgressData() != null
-				&& getMsgErroCancelguiaProgressData().getcodigoGlosa() != null) {
+				&& getMsgErroCancelguiaProgressData().getcodigoGlosa() != null
+				&& !getMsgErroCancelguiaProgressData().getcodigoGlosa().equals("")) {
 			CtMotivoGlosa object = new CtMotivoGlosa();
 			object.setCodigoGlosa(getMsgErroCancelguiaProgressData()
 					.getcodigoGlosa());
