@@ -176,7 +176,8 @@ public class CancelProcedureSolicitationImpl extends CancelProcedureSolicitation
 	public CtMotivoGlosa buildCtMotivoGlosa()
 	{
 		// A glosa is built only when a code is present; a description without a code is ignored.
-		if(this.getMsgErroCancelguiaProgressData() != null && this.getMsgErroCancelguiaProgressData().getcodigoGlosa() != null)
+		if(this.getMsgErroCancelguiaProgressData() != null && this.getMsgErroCancelguiaProgressData().getcodigoGlosa() != null
+				&& !this.getMsgErroCancelguiaProgressData().getcodigoGlosa().equals(""))
 		{
 			CtMotivoGlosa object = new CtMotivoGlosa();
 			object.setCodigoGlosa(this.getMsgErroCancelguiaProgressData().getcodigoGlosa());
