@@ -2462,14 +2462,20 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 		if (ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCodigoPrestadorNaOperadora() != null) {
 			sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora(
 					ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCodigoPrestadorNaOperadora());
-		} else if(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCnpjContratado() != null){
-			sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora(
-					ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCnpjContratado());
-		} else if(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCpfContratado() != null){
-			sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora(
-					ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCpfContratado());
 		} else {
 			sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora("");	
+		}
+		if(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCnpjContratado() != null){
+			sadtLoteguiaProgressData.setcnpjContratadoExec(
+					ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCnpjContratado());
+		} else {
+			sadtLoteguiaProgressData.setcnpjContratadoExec("");
+		}
+		if(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCpfContratado() != null){
+			sadtLoteguiaProgressData.setcpfContratadoExec(
+					ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCpfContratado());
+		} else {
+			sadtLoteguiaProgressData.setcpfContratadoExec("");
 		}
 		
 		sadtLoteguiaProgressData.setnomeContratadoExec (
