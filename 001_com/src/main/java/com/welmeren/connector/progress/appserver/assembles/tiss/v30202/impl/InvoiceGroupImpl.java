@@ -2335,16 +2335,22 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder{
 			sadtLoteguiaProgressData.setindicacaoClinica("");
 		}
 
-		// The executor code falls back in order: operator code, then CNPJ, then CPF, then "". So
-		// this field can hold any of the three kinds of identifier.
+		// The executor's operator code, CNPJ and CPF each go to their own field, with "" for any
+		// that is absent.
 		if(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCodigoPrestadorNaOperadora() != null) {
 			sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCodigoPrestadorNaOperadora());
-		}else if(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCnpjContratado() != null) {
-			sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCnpjContratado());
-		}else if(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCpfContratado() != null) {
-			sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCpfContratado());
 		}else {
 			sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora("");
+		}
+		if(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCnpjContratado() != null) {
+			sadtLoteguiaProgressData.setcnpjContratadoExec(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCnpjContratado());
+		}else {
+			sadtLoteguiaProgressData.setcnpjContratadoExec("");
+		}
+		if(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCpfContratado() != null) {
+			sadtLoteguiaProgressData.setcpfContratadoExec(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCpfContratado());
+		}else {
+			sadtLoteguiaProgressData.setcpfContratadoExec("");
 		}
 		sadtLoteguiaProgressData.setnomeContratadoExec(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getNomeContratado());
 		sadtLoteguiaProgressData.setCNESExec(ctmSpSadtGuia.getDadosExecutante().getCNES());
