@@ -2276,26 +2276,31 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 			sadtLoteguiaProgressData.setindicacaoClinica("");
 		}
 
-		// The executor field takes the first identifier present, in this order: the provider code
-		// at the operator, then the CNPJ, then the CPF. It becomes "" only when all three are
-		// missing. For example, a guide with only a CPF stores that CPF.
+		// The executor's provider code at the operator, CNPJ and CPF each go to their own field,
+		// with "" for any that is missing.
 		if (ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante()
 				.getCodigoPrestadorNaOperadora() != null) {
 			sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora(ctmSpSadtGuia
 					.getDadosExecutante().getContratadoExecutante()
 					.getCodigoPrestadorNaOperadora());
-		} else if (ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante()
+		} else {
+			sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora("");
+		}
+		if (ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante()
 				.getCnpjContratado() != null) {
-			sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora(ctmSpSadtGuia
+			sadtLoteguiaProgressData.setcnpjContratadoExec(ctmSpSadtGuia
 					.getDadosExecutante().getContratadoExecutante()
 					.getCnpjContratado());
-		}else if (ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante()
+		} else {
+			sadtLoteguiaProgressData.setcnpjContratadoExec("");
+		}
+		if (ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante()
 				.getCpfContratado() != null) {
-			sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora(ctmSpSadtGuia
+			sadtLoteguiaProgressData.setcpfContratadoExec(ctmSpSadtGuia
 					.getDadosExecutante().getContratadoExecutante()
 					.getCpfContratado());
 		} else {
-			sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora("");
+			sadtLoteguiaProgressData.setcpfContratadoExec("");
 		}
 
 		sadtLoteguiaProgressData.setnomeContratadoExec(ctmSpSadtGuia
