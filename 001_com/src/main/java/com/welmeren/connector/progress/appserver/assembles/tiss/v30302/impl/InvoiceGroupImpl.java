@@ -2262,27 +2262,33 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 			sadtLoteguiaProgressData.setindicacaoClinica("");
 		}
 
-		// The executing provider code falls back in order: the operator's provider code, then the
-		// CNPJ, then the CPF. The first non-null value wins, and "" is used if all are missing.
+		// The executing provider's operator code, CNPJ and CPF each go to their own field, and ""
+		// is used for any that is missing.
 		if (ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante()
 				.getCodigoPrestadorNaOperadora() != null) {
 			sadtLoteguiaProgressData
 					.setcodigoPrestadorExecOperadora(ctmSpSadtGuia
 							.getDadosExecutante().getContratadoExecutante()
 							.getCodigoPrestadorNaOperadora());
-		} else if (ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante()
+		} else {
+			sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora("");
+		}
+		if (ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante()
 				.getCnpjContratado() != null) {
-			sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora(ctmSpSadtGuia
+			sadtLoteguiaProgressData.setcnpjContratadoExec(ctmSpSadtGuia
 					.getDadosExecutante().getContratadoExecutante()
 					.getCnpjContratado());
-		} else if (ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante()
+		} else {
+			sadtLoteguiaProgressData.setcnpjContratadoExec("");
+		}
+		if (ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante()
 				.getCpfContratado() != null) {
 			sadtLoteguiaProgressData
-					.setcodigoPrestadorExecOperadora(ctmSpSadtGuia
+					.setcpfContratadoExec(ctmSpSadtGuia
 							.getDadosExecutante().getContratadoExecutante()
 							.getCpfContratado());
 		} else {
-			sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora("");
+			sadtLoteguiaProgressData.setcpfContratadoExec("");
 		}
 
 		sadtLoteguiaProgressData.setnomeContratadoExec(ctmSpSadtGuia
