@@ -2427,24 +2427,31 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
             sadtLoteguiaProgressData.setindicacaoClinica("");
         }
 
-        // The executor is identified by the first identifier present, checked in order: operator
-        // code, then CNPJ, then CPF. All three land in the same field. For example, with no
-        // operator code and a CNPJ present, the CNPJ is stored.
+        // The executor's operator code, CNPJ and CPF are each stored in their own field, with an
+        // empty string for any that is absent.
         if (ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCodigoPrestadorNaOperadora() != null)
         {
             sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCodigoPrestadorNaOperadora());
         }
-        else if (ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCnpjContratado() != null)
-        {
-            sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCnpjContratado());
-        }
-        else if (ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCpfContratado() != null)
-        {
-            sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCpfContratado());
-        }
         else
         {
             sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora("");
+        }
+        if (ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCnpjContratado() != null)
+        {
+            sadtLoteguiaProgressData.setcnpjContratadoExec(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCnpjContratado());
+        }
+        else
+        {
+            sadtLoteguiaProgressData.setcnpjContratadoExec("");
+        }
+        if (ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCpfContratado() != null)
+        {
+            sadtLoteguiaProgressData.setcpfContratadoExec(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCpfContratado());
+        }
+        else
+        {
+            sadtLoteguiaProgressData.setcpfContratadoExec("");
         }
 
         sadtLoteguiaProgressData.setnomeContratadoExec(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getNomeContratado());
