@@ -2270,16 +2270,22 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 		} else {
 			sadtLoteguiaProgressData.setindicacaoClinica("");
 		}
-		// The executor code takes the first present value in the order provider code, then CNPJ,
-		// then CPF, and is empty only when all three are absent.
+		// The executor's provider code, CNPJ and CPF each go to their own field, and each is empty
+		// when absent.
 		if (ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCodigoPrestadorNaOperadora() != null) {
 			sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCodigoPrestadorNaOperadora());
-		}else if (ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCnpjContratado() != null) {
-			sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCnpjContratado());
-		}else if (ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCpfContratado() != null){
-			sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCpfContratado());
 		} else {
 			sadtLoteguiaProgressData.setcodigoPrestadorExecOperadora("");			
+		}
+		if (ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCnpjContratado() != null) {
+			sadtLoteguiaProgressData.setcnpjContratadoExec(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCnpjContratado());
+		} else {
+			sadtLoteguiaProgressData.setcnpjContratadoExec("");
+		}
+		if (ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCpfContratado() != null){
+			sadtLoteguiaProgressData.setcpfContratadoExec(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getCpfContratado());
+		} else {
+			sadtLoteguiaProgressData.setcpfContratadoExec("");
 		}
 		sadtLoteguiaProgressData.setnomeContratadoExec(ctmSpSadtGuia.getDadosExecutante().getContratadoExecutante().getNomeContratado());
 		sadtLoteguiaProgressData.setCNESExec(ctmSpSadtGuia.getDadosExecutante().getCNES());
