@@ -3260,7 +3260,7 @@ public class ProcedureSolicitation_v30200Impl extends ProcedureSolicitation_v302
 		} else if (getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento()
 				.getSolicitacaoInternacao() != null) {
 			// The hospitalization section is only checked when there is no SPSADT section. Its
-			// drugs are mapped the same way as SPSADT drugs, except that doctoId is not set.
+			// drugs are mapped the same way as SPSADT drugs.
 			if (getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao()
 					.getAnexoClinico() != null
 					&& getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao()
@@ -3275,6 +3275,7 @@ public class ProcedureSolicitation_v30200Impl extends ProcedureSolicitation_v302
 					drogaSolicitaLtanexoProgressData.setid(memoryIdGen.getNextId("DrogaSolicitaLtanexoProgressData"));
 					drogaSolicitaLtanexoProgressData.setparentId(
 							memoryIdGen.getCurrentId("AnexoSolicQuimioLtanexoProgressData"));
+					drogaSolicitaLtanexoProgressData.setdoctoId(0);
 
 					drogaSolicitaLtanexoProgressData
 							.setcodigoProcedimento(item.getIdentificacao().getCodigoProcedimento());
@@ -3312,6 +3313,7 @@ public class ProcedureSolicitation_v30200Impl extends ProcedureSolicitation_v302
 				drogaSolicitaLtanexoProgressData.setid(memoryIdGen.getNextId("DrogaSolicitaLtanexoProgressData"));
 				drogaSolicitaLtanexoProgressData.setparentId(
 						memoryIdGen.getCurrentId("AnexoSolicQuimioLtanexoProgressData"));
+				drogaSolicitaLtanexoProgressData.setdoctoId(0);
 				drogaSolicitaLtanexoProgressData.setcodigoProcedimento(item.getIdentificacao().getCodigoProcedimento());
 				drogaSolicitaLtanexoProgressData.setcodigoTabela(item.getIdentificacao().getCodigoTabela());
 				drogaSolicitaLtanexoProgressData
