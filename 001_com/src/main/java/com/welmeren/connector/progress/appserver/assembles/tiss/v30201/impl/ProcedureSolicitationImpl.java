@@ -3354,6 +3354,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 					drogaSolicitaLtanexoProgressData.setid(memoryIdGen.getNextId("DrogaSolicitaLtanexoProgressData"));
 					drogaSolicitaLtanexoProgressData
 							.setparentId(memoryIdGen.getCurrentId("AnexoSolicQuimioLtanexoProgressData"));
+					drogaSolicitaLtanexoProgressData.setdoctoId(0);
 					drogaSolicitaLtanexoProgressData.setcodigoProcedimento(item.getIdentificacao().getCodigoProcedimento());
 					drogaSolicitaLtanexoProgressData.setcodigoTabela(item.getIdentificacao().getCodigoTabela());
 					drogaSolicitaLtanexoProgressData.setdescricaoProcedimento(item.getIdentificacao().getDescricaoProcedimento());
@@ -3389,6 +3390,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 					drogaSolicitaLtanexoProgressData.setid(memoryIdGen.getNextId("DrogaSolicitaLtanexoProgressData"));
 					drogaSolicitaLtanexoProgressData
 							.setparentId(memoryIdGen.getCurrentId("AnexoSolicQuimioLtanexoProgressData"));
+					drogaSolicitaLtanexoProgressData.setdoctoId(0);
 					drogaSolicitaLtanexoProgressData.setcodigoProcedimento(item.getIdentificacao().getCodigoProcedimento());
 					drogaSolicitaLtanexoProgressData.setcodigoTabela(item.getIdentificacao().getCodigoTabela());
 					drogaSolicitaLtanexoProgressData.setdescricaoProcedimento(item.getIdentificacao().getDescricaoProcedimento());
