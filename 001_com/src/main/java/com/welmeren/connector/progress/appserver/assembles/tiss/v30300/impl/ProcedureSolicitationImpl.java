@@ -2797,14 +2797,15 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				return listaBase;
 			}			
 		}else if(this.getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao() != null){
-			// This branch maps the same fields as the SPSADT branch, minus the document id and the
-			// unit of measure.
+			// This branch maps the same fields as the SPSADT branch.
 			if(this.getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico() != null && this.getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico().getSolicitacaoQuimioterapia() != null &&
 					!this.getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico().getSolicitacaoQuimioterapia().getDrogasSolicitadas().getDrogaSolicitada().isEmpty()){
 				for(CtDrogasSolicitadas ctDrogasSolicitadas : this.getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico().getSolicitacaoQuimioterapia().getDrogasSolicitadas().getDrogaSolicitada()){
 					DrogaSolicitaLtanexoProgressData drogaSolicitaLtanexoProgressData = new  DrogaSolicitaLtanexoProgressData();
 					drogaSolicitaLtanexoProgressData.setid(this.memoryIdGen.getNextId("DrogaSolicitaLtanexoProgressData"));					
 					drogaSolicitaLtanexoProgressData.setparentId(this.memoryIdGen.getCurrentId("AnexoSolicQuimioLtanexoProgressData"));
+					drogaSolicitaLtanexoProgressData.setdoctoId(0);
+					drogaSolicitaLtanexoProgressData.setUnidadeMedida(ctDrogasSolicitadas.getUnidadeMedida());
 					drogaSolicitaLtanexoProgressData.setcodigoProcedimento(ctDrogasSolicitadas.getIdentificacao().getCodigoProcedimento());
 					drogaSolicitaLtanexoProgressData.setcodigoTabela(ctDrogasSolicitadas.getIdentificacao().getCodigoTabela());
 					drogaSolicitaLtanexoProgressData.setdescricaoProcedimento(ctDrogasSolicitadas.getIdentificacao().getDescricaoProcedimento());
@@ -2829,6 +2830,8 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				DrogaSolicitaLtanexoProgressData drogaSolicitaLtanexoProgressData = new  DrogaSolicitaLtanexoProgressData();
 				drogaSolicitaLtanexoProgressData.setid(this.memoryIdGen.getNextId("DrogaSolicitaLtanexoProgressData"));					
 				drogaSolicitaLtanexoProgressData.setparentId(this.memoryIdGen.getCurrentId("AnexoSolicQuimioLtanexoProgressData"));
+				drogaSolicitaLtanexoProgressData.setdoctoId(0);
+				drogaSolicitaLtanexoProgressData.setUnidadeMedida(ctDrogasSolicitadas.getUnidadeMedida());
 				drogaSolicitaLtanexoProgressData.setcodigoProcedimento(ctDrogasSolicitadas.getIdentificacao().getCodigoProcedimento());
 				drogaSolicitaLtanexoProgressData.setcodigoTabela(ctDrogasSolicitadas.getIdentificacao().getCodigoTabela());
 				drogaSolicitaLtanexoProgressData.setdescricaoProcedimento(ctDrogasSolicitadas.getIdentificacao().getDescricaoProcedimento());
