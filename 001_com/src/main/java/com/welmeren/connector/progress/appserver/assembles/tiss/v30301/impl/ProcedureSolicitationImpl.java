@@ -2911,8 +2911,6 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				            // drugs point at the wrong parent.
 				            drogaSolicitaLtanexoProgressData.setparentId(memoryIdGen.getCurrentId("AnexoSolicQuimioLtanexoProgressData"));
 				            
-				            // Only the SP/SADT branch sets doctoId to 0 explicitly; the other
-				            // branches leave whatever default the data class has.
 				            drogaSolicitaLtanexoProgressData.setdoctoId(0);				            
 				            
 				            drogaSolicitaLtanexoProgressData.setcodigoProcedimento(item.getIdentificacao().getCodigoProcedimento());
@@ -2934,8 +2932,6 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				            // Frequency is narrowed with intValue(); a null frequency throws here,
 				            // and a value beyond the int range is truncated.
 				            drogaSolicitaLtanexoProgressData.setfrequencia(item.getFrequencia().intValue());
-				            // Unit of measure is copied only for SP/SADT requests; the
-				            // hospitalization and extension branches do not set it.
 				            drogaSolicitaLtanexoProgressData.setUnidadeMedida(item.getUnidadeMedida());
 							
 				            drogaList.add(drogaSolicitaLtanexoProgressData);
@@ -2972,6 +2968,8 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 							
 				            drogaSolicitaLtanexoProgressData.setid(memoryIdGen.getNextId("DrogaSolicitaLtanexoProgressData"));
 				            drogaSolicitaLtanexoProgressData.setparentId(memoryIdGen.getCurrentId("AnexoSolicQuimioLtanexoProgressData"));
+				            drogaSolicitaLtanexoProgressData.setdoctoId(0);
+				            drogaSolicitaLtanexoProgressData.setUnidadeMedida(item.getUnidadeMedida());
 				            
 				            drogaSolicitaLtanexoProgressData.setcodigoProcedimento(item.getIdentificacao().getCodigoProcedimento());
 				            drogaSolicitaLtanexoProgressData.setcodigoTabela(item.getIdentificacao().getCodigoTabela());
@@ -3019,6 +3017,8 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 							
 				            drogaSolicitaLtanexoProgressData.setid(memoryIdGen.getNextId("DrogaSolicitaLtanexoProgressData"));
 				            drogaSolicitaLtanexoProgressData.setparentId(memoryIdGen.getCurrentId("AnexoSolicQuimioLtanexoProgressData"));
+				            drogaSolicitaLtanexoProgressData.setdoctoId(0);
+				            drogaSolicitaLtanexoProgressData.setUnidadeMedida(item.getUnidadeMedida());
 
 				            drogaSolicitaLtanexoProgressData.setcodigoProcedimento(item.getIdentificacao().getCodigoProcedimento());
 				            drogaSolicitaLtanexoProgressData.setcodigoTabela(item.getIdentificacao().getCodigoTabela());
