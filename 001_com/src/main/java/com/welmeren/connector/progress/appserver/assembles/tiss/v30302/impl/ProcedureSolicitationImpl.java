@@ -3017,8 +3017,6 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 					// The current, not the next, annex id is read, so every drug in this loop
 					// shares one parent: the annex id in force when the method runs.
 					drogaSolicitaLtanexoProgressData.setparentId(memoryIdGen.getCurrentId("AnexoSolicQuimioLtanexoProgressData"));
-					// Only the SP/SADT branch sets the document id and the unit of measure; the
-					// other two branches leave both at whatever the record starts with.
 					drogaSolicitaLtanexoProgressData.setdoctoId(0);
 					drogaSolicitaLtanexoProgressData.setcodigoProcedimento(item.getIdentificacao().getCodigoProcedimento());
 					drogaSolicitaLtanexoProgressData.setcodigoTabela(item.getIdentificacao().getCodigoTabela());
@@ -3057,6 +3055,8 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 					// continues whichever branch runs.
 					drogaSolicitaLtanexoProgressData.setid(memoryIdGen.getNextId("DrogaSolicitaLtanexoProgressData"));
 					drogaSolicitaLtanexoProgressData.setparentId(memoryIdGen.getCurrentId("AnexoSolicQuimioLtanexoProgressData"));
+					drogaSolicitaLtanexoProgressData.setdoctoId(0);
+					drogaSolicitaLtanexoProgressData.setUnidadeMedida(item.getUnidadeMedida());
 					drogaSolicitaLtanexoProgressData.setcodigoProcedimento(item.getIdentificacao().getCodigoProcedimento());
 					drogaSolicitaLtanexoProgressData.setcodigoTabela(item.getIdentificacao().getCodigoTabela());
 					drogaSolicitaLtanexoProgressData.setdescricaoProcedimento(item.getIdentificacao().getDescricaoProcedimento());
@@ -3086,6 +3086,8 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				
 					drogaSolicitaLtanexoProgressData.setid(memoryIdGen.getNextId("DrogaSolicitaLtanexoProgressData"));
 					drogaSolicitaLtanexoProgressData.setparentId(memoryIdGen.getCurrentId("AnexoSolicQuimioLtanexoProgressData"));
+					drogaSolicitaLtanexoProgressData.setdoctoId(0);
+					drogaSolicitaLtanexoProgressData.setUnidadeMedida(item.getUnidadeMedida());
 					drogaSolicitaLtanexoProgressData.setcodigoProcedimento(item.getIdentificacao().getCodigoProcedimento());
 					drogaSolicitaLtanexoProgressData.setcodigoTabela(item.getIdentificacao().getCodigoTabela());
 					drogaSolicitaLtanexoProgressData.setdescricaoProcedimento(item.getIdentificacao().getDescricaoProcedimento());
