@@ -2939,8 +2939,6 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
                     // drugs get a stale or missing parent.
                     drogaSolicitaLtanexoProgressData.setparentId(memoryIdGen
                             .getCurrentId("AnexoSolicQuimioLtanexoProgressData"));
-                    // Only this branch sets doctoId and the unit of measure. The hospitalization
-                    // and extension branches leave both at whatever the new record starts with.
                     drogaSolicitaLtanexoProgressData.setdoctoId(0);
 
                     drogaSolicitaLtanexoProgressData.setcodigoProcedimento(item.getIdentificacao()
@@ -2999,6 +2997,8 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
                     // whatever the solicitation type.
                     drogaSolicitaLtanexoProgressData.setparentId(memoryIdGen
                             .getCurrentId("AnexoSolicQuimioLtanexoProgressData"));
+                    drogaSolicitaLtanexoProgressData.setdoctoId(0);
+                    drogaSolicitaLtanexoProgressData.setUnidadeMedida(item.getUnidadeMedida());
 
                     drogaSolicitaLtanexoProgressData.setcodigoProcedimento(item.getIdentificacao()
                             .getCodigoProcedimento());
@@ -3048,6 +3048,8 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
                     // must have been built just before.
                     drogaSolicitaLtanexoProgressData.setparentId(memoryIdGen
                             .getCurrentId("AnexoSolicQuimioLtanexoProgressData"));
+                    drogaSolicitaLtanexoProgressData.setdoctoId(0);
+                    drogaSolicitaLtanexoProgressData.setUnidadeMedida(item.getUnidadeMedida());
 
                     drogaSolicitaLtanexoProgressData.setcodigoProcedimento(item.getIdentificacao()
                             .getCodigoProcedimento());
