@@ -3547,8 +3547,6 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 					drogaSolicitaLtanexoProgressData
 							.setparentId(memoryIdGen.getCurrentId("AnexoSolicQuimioLtanexoProgressData"));
 
-					// doctoId is set to 0 in this branch only. The internment and extension
-					// branches leave it at the record's default.
 					drogaSolicitaLtanexoProgressData.setdoctoId(0);
 
 					drogaSolicitaLtanexoProgressData.setcodigoProcedimento(item.getIdentificacao().getCodigoProcedimento());
@@ -3571,8 +3569,6 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 					// throws here. A value outside the int range is truncated, as
 					// BigInteger.intValue does.
 					drogaSolicitaLtanexoProgressData.setfrequencia(item.getFrequencia().intValue());
-					// The unit of measure is copied only for SPSADT. The internment and extension
-					// branches never set it.
 					drogaSolicitaLtanexoProgressData.setUnidadeMedida(item.getUnidadeMedida());
 
 					drogaList.add(drogaSolicitaLtanexoProgressData);
@@ -3602,6 +3598,8 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 
 					drogaSolicitaLtanexoProgressData.setparentId(
 							memoryIdGen.getCurrentId("AnexoSolicQuimioLtanexoProgressData"));
+					drogaSolicitaLtanexoProgressData.setdoctoId(0);
+					drogaSolicitaLtanexoProgressData.setUnidadeMedida(item.getUnidadeMedida());
 
 					drogaSolicitaLtanexoProgressData.setcodigoProcedimento(item.getIdentificacao().getCodigoProcedimento());
 					drogaSolicitaLtanexoProgressData.setcodigoTabela(item.getIdentificacao().getCodigoTabela());
@@ -3641,6 +3639,8 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 
 				drogaSolicitaLtanexoProgressData
 						.setparentId(memoryIdGen.getCurrentId("AnexoSolicQuimioLtanexoProgressData"));
+				drogaSolicitaLtanexoProgressData.setdoctoId(0);
+				drogaSolicitaLtanexoProgressData.setUnidadeMedida(item.getUnidadeMedida());
 
 				drogaSolicitaLtanexoProgressData.setcodigoProcedimento(item.getIdentificacao().getCodigoProcedimento());
 				drogaSolicitaLtanexoProgressData.setcodigoTabela(item.getIdentificacao().getCodigoTabela());
