@@ -4514,10 +4514,11 @@ for (CtSituacaoClinica.Dentes item : getMensagemTiss().getPrestadorParaOperadora
 			ctDrogasSolicitadas = new CtDrogasSolicitadas();
 			ctDrogasSolicitadas.setViaAdministracao(item.getviaAdministracao());
 
-			java.util.Calendar cal = java.util.Calendar.getInstance();
-			// dataProvavel must be non-null, because setTime needs a date.
-			cal.setTime(item.getdataProvavel());
-			ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+			if (item.getdataProvavel() != null) {
+				java.util.Calendar cal = java.util.Calendar.getInstance();
+				cal.setTime(item.getdataProvavel());
+				ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+			}
 			ctDrogasSolicitadas.setQtDoses(item.getqtDoses());
 
 			// The value is parsed from its string form, so it must print as a plain integer such
