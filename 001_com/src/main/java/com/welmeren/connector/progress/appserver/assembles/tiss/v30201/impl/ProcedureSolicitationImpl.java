@@ -4543,9 +4543,11 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 
 				ctDrogasSolicitadas.setViaAdministracao(item.getviaAdministracao());
 				
-				Calendar cal = Calendar.getInstance();
-				cal.setTime(item.getdataProvavel());
-				ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+				if (item.getdataProvavel() != null) {
+					Calendar cal = Calendar.getInstance();
+					cal.setTime(item.getdataProvavel());
+					ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+				}
 				
 				ctDrogasSolicitadas.setQtDoses(item.getqtDoses());
 				
