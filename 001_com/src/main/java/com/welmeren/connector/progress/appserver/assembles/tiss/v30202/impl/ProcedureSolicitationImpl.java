@@ -3863,11 +3863,13 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				
 				ctDrogasSolicitadas.setViaAdministracao(item.getviaAdministracao());
 				
-				Calendar cal = Calendar.getInstance();
-				// The date is passed through a Calendar because the converter takes a Calendar.
-				// The Calendar uses the default time zone.
-				cal.setTime(item.getdataProvavel());
-				ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+				if (item.getdataProvavel() != null) {
+					Calendar cal = Calendar.getInstance();
+					// The date is passed through a Calendar because the converter takes a
+					// Calendar. The Calendar uses the default time zone.
+					cal.setTime(item.getdataProvavel());
+					ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+				}
 				
 				ctDrogasSolicitadas.setQtDoses(item.getqtDoses());
 				
