@@ -3996,10 +3996,11 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 
 				ctDrogasSolicitadas.setViaAdministracao(item.getviaAdministracao());
 
-				Calendar cal = Calendar.getInstance();
-				// dataProvavel must be non-null: Calendar.setTime throws on null.
-				cal.setTime(item.getdataProvavel());
-				ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+				if (item.getdataProvavel() != null) {
+					Calendar cal = Calendar.getInstance();
+					cal.setTime(item.getdataProvavel());
+					ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+				}
 
 				ctDrogasSolicitadas.setQtDoses(item.getqtDoses());
 
