@@ -4313,9 +4313,11 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 
 				ctDrogasSolicitadas.setViaAdministracao(item.getviaAdministracao());
 
-				Calendar cal = Calendar.getInstance();
-				cal.setTime(item.getdataProvavel());
-				ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+				if (item.getdataProvavel() != null) {
+					Calendar cal = Calendar.getInstance();
+					cal.setTime(item.getdataProvavel());
+					ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+				}
 
 				ctDrogasSolicitadas.setQtDoses(item.getqtDoses());
 				// Frequencia is converted through its string form. This expects a whole-number
