@@ -4331,10 +4331,11 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				ctDrogasSolicitadas.setViaAdministracao(item.getviaAdministracao());
 
 				// Probable Data
-				Calendar cal = Calendar.getInstance();
-				// A null probable date on a kept row is not guarded here.
-				cal.setTime(item.getdataProvavel());
-				ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+				if (item.getdataProvavel() != null) {
+					Calendar cal = Calendar.getInstance();
+					cal.setTime(item.getdataProvavel());
+					ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+				}
 
 				// Quantity of doses
 				ctDrogasSolicitadas.setQtDoses(item.getqtDoses());
