@@ -3950,11 +3950,11 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
             if(item.getid() != null && item.getid().intValue() != 0){
                 CtDrogasSolicitadas ctDrogasSolicitadas = new CtDrogasSolicitadas();
                 ctDrogasSolicitadas.setViaAdministracao(item.getviaAdministracao());
-                Calendar cal = Calendar.getInstance();
-                // setTime needs a non-null date, so every drug with a non-zero id must carry
-                // dataProvavel.
-                cal.setTime(item.getdataProvavel());
-                ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+                if (item.getdataProvavel() != null) {
+                    Calendar cal = Calendar.getInstance();
+                    cal.setTime(item.getdataProvavel());
+                    ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+                }
                 ctDrogasSolicitadas.setQtDoses(item.getqtDoses());
 
                 // The value goes through its text form, so it must print as a plain integer. For
