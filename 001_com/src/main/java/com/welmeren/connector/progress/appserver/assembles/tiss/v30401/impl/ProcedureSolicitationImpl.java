@@ -5105,11 +5105,11 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				CtDrogasSolicitadas ctDrogasSolicitadas = new CtDrogasSolicitadas();
 				ctDrogasSolicitadas.setViaAdministracao(item.getviaAdministracao());
 
-				Calendar cal = Calendar.getInstance();
-				// dataProvavel must be non-null here. Unlike the other date fields, it is not
-				// checked first.
-				cal.setTime(item.getdataProvavel());
-				ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+				if (item.getdataProvavel() != null) {
+					Calendar cal = Calendar.getInstance();
+					cal.setTime(item.getdataProvavel());
+					ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+				}
 
 				ctDrogasSolicitadas.setQtDoses(item.getqtDoses());
 
