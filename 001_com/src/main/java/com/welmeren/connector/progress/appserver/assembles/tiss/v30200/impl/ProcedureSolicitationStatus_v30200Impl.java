@@ -1057,11 +1057,12 @@ public class ProcedureSolicitationStatus_v30200Impl extends ProcedureSolicitatio
 		{
 			CtDrogasSolicitadas ctDrogasSolicitadas = new CtDrogasSolicitadas();
 		
-			Calendar cal = Calendar.getInstance();
-			// Not null-checked, so a drug row without a probable date throws.
-			cal.setTime(item.getdataProvavel());
-			
-			ctDrogasSolicitadas.setDataProvavel( TissTypeConverterUtils.asDate(cal) );
+			if (item.getdataProvavel() != null) {
+				Calendar cal = Calendar.getInstance();
+				cal.setTime(item.getdataProvavel());
+				
+				ctDrogasSolicitadas.setDataProvavel( TissTypeConverterUtils.asDate(cal) );
+			}
 			
 			CtProcedimentoDados ctProcedimentoDados = new CtProcedimentoDados();
 
