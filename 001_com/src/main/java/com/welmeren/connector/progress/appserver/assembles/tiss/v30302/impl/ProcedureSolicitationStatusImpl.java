@@ -710,13 +710,16 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 	private CtmAutorizacaoQuimio.DrogasSolicitadas buildDrogasSolicitadas() {
 		CtmAutorizacaoQuimio.DrogasSolicitadas drogasSolicitadas = new CtmAutorizacaoQuimio.DrogasSolicitadas();
 		// Every drug record is included, with no filter by parent id. The data set is expected to
-		// hold only this request's drugs. Each drug needs a non-null probable date and frequency.
+		// hold only this request's drugs. Each drug needs a non-null frequency; the probable date
+		// is set only when present.
 		for (DrogaSolicStatautorProgressData item : getDrogaSolicStatautorProgressDataList()) {
 			CtDrogasSolicitadas ctDrogasSolicitadas = new CtDrogasSolicitadas();
 			
-			Calendar cal = Calendar.getInstance();
-			cal.setTime(item.getdataProvavel());
-			ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+			if (item.getdataProvavel() != null) {
+				Calendar cal = Calendar.getInstance();
+				cal.setTime(item.getdataProvavel());
+				ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+			}
 			
 			CtProcedimentoDados ctProcedimentoDados = new CtProcedimentoDados();
 			ctProcedimentoDados.setCodigoProcedimento(item.getcodigoProcedimento());
