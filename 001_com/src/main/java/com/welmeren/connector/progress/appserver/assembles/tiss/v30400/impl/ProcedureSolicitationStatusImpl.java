@@ -765,13 +765,15 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 	private CtmAutorizacaoQuimio.DrogasSolicitadas buildDrogasSolicitadas() {
 		CtmAutorizacaoQuimio.DrogasSolicitadas drogasSolicitadas = new CtmAutorizacaoQuimio.DrogasSolicitadas();
 		
-		// Every drug row is included, with no parent-id filter. A null dataProvavel or frequencia
-		// fails the whole build.
+		// Every drug row is included, with no parent-id filter. A null frequencia fails the whole
+		// build; a null dataProvavel is left out.
 		for(DrogaSolicStatautorProgressData item : getDrogaSolicStatautorProgressDataList()) {
 			CtDrogasSolicitadas ctDrogasSolicitadas = new CtDrogasSolicitadas();
-			Calendar cal = Calendar.getInstance();
-			cal.setTime(item.getdataProvavel());
-			ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+			if(item.getdataProvavel() != null) {
+				Calendar cal = Calendar.getInstance();
+				cal.setTime(item.getdataProvavel());
+				ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+			}
 			CtProcedimentoDados ctProcedimentoDados = new CtProcedimentoDados();
 			ctProcedimentoDados.setCodigoProcedimento(item.getcodigoProcedimento());
 			ctProcedimentoDados.setCodigoTabela(item.getcodigoTabela());
