@@ -1009,14 +1009,16 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 		CtDrogasSolicitadas ctDrogasSolicitadas;
 		Calendar cal;
 
-		// Every item needs dataProvavel and frequencia. A null in either throws, and nothing here
-		// catches it. The wrapper is returned even when it holds no drugs.
+		// Every item needs frequencia. A null throws, and nothing here catches it; dataProvavel
+		// is set only when present. The wrapper is returned even when it holds no drugs.
 		for (DrogaSolicStatautorProgressData item : getDrogaSolicStatautorProgressDataList()) {
 			ctDrogasSolicitadas = new CtDrogasSolicitadas();
 
-			cal = Calendar.getInstance();
-			cal.setTime(item.getdataProvavel());
-			ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+			if (item.getdataProvavel() != null) {
+				cal = Calendar.getInstance();
+				cal.setTime(item.getdataProvavel());
+				ctDrogasSolicitadas.setDataProvavel(TissTypeConverterUtils.asDate(cal));
+			}
 
 			CtProcedimentoDados ctProcedimentoDados = new CtProcedimentoDados();
 			ctProcedimentoDados.setCodigoProcedimento(item.getcodigoProcedimento());
