@@ -187,11 +187,12 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
     	
     	ctmBeneficiarioComunicacao.setDadosInternacao(dadosInternacao);
     	
-    	// The event date must be present on the stored record. Calendar.setTime with null would
-    	// throw, and nothing here catches it.
-    	Calendar cal = Calendar.getInstance();
-        cal.setTime(getComunicaBeneficTissProgressData().getdataEvento());
-        ctmBeneficiarioComunicacao.setDataEvento(TissTypeConverterUtils.asDate(cal));
+    	// The event date is set only when the stored record carries one.
+    	if (getComunicaBeneficTissProgressData().getdataEvento() != null) {
+    		Calendar cal = Calendar.getInstance();
+    		cal.setTime(getComunicaBeneficTissProgressData().getdataEvento());
+    		ctmBeneficiarioComunicacao.setDataEvento(TissTypeConverterUtils.asDate(cal));
+    	}
         
         // An unrecognised event type is logged and leaves the type unset. The rest of the receipt
         // is still returned.
@@ -276,28 +277,27 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
 	    	mensagemTISS.getCabecalho().getOrigem().setRegistroANS(getIdentifPrestOrigTissProgressData().getregistroANS());
 	    }
 	    
-	    // The destination is filled from the origin provider data, not from the destination
-	    // provider data. It follows the same precedence as the origin: operator code, then CNPJ,
-	    // then CPF, else ANS registration.
-	    if (((getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora() != null) && (!getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora().equals(""))) ||
-	    		((getIdentifPrestOrigTissProgressData().getcnpjContratado() != null) && (!getIdentifPrestOrigTissProgressData().getcnpjContratado().equals(""))) ||
-	    		((getIdentifPrestOrigTissProgressData().getcpfContratado() != null) && (!getIdentifPrestOrigTissProgressData().getcpfContratado().equals("")))){
+	    // The destination is filled from the destination provider data. It follows the same
+	    // precedence as the origin: operator code, then CNPJ, then CPF, else ANS registration.
+	    if (((getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora() != null) && (!getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora().equals(""))) ||
+	    		((getIdentifPrestDestTissProgressData().getcnpjContratado() != null) && (!getIdentifPrestDestTissProgressData().getcnpjContratado().equals(""))) ||
+	    		((getIdentifPrestDestTissProgressData().getcpfContratado() != null) && (!getIdentifPrestDestTissProgressData().getcpfContratado().equals("")))){
 	    	
 	    	// The destination element is created only inside a branch. When no identifier and no
 	    	// ANS registration are present, the header carries no destination at all.
 	    	mensagemTISS.getCabecalho().setDestino(new CabecalhoTransacao.Destino());
 	    	mensagemTISS.getCabecalho().getDestino().setIdentificacaoPrestador(new CtPrestadorIdentificacao());
 	    	
-	    	if ((getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora() != null) && (!getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora().equals("")))
-	    		mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCodigoPrestadorNaOperadora(this.getIdentifPrestOrigTissProgressData().getcodigoPrestadorNaOperadora());
-	        else if ((getIdentifPrestOrigTissProgressData().getcnpjContratado() != null) && (!getIdentifPrestOrigTissProgressData().getcnpjContratado().equals("")))
-	        	mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCNPJ(this.getIdentifPrestOrigTissProgressData().getcnpjContratado());
-	        else if ((getIdentifPrestOrigTissProgressData().getcpfContratado() != null) && (!getIdentifPrestOrigTissProgressData().getcpfContratado().equals("")))
-	        	mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCPF(this.getIdentifPrestOrigTissProgressData().getcpfContratado());
+	    	if ((getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora() != null) && (!getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora().equals("")))
+	    		mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCodigoPrestadorNaOperadora(this.getIdentifPrestDestTissProgressData().getcodigoPrestadorNaOperadora());
+	        else if ((getIdentifPrestDestTissProgressData().getcnpjContratado() != null) && (!getIdentifPrestDestTissProgressData().getcnpjContratado().equals("")))
+	        	mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCNPJ(this.getIdentifPrestDestTissProgressData().getcnpjContratado());
+	        else if ((getIdentifPrestDestTissProgressData().getcpfContratado() != null) && (!getIdentifPrestDestTissProgressData().getcpfContratado().equals("")))
+	        	mensagemTISS.getCabecalho().getDestino().getIdentificacaoPrestador().setCPF(this.getIdentifPrestDestTissProgressData().getcpfContratado());
 	      
-	    } else if ((getIdentifPrestOrigTissProgressData().getregistroANS() != null) && (!getIdentifPrestOrigTissProgressData().getregistroANS().equals(""))){
+	    } else if ((getIdentifPrestDestTissProgressData().getregistroANS() != null) && (!getIdentifPrestDestTissProgressData().getregistroANS().equals(""))){
 	    	mensagemTISS.getCabecalho().setDestino(new CabecalhoTransacao.Destino());
-	    	mensagemTISS.getCabecalho().getDestino().setRegistroANS(getIdentifPrestOrigTissProgressData().getregistroANS());
+	    	mensagemTISS.getCabecalho().getDestino().setRegistroANS(getIdentifPrestDestTissProgressData().getregistroANS());
 	    }
 	    
 	    mensagemTISS.getCabecalho().setPadrao(getCabecalhoTissProgressData().getversaoPadrao());
