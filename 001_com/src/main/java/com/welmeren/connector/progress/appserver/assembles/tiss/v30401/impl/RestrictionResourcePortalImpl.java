@@ -220,10 +220,10 @@ public class RestrictionResourcePortalImpl {
 			doctosRecursoProgressData.setcdUnidade(Integer.parseInt(this.txUnidade));
 		if (txUnidCarteira != null)
 			doctosRecursoProgressData.setcdUnidadeCarteira(Integer.parseInt(this.txUnidCarteira));
-		// Both the provider unit and the principal unit are taken from the same field,
+		// The provider unit comes from txUnidPrest and the principal unit from
 		// txUnidPrestPrincipal.
-		if (txUnidPrestPrincipal != null)
-			doctosRecursoProgressData.setcdUnidadePrestadora(Integer.parseInt(this.txUnidPrestPrincipal));
+		if (txUnidPrest != null)
+			doctosRecursoProgressData.setcdUnidadePrestadora(Integer.parseInt(this.txUnidPrest));
 		if (txUnidPrestPrincipal != null)
 			doctosRecursoProgressData.setcdUnidadePrincial(Integer.parseInt(this.txUnidPrestPrincipal));
 
