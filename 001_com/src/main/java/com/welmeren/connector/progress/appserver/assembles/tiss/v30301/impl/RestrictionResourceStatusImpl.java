@@ -253,7 +253,7 @@ public class RestrictionResourceStatusImpl extends RestrictionResourceStatusBuil
 
 			operadoraPrestador.setRespostaRecursoGlosa(ctRespostaGlosa);
 
-		} else if (ctMotivoGlosa.getCodigoGlosa() != null) {
+		} else if (ctMotivoGlosa != null && ctMotivoGlosa.getCodigoGlosa() != null) {
 
 			log.debug("[RestrictionResource_v30202Impl][Resposta Consulta de Status de Recurso de Glosa - Houve Glosa]");
 
