@@ -1312,11 +1312,8 @@ public class ProcedureSolicitationStatus_v30200Impl extends ProcedureSolicitatio
 
 		if(this.getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas() != null && this.getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas() != 0 )
 		{
-			
+			ctmAutorizacaoProrrogacao.setDiariasAutorizadas( BigInteger.valueOf( this.getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas() ) );
 		}
-		
-		// The value is unboxed without a guard, so a null quantity throws. A zero is sent as 0.
-		ctmAutorizacaoProrrogacao.setDiariasAutorizadas( BigInteger.valueOf( this.getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas() ) );
 		
 		if(this.getAutorizProrrogStatautorProgressData().gettipoAcomodacaoAutorizada() != null && !this.getAutorizProrrogStatautorProgressData().gettipoAcomodacaoAutorizada().equals("") )
 		{
