@@ -138,7 +138,7 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 			benefStatautorProgressData.setparentId(memoryIdGen.getCurrentId("SolicStatusAutorTissProgressData"));
 			benefStatautorProgressData.setdoctoId(0);
 			if (getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario() != null) {
-				benefStatautorProgressData.setidentificadorBeneficiario(getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario().toString());
+				benefStatautorProgressData.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario()));
 			} else {
 				// A missing beneficiary identifier is sent to the ERP as an empty string rather
 				// than null. The same rule applies to CNS and to the contracted party's code, CNPJ
@@ -884,16 +884,15 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 		
 		ctmAutorizacaoProrrogacao.setAutorizacaoDosServicos(buildCtmAutorizacaoServico());
 		
-		// An empty justification or accommodation is left out. The number of days is always set
-		// from the unboxed value.
+		// An empty justification or accommodation is left out, and so is a null or zero number
+		// of days.
 		if (getAutorizProrrogStatautorProgressData().getjustificativaOperadora() != null && !getAutorizProrrogStatautorProgressData().getjustificativaOperadora().equals("")) {
 			ctmAutorizacaoProrrogacao.setJustificativaOperadora(getAutorizProrrogStatautorProgressData().getjustificativaOperadora());
 		}
 		
 		if (getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas() != null && getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas() != 0) {
-			;
+			ctmAutorizacaoProrrogacao.setDiariasAutorizadas(BigInteger.valueOf(getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas()));
 		}
-		ctmAutorizacaoProrrogacao.setDiariasAutorizadas(BigInteger.valueOf(getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas()));
 		
 		if (getAutorizProrrogStatautorProgressData().gettipoAcomodacaoAutorizada() != null && !getAutorizProrrogStatautorProgressData().gettipoAcomodacaoAutorizada().equals("")) {
 			ctmAutorizacaoProrrogacao.setAcomodacaoAutorizada(getAutorizProrrogStatautorProgressData().gettipoAcomodacaoAutorizada());
