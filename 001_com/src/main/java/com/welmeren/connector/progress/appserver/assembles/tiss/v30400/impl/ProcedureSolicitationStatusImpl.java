@@ -185,7 +185,7 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 			benefStatautorProgressData.setdoctoId(0);
 			
 			if(this.getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario() != null) {
-				benefStatautorProgressData.setidentificadorBeneficiario(this.getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario().toString());
+				benefStatautorProgressData.setidentificadorBeneficiario(new String(this.getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario()));
 			} else {
 				benefStatautorProgressData.setidentificadorBeneficiario("");
 			}
@@ -959,11 +959,8 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 		}
 		
 		if(this.getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas() != null && this.getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas() != 0) {
-			
+			ctmAutorizacaoProrrogacao.setDiariasAutorizadas(BigInteger.valueOf(	this.getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas()));
 		}
-		// This line runs whether or not the check above passes, so a null qtdDiariasAutorizadas
-		// fails on unboxing with a NullPointerException, and zero is sent as a zero count.
-		ctmAutorizacaoProrrogacao.setDiariasAutorizadas(BigInteger.valueOf(	this.getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas()));
 		
 		if(this.getAutorizProrrogStatautorProgressData().gettipoAcomodacaoAutorizada() != null && !this.getAutorizProrrogStatautorProgressData().gettipoAcomodacaoAutorizada().equals("")) {
 			ctmAutorizacaoProrrogacao.setAcomodacaoAutorizada(this.getAutorizProrrogStatautorProgressData().gettipoAcomodacaoAutorizada());
