@@ -281,14 +281,13 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 			benefStatautorProgressData.setparentId(memoryIdGen.getCurrentId("SolicStatusAutorTissProgressData"));
 			benefStatautorProgressData.setdoctoId(0);
 
-			// The identifier is passed on as the String form of whatever object the request holds.
+			// The identifier's bytes are passed on as text in the platform default charset.
 			// An absent identifier becomes an empty string rather than null.
 			if (getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario()
 					.getIdentificadorBeneficiario() != null) {
 				benefStatautorProgressData
-						.setidentificadorBeneficiario(getMensagemTiss().getPrestadorParaOperadora()
-								.getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario()
-								.toString());
+						.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora()
+								.getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario()));
 			} else {
 				benefStatautorProgressData.setidentificadorBeneficiario("");
 			}
@@ -1235,10 +1234,8 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 					.setJustificativaOperadora(getAutorizProrrogStatautorProgressData().getjustificativaOperadora());
 		if (getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas() != null
 				&& getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas() != 0) {
+			ctmAutorizacaoProrrogacao.setDiariasAutorizadas(BigInteger.valueOf(getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas()));
 		}
-		// qtdDiariasAutorizadas is unboxed here whatever the check above found. A null throws
-		// NullPointerException, and 0 is sent as 0.
-		ctmAutorizacaoProrrogacao.setDiariasAutorizadas(BigInteger.valueOf(getAutorizProrrogStatautorProgressData().getqtdDiariasAutorizadas()));
 		if (getAutorizProrrogStatautorProgressData().gettipoAcomodacaoAutorizada() != null
 				&& !getAutorizProrrogStatautorProgressData().gettipoAcomodacaoAutorizada().equals(""))
 			ctmAutorizacaoProrrogacao
