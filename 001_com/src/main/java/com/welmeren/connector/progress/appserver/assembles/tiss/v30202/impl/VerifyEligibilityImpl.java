@@ -228,9 +228,10 @@ public class VerifyEligibilityImpl extends VerifyEligibiltyBuilder
 		if(getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario() != null && !getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().equals(""))
 			object.setIdentificadorBeneficiario(getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().getBytes());
 
-		// fromValue is called even when respostaSolicitacao is null or unexpected; only "N" adds
-		// refusal reasons below.
-		object.setRespostaSolicitacao(DmSimNao.fromValue(getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao()));
+		// fromValue is called only when respostaSolicitacao is present; only "N" adds refusal
+		// reasons below.
+		if(getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao() != null)
+			object.setRespostaSolicitacao(DmSimNao.fromValue(getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao()));
 
 		if(getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao() != null && getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao().equals("N"))
 		{
