@@ -254,7 +254,9 @@ public class VerifyEligibilityImpl extends VerifyEligibiltyBuilder {
 			}
 			// The ERP value must be a valid DmSimNao value. Negative reasons are attached only for
 			// "N".
-			object.setRespostaSolicitacao(DmSimNao.fromValue(getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao()));
+			if (getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao() != null) {
+				object.setRespostaSolicitacao(DmSimNao.fromValue(getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao()));
+			}
 
 			if (getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao() != null
 					&& getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao().equals("N")) {
