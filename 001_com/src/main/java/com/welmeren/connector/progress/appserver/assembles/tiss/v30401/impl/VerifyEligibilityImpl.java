@@ -215,9 +215,10 @@ public class VerifyEligibilityImpl extends VerifyEligibiltyBuilder{
 				object.setIdentificadorBeneficiario(getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().getBytes());
 			}
 			
-			// respostaSolicitacao is converted before the null check below, so the conversion runs
-			// even when the value is null.
-			object.setRespostaSolicitacao(DmSimNao.fromValue(getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao()));
+			// respostaSolicitacao is converted only when it is present.
+			if(getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao() != null){
+				object.setRespostaSolicitacao(DmSimNao.fromValue(getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao()));
+			}
 			
 			// Refusal reasons are attached only for an "N" answer; for any other answer they are
 			// omitted even if negative messages exist.
