@@ -201,9 +201,15 @@ public class VerifyEligibilityImpl extends VerifyEligibiltyBuilder {
 	    			// String(...) used when reading the request.
 	    			object.setIdentificadorBeneficiario(this.getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().getBytes());
 	    		}
-	    		// The answer is converted before the "N" check below, so a null or unknown value
-	    		// fails here before any negative-motive handling.
-	    		object.setRespostaSolicitacao(br.gov.vellavo.tissnet.ws.v30303.DmSimNao.fromValue(this.getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao()));
+	    		// The answer is converted before the "N" check below; a null or unknown value leaves
+	    		// the field unset.
+	    		if(this.getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao() != null) {
+	    			try {
+	    				object.setRespostaSolicitacao(br.gov.vellavo.tissnet.ws.v30303.DmSimNao.fromValue(this.getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao()));
+	    			} catch (IllegalArgumentException e) {
+	    				log.error("[VerifyEligibility_v30303Impl.buildCtElegibilidadeRecibo()] [Resposta da solicitacao invalida: " + e.getMessage() + "]");
+	    			}
+	    		}
 	    		
 	    		// Negative motives are attached only for an explicit "N".
 	    		if(this.getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao() != null && this.getRecebElegibilidadeRespelegProgressData().getrespostaSolicitacao().equals("N")) {
