@@ -310,7 +310,8 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
 	    
 	    OperadoraPrestador operadoraPrestador = new OperadoraPrestador();
 	    CtReciboComunicacao reciboComunicacao = new CtReciboComunicacao();
-	    CtMotivoGlosa		ctMotivoGlosa	  = this.buildCtMotivoGlosa(getRececComunicaTissProgressData().getid(), 1);
+	    CtMotivoGlosa		ctMotivoGlosa	  = getRececComunicaTissProgressData().getid() != null
+	    		? this.buildCtMotivoGlosa(getRececComunicaTissProgressData().getid(), 1) : null;
 	    
 	    // Any non-empty or non-zero field in the row-error record wins over everything else. The
 	    // receipt then carries only a technical denial, code 3040, even when a business denial or
