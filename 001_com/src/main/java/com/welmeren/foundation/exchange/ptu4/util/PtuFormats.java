@@ -2,6 +2,7 @@ package com.welmeren.foundation.exchange.ptu4.util;
 
 import com.welmeren.foundation.exchange.ptu4.exception.PtuFormatException;
 
+import java.math.BigDecimal;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -23,8 +24,8 @@ public class PtuFormats {
 			+ AlfaStr + NumericStr;
 	private static HashMap<Character, Character> specialCharsMap = new HashMap<Character, Character>();
 	/**
-	 * SimpleDateFormat is not thread-safe, and this single static instance is shared by every date
-	 * method, so concurrent callers can corrupt each other's parsing and formatting. It is also
+	 * SimpleDateFormat is not thread-safe, so every date method that shares this single static
+	 * instance is synchronized on the class. It is also
 	 * lenient by default, so parse accepts "20231340" by rolling it into a later date.
 	 */
 	private static SimpleDateFormat simpleDateFormat = new SimpleDateFormat(
@@ -554,7 +555,7 @@ public class PtuFormats {
 	 * @return
 	 * @throws PtuFormatException
 	 */
-	public static String formatSimpleDate(String value) throws PtuFormatException {
+	public static synchronized String formatSimpleDate(String value) throws PtuFormatException {
 
 		if (value.length() == 0)
 			return StringUtils.rightPad("", 8);
@@ -653,11 +654,11 @@ public class PtuFormats {
 	 */
 	public static String formatFloat(Double value, int intPositions, int decimalPositions) throws PtuFormatException {
 		try {
-			// Truncates rather than rounds. For example, 1.15 with 2 decimals gives 114.99999 and
-			// then "114". The result is not cut to intPositions + decimalPositions, and a negative
+			// Truncates rather than rounds, working on the decimal form of value, so 1.15 with 2
+			// decimals gives "115". The result is not cut to intPositions + decimalPositions, and a negative
 			// value pads zeros before the '-'. A null value ends in the catch.
-			Double d = value * (Math.pow(10, decimalPositions));
-			return StringUtils.leftPad(String.valueOf(d.longValue()),
+			long d = BigDecimal.valueOf(value).movePointRight(decimalPositions).longValue();
+			return StringUtils.leftPad(String.valueOf(d),
 					intPositions + decimalPositions, '0');
 		} catch (Exception e) {
 			throw new PtuFormatException(
@@ -697,7 +698,7 @@ public class PtuFormats {
 	 * @param date
 	 * @return
 	 */
-	public static String formatSimpleDate(Date date) {
+	public static synchronized String formatSimpleDate(Date date) {
 
 		if (date == null)
 			return "00000000";
@@ -712,7 +713,7 @@ public class PtuFormats {
 	 * @return
 	 * @throws PtuFormatException
 	 */
-	public static Date parseSimpleDate(String date) throws PtuFormatException {
+	public static synchronized Date parseSimpleDate(String date) throws PtuFormatException {
 
 		Date result = null;
 		try {
