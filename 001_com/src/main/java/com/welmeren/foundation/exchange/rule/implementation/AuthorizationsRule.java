@@ -57,9 +57,9 @@ public class AuthorizationsRule implements FlowRule {
 			throw new RuleException(e.getMessage(), e);
 		}
     	
-    	// Every history entry must have a non-null response message, otherwise this throws
-    	// NullPointerException.
-    	if(responseCode.equalsIgnoreCase(exchangeTransaction.getResponseMessage().getTransactionCode())){
+    	// History entries without a response message are skipped.
+    	if(exchangeTransaction.getResponseMessage() != null
+    			&& responseCode.equalsIgnoreCase(exchangeTransaction.getResponseMessage().getTransactionCode())){
     		try {
     			String xml = new String(exchangeTransaction.getResponseMessage().getMessage());
 				System.out.println(xml);
@@ -94,8 +94,8 @@ public class AuthorizationsRule implements FlowRule {
     	}
     }
     
-    // The assembled result is discarded; callers always receive null.
-    return null;
+    // Callers receive the assembled result, or null when no entry matched.
+    return result;
   }
   
   
