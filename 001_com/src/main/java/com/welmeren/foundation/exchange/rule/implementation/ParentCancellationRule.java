@@ -32,9 +32,9 @@ public class ParentCancellationRule implements FlowRule {
       , List<ExchangeTransaction> transactionHistory, Collection<Object> errors) throws RuleException {
                       
     for (ExchangeTransaction exchangeTransaction : transactionHistory) {      
-      // MessageType.valueOf throws IllegalArgumentException when the stored transaction code is
-      // not an enum constant name, and the request message must be non-null.
-      if(MessageType.valueOf(exchangeTransaction.getRequestMessage().getTransactionCode()).equals(MessageType.AuthorizationRequest)
+      // The stored transaction code is compared with the enum constant name, and the request
+      // message must be non-null.
+      if(MessageType.AuthorizationRequest.name().equals(exchangeTransaction.getRequestMessage().getTransactionCode())
     	  && exchangeTransaction.getRequestMessage().getMessageType().equals(MessageType.CancellationRequest))
         errors.add(unexpectedErrorCode);
     }
