@@ -247,6 +247,7 @@ public class ChatEJB implements ChatLocal {
 
 		estadoSessao.setSsoId(userChat.getSsoId());
 		estadoSessao.setEstadoSessao(stEstadoSessao);
+		atualiza.getEstadoSessao().clear();
 		atualiza.getEstadoSessao().add(estadoSessao);
 
 		QName serviceName = new QName("http://sso.melnevia.com.br/webservices/atualizaestadosessoes/v1_0_0",
@@ -410,6 +411,7 @@ public class ChatEJB implements ChatLocal {
 			aplicacao.setToken(token);
 			aplicacao.setNomeAplicacao(chatData.getApplicationName());
 			autorizacaoAplicacao.setAplicacao(aplicacao);
+			autentica.getAutorizacoes().clear();
 			autentica.getAutorizacoes().add(autorizacaoAplicacao);
 		} catch (Exception e) {
 			e.printStackTrace();

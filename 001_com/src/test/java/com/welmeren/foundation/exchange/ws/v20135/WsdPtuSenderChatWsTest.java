@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.welmeren.foundation.exchange.ws.v8000.RunningProgram;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -107,5 +109,26 @@ class WsdPtuSenderChatWsTest {
 		assertTrue(upload.contains("<attachments>" + room.attachments.keySet().iterator().next() + "</attachments>"), upload);
 		assertTrue(room.messages.contains("77@0001: Segue o laudo"), room.messages.toString());
 		assertTrue(message.contains("Perdida") && message.contains("Sala nao encontrada") && message.contains("32/9"), message);
+	}
+
+	@Test
+	void aSignInAsksTheSsoOnlyForTheAccessOfTheUserSigningIn() throws Exception {
+		PrintStream console = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true, "UTF-8"));
+		try {
+			for (String[] user : new String[][] { { "GP1", "AUDITOR" }, { "GP2", "OPERADOR" } }) {
+				RunningProgram.post("001_com/WsdPtuSenderChatWs", "<c:startChatGP xmlns:c=\"" + NS + "\"><startChatGP>"
+						+ "<cdBeneficiary>1</cdBeneficiary><cdUnimedExecutora>32</cdUnimedExecutora><cdUnimedOrigem>991</cdUnimedOrigem><login>" + user[0] + "</login>"
+						+ "<numberTransaction>5003</numberTransaction><typeSolicitation>GP</typeSolicitation><unimedCode>32</unimedCode><profile>" + user[1] + "</profile>"
+						+ "<userCode>89</userCode><applicationName>CHAT</applicationName></startChatGP></c:startChatGP>");
+			}
+		} finally {
+			System.setOut(console);
+		}
+		String text = printed.toString("UTF-8");
+		String request = text.substring(text.lastIndexOf("<autenticaUsuarioSSORequest"));
+		request = request.substring(0, request.indexOf("</autenticaUsuarioSSORequest>"));
+		assertTrue(request.contains("<login>GP2</login>") && request.contains("<acesso>OPERADOR</acesso>") && !request.contains("AUDITOR"), request);
 	}
 }
