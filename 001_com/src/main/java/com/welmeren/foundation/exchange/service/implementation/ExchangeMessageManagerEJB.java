@@ -42,9 +42,9 @@ public class ExchangeMessageManagerEJB implements ExchangeMessageManager {
 			// by this context.
 			em.clear();
 		} catch (Exception e) {
-			// Persistence failures are only logged; callers get the same object back and cannot
-			// tell from the return value that nothing was stored.
+			// Persistence failures are logged and rethrown so callers know nothing was stored.
 			logger.error("Erro: " + e.getMessage(), e);
+			throw new PersistenceException("Erro: " + e.getMessage(), e);
 		}
 
 		// Returns the caller's instance; after persist any generated id is set on it.
