@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.ejb.EJB;
+import javax.ejb.EJBException;
 import javax.ejb.Stateless;
 import javax.ejb.TransactionAttribute;
 import javax.ejb.TransactionAttributeType;
@@ -66,8 +67,9 @@ public class ExchangeTransactionManagerEJB implements
 			em.flush();
 			em.clear();
 		} catch (Exception e) {
-			// Errors are logged and swallowed, so the caller sees no failure.
+			// Errors are logged and rethrown, so the caller sees the failure.
 			logger.error("Erro: " + e.getMessage(), e);
+			throw new EJBException(e);
 		}
 		return exchangeTransaction;
 	}
@@ -174,9 +176,16 @@ public class ExchangeTransactionManagerEJB implements
 			
 			if (exchangeMessage.getMessageType().compareTo(messageType)==0){
 				logger.debug("Encontrado a solicitação e buscando o exchangetransaction");
-				// Throws NoResultException if the matching request has no transaction, and fails
-				// on a null response message in the next lines.
-				ExchangeTransaction entityTmp = (ExchangeTransaction) em.createQuery( "select et from ExchangeTransaction et where et.requestMessage.id = :requestMessageId").setParameter("requestMessageId", exchangeMessage.getId()).getSingleResult();				
+				// Returns null if the matching request has no transaction or no response message yet.
+				ExchangeTransaction entityTmp;
+				try {
+					entityTmp = (ExchangeTransaction) em.createQuery( "select et from ExchangeTransaction et where et.requestMessage.id = :requestMessageId").setParameter("requestMessageId", exchangeMessage.getId()).getSingleResult();				
+				} catch (NoResultException nre) {
+					return null;
+				}
+				if (entityTmp.getResponseMessage() == null) {
+					return null;
+				}
 				logger.debug("Buscando o auditoryresponse e retornando - "+entityTmp.getResponseMessage().getId());
 				return (ExchangeMessage) em.find(ExchangeMessage.class, entityTmp.getResponseMessage().getId());
 			}
