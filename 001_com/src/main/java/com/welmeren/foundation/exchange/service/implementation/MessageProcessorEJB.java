@@ -303,10 +303,11 @@ public class MessageProcessorEJB implements MessageProcessor {
 			// procurando a causa raiz da exceção
 			Throwable cause = null;
 			// Walks the cause chain of the exception down to its innermost cause, whose text
-			// becomes the error description. The first pass starts from the exception's own cause.
+			// becomes the error description. The first pass starts from the exception's own cause,
+			// or from the exception itself when it has none.
 			for (;;) {
 				if (cause == null) {
-					cause = e.getCause();
+					cause = (e.getCause() != null) ? e.getCause() : e;
 				}
 				if (cause.getCause() != null) {
 					cause = cause.getCause();
@@ -338,7 +339,7 @@ public class MessageProcessorEJB implements MessageProcessor {
 			// The error is stored as the transaction's response message, then rethrown as a new
 			// UnexpectedErrorException that carries the code, description and cause.
 			updateExchangeTransaction(exchangeTransaction, unexpectedError);
-			if (e.getCause().getCause() != null) {
+			if (e.getCause() != null && e.getCause().getCause() != null) {
 				System.out.println(e.fillInStackTrace());
 			}
 			e.fillInStackTrace();
