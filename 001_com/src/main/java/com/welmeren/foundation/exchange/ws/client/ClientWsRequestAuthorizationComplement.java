@@ -57,8 +57,8 @@ public class ClientWsRequestAuthorizationComplement extends ClientWsBase {
 		result.setObservation(requestComplementData.getObservation());
 		result.setParentTransactionId(requestComplementData.getParentTransactionId());
 		result.setPhysicianSpecialityCode(requestComplementData.getPhysicianSpecialityCode());
-		// The requirer provider code is filled from the transaction id.
-		result.setRequirerProviderCode(requestComplementData.getTransactionId());
+		// The requirer provider code is taken from the request's requirer provider code.
+		result.setRequirerProviderCode(requestComplementData.getRequirerProviderCode());
 		result.setTransactionId(requestComplementData.getTransactionId());
 		
 		for(RequestAuthorizationComplementServiceData service : requestComplementData.getServices()) {
