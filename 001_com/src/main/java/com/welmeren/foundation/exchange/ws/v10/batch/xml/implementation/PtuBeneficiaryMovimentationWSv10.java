@@ -18,6 +18,7 @@ import javax.jws.WebMethod;
 import javax.jws.WebParam;
 import javax.jws.WebResult;
 import javax.jws.WebService;
+import javax.xml.ws.WebServiceException;
 
 import org.jboss.annotation.security.SecurityDomain;
 import org.jboss.wsf.spi.annotation.WebContext;
@@ -57,6 +58,7 @@ public class PtuBeneficiaryMovimentationWSv10 extends PtuGenericBatchWS implemen
 		String parentTransactionId = ptuA100Request.getCabecalho().getNrTransacao().toString();
 		Object message = ptuA100Request;
 		String tpCliente = "";
+		Exception failure = null;
 
 		try {
 
@@ -68,18 +70,24 @@ public class PtuBeneficiaryMovimentationWSv10 extends PtuGenericBatchWS implemen
 			resposta = assembleRespostaA100(responseMessage, messageSent);
 		} catch (IncompleteConstructionException e) {
 			resposta = null;
+			failure = e;
 			e.printStackTrace();
 		} catch (ExchangeException e) {
 			resposta = null;
+			failure = e;
 			e.printStackTrace();
 		} catch (Exception e) {
 			resposta = null;
+			failure = e;
 			e.printStackTrace();
 		}
 		
 		// Logged even when the response is null, so failed calls still leave an outbound log
 		// entry.
 		generateOuputLog(resposta,"ERP-UNIMED-PTUA100-v10");
+		if (failure != null) {
+			throw new WebServiceException(failure);
+		}
 
 		return resposta;
 	}
