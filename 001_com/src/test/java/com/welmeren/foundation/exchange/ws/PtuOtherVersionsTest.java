@@ -380,4 +380,11 @@ class PtuOtherVersionsTest {
 						+ "<p:identificacaoBeneficiario><p:codigoUnimed>64</p:codigoUnimed><p:codigoIdentificacao>0012345678901</p:codigoIdentificacao></p:identificacaoBeneficiario>"
 						+ services("", "<p:descricaoOPME>CONSULTA</p:descricaoOPME>"), "777321", "10140");
 	}
+
+	@Test
+	void sender10140AuthorizationWithoutIllnessTimeOrSpecialityReachesThe10140EndpointAndComesBack() throws Exception {
+		String answer = RunningProgram.post("001_com/WsdPtuSenderWSv10140", senderAuthorization("10140", "510141", "<highCostProvider>2</highCostProvider>"));
+		assertTrue(answer.contains("777001"), answer);
+	}
+
 }

@@ -147,11 +147,11 @@ public class WsdPtuSenderWSv10140 {
         // para o valor NULL!
         request.setCid(validator(request.getCid()));
         request.setHighCostProviderName(validator(request.getHighCostProviderName()));
-        // A zero IllnessTime is treated as not informed and becomes null; the getter must not
-        // return null here, because intValue() is called on it.
-        request.setIllnessTime((request.getIllnessTime().intValue() == 0) ? null : request.getIllnessTime());
+        // A zero IllnessTime is treated as not informed and becomes null; a missing one stays
+        // null.
+        request.setIllnessTime((request.getIllnessTime() != null && request.getIllnessTime().intValue() == 0) ? null : request.getIllnessTime());
         // Same rule as IllnessTime: a zero speciality code means not informed.
-        request.setPhysicianSpecialityCode((request.getPhysicianSpecialityCode().intValue() == 0) ? null : request.getPhysicianSpecialityCode());
+        request.setPhysicianSpecialityCode((request.getPhysicianSpecialityCode() != null && request.getPhysicianSpecialityCode().intValue() == 0) ? null : request.getPhysicianSpecialityCode());
         request.setClinicalIndication(validator(request.getClinicalIndication()));
         request.setPtuVersion(request.getPtuVersion());
         request.setObservation(validator(request.getObservation()));
