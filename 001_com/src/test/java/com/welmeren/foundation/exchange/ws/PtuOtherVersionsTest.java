@@ -387,4 +387,18 @@ class PtuOtherVersionsTest {
 		assertTrue(answer.contains("777001"), answer);
 	}
 
+	@Test
+	void sender10150ComplementRefusedByTheAppServerComesBackAsUnexpectedError() throws Exception {
+		RunningProgram.answer("atfa/fchptuauthorizationcomplement/requestAuthorizationComplement.7.csv", "ds-mensagem-erro\nGUIA INEXISTENTE\n");
+		try {
+			String answer = RunningProgram.post("001_com/WsdPtuSenderWSv10150", "<s:authorizationComplement xmlns:s=\"http://implementation.v10150.ws.exchange.foundation.welmeren.com/\">"
+					+ "<requestComplement><healthProviderCode>0032</healthProviderCode><transactionId>522001</transactionId><parentTransactionId>510150</parentTransactionId>"
+					+ "<idAnexo>N</idAnexo><idLiminar>N</idLiminar><guideType>1</guideType><insuranceUserCode>00640012345678901</insuranceUserCode><services><serviceCode>10101012</serviceCode>"
+					+ "<serviceDescription>CONSULTA</serviceDescription><serviceType>0</serviceType><sqItem>1</sqItem><requestAmount>1</requestAmount>"
+					+ "<tpAnexo>0</tpAnexo><unMedicamento>0</unMedicamento></services><tpAcomodacao>A</tpAcomodacao><versaoPtu>01150</versaoPtu></requestComplement></s:authorizationComplement>");
+			assertTrue(answer.contains("<unexpectedError>") && answer.contains("GUIA INEXISTENTE"), answer);
+		} finally {
+			Files.delete(RunningProgram.appServer.resolve("atfa/fchptuauthorizationcomplement/requestAuthorizationComplement.7.csv"));
+		}
+	}
 }

@@ -694,15 +694,20 @@ public class WsdPtuSenderWSv10150 {
        
         WrappedMessage requestMessage = ConnectorAssembler.assembleWrappedMessage(DomainType.Internal, TransmissionFormat.Foundation, request);
         WrappedMessage responseWrappedMessage=null;
-        // Exceptions from processing are only printed here. responseWrappedMessage then stays
-        // null, and the getMessage() call below throws NullPointerException instead of returning
-        // an error object.
+        // Exceptions from processing are printed and returned as an error object carrying the
+        // exception text.
         try {
             responseWrappedMessage = messageProcessor.processMessage(requestMessage);
             System.out.println( "getParent() " + responseWrappedMessage.getMessage() );
             System.out.println( "getParentTransactionId " + responseWrappedMessage.getParentTransactionId() );
 		} catch (Exception e1) {
 			e1.printStackTrace();
+			UnexpectedErrorData error = new UnexpectedErrorData();
+			error.setErrorMessage(e1.toString());
+
+			ResponseAuthorizationData responseAuthorization = new ResponseAuthorizationData();
+			responseAuthorization.setUnexpectedError(error);
+			return responseAuthorization;
 		}
 		
 		System.out.println( "Classe de resposta Pedido de Complemento... " + responseWrappedMessage.getMessage().getClass() );
