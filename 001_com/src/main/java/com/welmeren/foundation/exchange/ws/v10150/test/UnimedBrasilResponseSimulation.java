@@ -172,8 +172,8 @@ public class UnimedBrasilResponseSimulation {
 		
 		// The deprecated Date(String) constructor reads slash-separated dates as month/day/year in
 		// the JVM's default time zone.
-		resp.setDataValidadeAutorizacao(DateToXMLGregorianCalendar(new Date("21/08/2014")));
-		resp.setDtNasc(DateToXMLGregorianCalendar(new Date("18/02/1991")));
+		resp.setDataValidadeAutorizacao(DateToXMLGregorianCalendar(new Date("08/21/2014")));
+		resp.setDtNasc(DateToXMLGregorianCalendar(new Date("02/18/1991")));
 		
 		CtRespostaPedidoAutorizacao.IdentificacaoBeneficiario benef = new CtRespostaPedidoAutorizacao.IdentificacaoBeneficiario();
 		benef.setCodigoIdentificacao(new BigInteger("123"));
@@ -286,9 +286,9 @@ public class UnimedBrasilResponseSimulation {
 
 		CtRespostaConsultaDadosBeneficiario.BlocoNomes nomes = new CtRespostaConsultaDadosBeneficiario.BlocoNomes();
 		nomes.setCdRede("A");
-		nomes.setDataExclusaoUnimed(DateToXMLGregorianCalendar(new Date("18/02/2015")));
-		nomes.setDataInclusaoUnimed(DateToXMLGregorianCalendar(new Date("18/02/2012")));
-		nomes.setDataValidadeCarteira(DateToXMLGregorianCalendar(new Date("18/02/2015")));
+		nomes.setDataExclusaoUnimed(DateToXMLGregorianCalendar(new Date("02/18/2015")));
+		nomes.setDataInclusaoUnimed(DateToXMLGregorianCalendar(new Date("02/18/2012")));
+		nomes.setDataValidadeCarteira(DateToXMLGregorianCalendar(new Date("02/18/2015")));
 		
 		CtRespostaConsultaDadosBeneficiario.BlocoNomes.IdentificacaoBeneficiario benef = new CtRespostaConsultaDadosBeneficiario.BlocoNomes.IdentificacaoBeneficiario();
 		
@@ -404,10 +404,9 @@ public class UnimedBrasilResponseSimulation {
 		
 		CtRespostaStatusTransacao resp = new CtRespostaStatusTransacao();
 		
-		// This validity date is built the same way as the others, so it is subject to the same
-		// month/day/year reading.
-		resp.setDataValidadeAutorizacao(DateToXMLGregorianCalendar(new Date("18/02/2015")));
-		resp.setDtNasc(DateToXMLGregorianCalendar(new Date("18/02/1991")));
+		// Written month first like the others, as Date(String) reads it.
+		resp.setDataValidadeAutorizacao(DateToXMLGregorianCalendar(new Date("02/18/2015")));
+		resp.setDtNasc(DateToXMLGregorianCalendar(new Date("02/18/1991")));
 		resp.setNumeroTransacaoOrigemBeneficiario(new BigInteger("123"));
 		resp.setNumeroTransacaoPrestadora(new BigInteger("231"));
 		resp.setNumeroVersaoPTU("050");
