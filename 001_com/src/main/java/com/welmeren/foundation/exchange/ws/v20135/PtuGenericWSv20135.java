@@ -491,12 +491,10 @@ public abstract class PtuGenericWSv20135 {
 				// parsing.
 				for (String errorCode : codes) {
 					if (null != errorCode && !errorCode.trim().isEmpty()) {
-						// Zero codes are dropped, so "0#1023#0" yields only 1023; the trimmed text
-						// is parsed for this test but the untrimmed text is what BigInteger
-						// receives, so a code with surrounding spaces throws
-						// NumberFormatException.
-						if (Integer.parseInt(errorCode.trim()) != 0) {
-							specificMessage.getMensagem().add(new BigInteger(errorCode));
+						// Zero codes are dropped, so "0#1023#0" yields only 1023; codes are
+						// trimmed before parsing and non-numeric segments are skipped.
+						if (errorCode.trim().matches("[0-9]+") && new BigInteger(errorCode.trim()).signum() != 0) {
+							specificMessage.getMensagem().add(new BigInteger(errorCode.trim()));
 						}
 					}
 				}
@@ -790,7 +788,7 @@ public abstract class PtuGenericWSv20135 {
 		// Grupos Beneficiarios
 		CtGruposBeneficiarios gruposBeneficiariosPj = factory.createCtGruposBeneficiarios();
 		gruposBeneficiariosPj.setNaoRepassado(BigInteger.valueOf(response.getUnsentCorporatePrePayment()));
-		gruposBeneficiariosPj.setRecebidoOutraUnimed(BigInteger.valueOf(response.getReceivedIndividualPrePayment()));
+		gruposBeneficiariosPj.setRecebidoOutraUnimed(BigInteger.valueOf(response.getReceivedCorporatePrePayment()));
 		gruposBeneficiariosPj.setRepassadoOutraUnimed(BigInteger.valueOf(response.getSentCorporatePrePayment()));
 		pf.setSituacao(gruposBeneficiariosPf);
 
@@ -883,11 +881,12 @@ public abstract class PtuGenericWSv20135 {
 	private br.coop.unimed.ptu.ws.v30135.CtRespostaPedidoAutorizacao.IdentificacaoBeneficiario assembleIdentificacaoBeneficiarioV30135(
 			ResponseAuthorizationData data, br.coop.unimed.ptu.ws.v30135.CtPedidoAutorizacao.IdentificacaoBeneficiario insuranceUser) {
 		br.coop.unimed.ptu.ws.v30135.CtRespostaPedidoAutorizacao.IdentificacaoBeneficiario beneficiario = new br.coop.unimed.ptu.ws.v30135.CtRespostaPedidoAutorizacao.IdentificacaoBeneficiario();
-		if (null != insuranceUser)
+		if (null != insuranceUser) {
 			beneficiario.setCodigoIdentificacao(insuranceUser.getCodigoIdentificacao());
-		// The Unimed code is read from the request outside the null check above, so a null
-		// insuranceUser throws NullPointerException here.
-		beneficiario.setCodigoUnimed(insuranceUser.getCodigoUnimed());
+			// The Unimed code is read from the request, so it is left unset when the request
+			// has no identification.
+			beneficiario.setCodigoUnimed(insuranceUser.getCodigoUnimed());
+		}
 		beneficiario.setNome(data.getInsuranceUserName());
 		return beneficiario;
 	}
@@ -961,12 +960,11 @@ public abstract class PtuGenericWSv20135 {
 		if (null == wrappedMessage.getMessageType()) {
 			fieldName = "MESSAGETYPE";
 		}
-		// The sender and receiver checks compare references, not contents, so only a "0" that is
-		// the same String instance as this literal sets the field name.
-		if (wrappedMessage.getSenderId() == "0") {
+		// A sender or receiver id equal to "0" counts as missing and sets the field name.
+		if ("0".equals(wrappedMessage.getSenderId())) {
 			fieldName = "SENDERID";
 		}
-		if (wrappedMessage.getReceiverId() == "0") {
+		if ("0".equals(wrappedMessage.getReceiverId())) {
 			fieldName = "RECEIVERID";
 		}
 
