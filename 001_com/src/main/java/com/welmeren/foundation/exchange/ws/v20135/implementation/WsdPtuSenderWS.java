@@ -183,6 +183,7 @@ public class WsdPtuSenderWS {
 			return responseAuthorization;
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw new UnexpectedErrorException(ex.toString());
 		}
 
 		// Usar o assembler do Foundation para Internal
@@ -254,6 +255,7 @@ public class WsdPtuSenderWS {
 			response = messageProcessor.processMessage(requestWrappedMessage);
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw new UnexpectedErrorException(ex.toString());
 		}
 
 		// Usar o assembler do Foundation para Internal
@@ -291,6 +293,7 @@ public class WsdPtuSenderWS {
 			response = messageProcessor.processMessage(requestWrappedMessage);
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw new UnexpectedErrorException(ex.toString());
 		}
 
 		// Usar o assembler do Foundation para Internal
@@ -327,6 +330,7 @@ public class WsdPtuSenderWS {
 			response = messageProcessor.processMessage(message);
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw new UnexpectedErrorException(ex.toString());
 		}
 
 		if (response.getMessage() instanceof RespostaConsultaDadosBeneficiarioWS) {
@@ -352,6 +356,7 @@ public class WsdPtuSenderWS {
 			response = messageProcessor.processMessage(sendMessage);
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw new UnexpectedErrorException(ex.toString());
 		}
 
 		if (response.getMessage() instanceof RespostaConsultaDadosPrestadorWS) {
@@ -379,6 +384,7 @@ public class WsdPtuSenderWS {
 			response = messageProcessor.processMessage(requestMessage);
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw new UnexpectedErrorException(ex.toString());
 		}
 
 		if (response.getMessage() instanceof RespostaOrdemServicoWS) {
@@ -408,6 +414,7 @@ public class WsdPtuSenderWS {
 			responseWrappedMessage = messageProcessor.processMessage(requestMessage);
 		} catch (Exception e1) {
 			e1.printStackTrace();
+			throw new UnexpectedErrorException(e1.toString());
 		}
 
 		System.out.println("Classe de resposta Pedido de Complemento... " + responseWrappedMessage.getMessage().getClass());
@@ -457,6 +464,7 @@ public class WsdPtuSenderWS {
 			responseProcessMessage = messageProcessor.processMessage(requestMessage);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new UnexpectedErrorException(e.toString());
 		}
 
 		ResponseActiveInsuranceUsersQueryData response = null;
