@@ -934,13 +934,12 @@ public abstract class PtuGenericWS {
 			fieldName = "MESSAGETYPE";
 		}
 		
-		// Reference comparison: only a String that is the same instance as the "0" literal
-		// matches, so an equal but separately built "0" passes this check.
-		if (wrappedMessage.getSenderId() == "0") {
+		// Value comparison: any sender or receiver id equal to "0" is treated as missing.
+		if ("0".equals(wrappedMessage.getSenderId())) {
 			fieldName = "SENDERID";
 		}
 		
-		if (wrappedMessage.getReceiverId() == "0") {
+		if ("0".equals(wrappedMessage.getReceiverId())) {
 			fieldName = "RECEIVERID";
 		}
 
