@@ -325,11 +325,15 @@ public class WsdPtuSenderWSv8000 {
             ErroInesperadoWS fault = e.getFaultInfo();
             UnexpectedErrorData error = new UnexpectedErrorData();
 
-            error.setProviderCode(String.valueOf(fault.getCabecalhoTransacao().getCodigoUnimedPrestadora()));
+            if (fault.getCabecalhoTransacao() != null) {
+                error.setProviderCode(String.valueOf(fault.getCabecalhoTransacao().getCodigoUnimedPrestadora()));
+            }
             // The provider transaction id is taken from the beneficiary-origin transaction number
             // of the fault.
             error.setProviderTransactionId(fault.getErroInesperado().getNumeroTransacaoOrigemBeneficiario());
-            error.setCompanyCode(String.valueOf(fault.getCabecalhoTransacao().getCodigoUnimedOrigemBeneficiario()));
+            if (fault.getCabecalhoTransacao() != null) {
+                error.setCompanyCode(String.valueOf(fault.getCabecalhoTransacao().getCodigoUnimedOrigemBeneficiario()));
+            }
 
             ResponseTransactionStatusData responseTransactionStatus = new ResponseTransactionStatusData();
             responseTransactionStatus.setUnexpectedError(error);
