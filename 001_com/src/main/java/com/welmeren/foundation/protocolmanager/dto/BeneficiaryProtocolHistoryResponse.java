@@ -32,11 +32,10 @@ public class BeneficiaryProtocolHistoryResponse implements ProgressBean {
 	private BigDecimal idResposta;
 	private String nomeBenef;
 	
-	// Each new instance starts with a random idSequencia between 0 and 1, so two fresh objects
-	// carry different values until setData or setIdSequencia replaces it.
+	// Each new instance starts with idSequencia zero until setData or setIdSequencia replaces it.
 	public BeneficiaryProtocolHistoryResponse() {
 		super();
-		this.setIdSequencia(new BigDecimal(Math.random()));
+		this.setIdSequencia(new BigDecimal(0));
 	}
 	
 	// Positions 1 to 9 are fixed; an unknown position and a missing dataGeracao both return null,
