@@ -147,12 +147,12 @@ public class SearchBeneficiaryProtocolHistory extends VersionMessage<ConsultaHis
 			rchList.add(rch);
 			rch.setNomeBenef(bpr.getNomeBenef());
 			rch.setIdentificacaoManifestacao(createCtIdentificacaoManifestacao(bpr.getIdentificacaoManifestacao()));
-			rch.setIdentificacaoBeneficiario(new CtIdentificacaoBeneficiario());
-			// Unlike the reverse mapping, which skips a missing beneficiary, this line assumes
-			// every history entry carries beneficiary data; an entry without it throws a
-			// NullPointerException.
-			rch.getIdentificacaoBeneficiario().setCodigoIdentificacao(bpr.getIdentificacaoBeneficiario().getCodigoIdentificacao());
-			rch.getIdentificacaoBeneficiario().setCodigoUnimed(toBigInteger(bpr.getIdentificacaoBeneficiario().getCodigoUnimed()));
+			// As in the reverse mapping, a missing beneficiary is skipped and the block stays null.
+			if(bpr.getIdentificacaoBeneficiario() != null) {
+				rch.setIdentificacaoBeneficiario(new CtIdentificacaoBeneficiario());
+				rch.getIdentificacaoBeneficiario().setCodigoIdentificacao(bpr.getIdentificacaoBeneficiario().getCodigoIdentificacao());
+				rch.getIdentificacaoBeneficiario().setCodigoUnimed(toBigInteger(bpr.getIdentificacaoBeneficiario().getCodigoUnimed()));
+			}
 			rch.setDataGeracao(toXMLGregorianCalendar(bpr.getDataGeracao(), "yyyy-MM-dd"));
 			rch.setIdResposta(toBigInteger(bpr.getIdResposta()));
 			rch.setIdUsuario(bpr.getIdUsuario());
