@@ -186,4 +186,20 @@ class ProtocolManagerTest {
 		}
 	}
 
+	/** A message identification with two free-text lines in the ERP's answer: both reach the sender's caller. */
+	@Test
+	void statusKeepsEveryFreeTextLine() throws Exception {
+		echo("receberConsultaStatusProtocolo");
+		answer("receberConsultaStatusProtocolo", 4, "nomeBenef;numeroProtocolo;idResposta;origemResposta\nERP-STATUS;4242;7;1");
+		answer("receberConsultaStatusProtocolo", 6, "idSequencia;idUsuario\n1;ERP");
+		answer("receberConsultaStatusProtocolo", 8, "idSequencia;mensagemLivre\n1;PRIMEIRA\n1;SEGUNDA");
+
+		String response = RunningProgram.post("001_com/WsdProtocolManagerWS", "<w:searchProtocolStatus xmlns:w=\"http://v1_00_00.ws.protocolmanager.foundation.welmeren.com/\">"
+				+ "<protocolStatusRequest>" + request("U", "") + "</protocolStatusRequest></w:searchProtocolStatus>");
+
+		assertTrue(response.contains(">PRIMEIRA<") && response.contains(">SEGUNDA<"), response);
+		Files.delete(RunningProgram.appServer.resolve(PROCEDURE + "/receberConsultaStatusProtocolo.6.csv"));
+		Files.delete(RunningProgram.appServer.resolve(PROCEDURE + "/receberConsultaStatusProtocolo.8.csv"));
+	}
+
 }

@@ -249,7 +249,6 @@ public class SearchProtocolStatus extends VersionMessage<ConsultaStatusProtocolo
 				// id here, where equals would treat them as different.
 				if (m.getIdSequencia().compareTo(message.getIdSequencia()) == 0) {
 					ctMessage.getMensagemLivre().add(m.getMensagemLivre());
-					break;
 				}
 			}
 		}
