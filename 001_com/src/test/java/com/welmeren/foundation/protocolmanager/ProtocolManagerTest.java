@@ -202,4 +202,20 @@ class ProtocolManagerTest {
 		Files.delete(RunningProgram.appServer.resolve(PROCEDURE + "/receberConsultaStatusProtocolo.8.csv"));
 	}
 
+	/** A cancellation without the optional beneficiary identification still reaches the ERP and is confirmed. */
+	@Test
+	void cancellationWithoutBeneficiaryIsConfirmed() throws Exception {
+		echo("receberCancelarProtocolo");
+		answer("receberCancelarProtocolo", 4, "idUsuario;origemResposta\nERP-CANCEL;1");
+		long logged = RunningProgram.calls().length();
+
+		String response = RunningProgram.post("001_com/WsdProtocolManagerWS_v1_1_0", "<w:cancelRequestedProtocol xmlns:w=\"http://v1_1_0.ws.protocolmanager.foundation.welmeren.com/\">"
+				+ "<requestedProtocol>" + request("U", "").replaceAll("<informacoesDoBeneficiario>.*</informacoesDoBeneficiario>", "")
+				+ "</requestedProtocol></w:cancelRequestedProtocol>");
+
+		assertTrue(response.contains("<idUsuario>ERP-CANCEL<"), response);
+		String call = RunningProgram.calls().substring((int) logged);
+		assertTrue(call.contains("RUN " + PROCEDURE + ".p receberCancelarProtocolo"), call);
+	}
+
 }

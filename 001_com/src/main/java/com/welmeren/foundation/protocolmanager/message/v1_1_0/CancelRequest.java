@@ -97,15 +97,17 @@ public class CancelRequest extends VersionMessage<Cancelamento, CancelamentoPort
 
     @Override
     public ProgressBean createDTO() {
-	// Rebuilds the DTO from the WS request. Unlike createRequestWS it always reads the beneficiary
-	// identification, so a request whose identificacaoBeneficiario is null fails here.
+	// Rebuilds the DTO from the WS request. Like createRequestWS it treats the beneficiary
+	// identification as optional and reads it only when identificacaoBeneficiario is present.
 	com.welmeren.foundation.protocolmanager.dto.CancelRequest cr = new com.welmeren.foundation.protocolmanager.dto.CancelRequest();
 	cr.setCabecalho(super.createRequestHeader(cancelRequest.getCabecalhoTransacao()));
 	cr.setInformacoesDoBeneficiario(new BeneficiaryInformations());
-	cr.getInformacoesDoBeneficiario().setCodigoUnimed(
-		toBigDecimal(cancelRequest.getCancelamento().getIdentificacaoBeneficiario().getCodigoUnimed()));
-	cr.getInformacoesDoBeneficiario().setCodigoIdentificacao(
-		cancelRequest.getCancelamento().getIdentificacaoBeneficiario().getCodigoIdentificacao());
+	if (cancelRequest.getCancelamento().getIdentificacaoBeneficiario() != null) {
+	    cr.getInformacoesDoBeneficiario().setCodigoUnimed(
+		    toBigDecimal(cancelRequest.getCancelamento().getIdentificacaoBeneficiario().getCodigoUnimed()));
+	    cr.getInformacoesDoBeneficiario().setCodigoIdentificacao(
+		    cancelRequest.getCancelamento().getIdentificacaoBeneficiario().getCodigoIdentificacao());
+	}
 	cr.setNumeroProtocolo(ProtocolNumber.printBigInteger(cancelRequest
 	    .getCancelamento().getNumeroProtocolo()));
 	cr.setDataGeracao(toSQLDate(cancelRequest.getCancelamento().getDataGeracao()));
