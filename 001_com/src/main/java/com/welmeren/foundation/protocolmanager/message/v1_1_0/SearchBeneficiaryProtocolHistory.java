@@ -159,12 +159,13 @@ public class SearchBeneficiaryProtocolHistory extends VersionMessage<ConsultaHis
             rchList.add(rch);
             rch.setNomeBenef(bpr.getNomeBenef());
             rch.setIdentificacaoManifestacao(super.createCtIdentificacaoManifestacao(bpr.getIdentificacaoManifestacao()));
-            // Unlike the inbound mapping, this always builds a beneficiary block and reads
-            // bpr.getIdentificacaoBeneficiario() without a null check. An entry without
-            // beneficiary data throws a NullPointerException here.
-            rch.setIdentificacaoBeneficiario(new CtIdentificacaoBeneficiario());
-            rch.getIdentificacaoBeneficiario().setCodigoIdentificacao(bpr.getIdentificacaoBeneficiario().getCodigoIdentificacao());
-            rch.getIdentificacaoBeneficiario().setCodigoUnimed(toBigInteger(bpr.getIdentificacaoBeneficiario().getCodigoUnimed()));
+            // Like the inbound mapping, the beneficiary block is built only when the entry has
+            // beneficiary data; otherwise it stays null.
+            if (bpr.getIdentificacaoBeneficiario() != null) {
+                rch.setIdentificacaoBeneficiario(new CtIdentificacaoBeneficiario());
+                rch.getIdentificacaoBeneficiario().setCodigoIdentificacao(bpr.getIdentificacaoBeneficiario().getCodigoIdentificacao());
+                rch.getIdentificacaoBeneficiario().setCodigoUnimed(toBigInteger(bpr.getIdentificacaoBeneficiario().getCodigoUnimed()));
+            }
             rch.setDataGeracao(toXMLGregorianCalendar(bpr.getDataGeracao(), "yyyy-MM-dd'T'HH:mm:ss"));
             rch.setIdResposta(toBigInteger(bpr.getIdResposta()));
             rch.setIdUsuario(bpr.getIdUsuario());
