@@ -144,9 +144,9 @@ public class SibResultVo {
 	            // Column widths: the label is left-justified in 28 characters and the count
 	            // right-justified in 8, e.g. "Registros importados" followed by 8 spaces, then ":
 	            // 12".
-	            report.append(String.format(new StringBuilder("%1$-28s: %2$#8s").append(System.getProperty("line.separator")).toString(), "Registros importados", new Integer(getIncludedRegisters().size()).toString()));
-	            report.append(String.format(new StringBuilder("%1$-28s: %2$#8s").append(System.getProperty("line.separator")).toString(), "Registros rejeitados", new Integer(getRejectedRegisters().size()).toString()));
-	            report.append(String.format(new StringBuilder("%1$-28s: %2$#8s").append(System.getProperty("line.separator")).toString(), "Registros erro neg\u00f3cio", new Integer(getErroNegocio().size()).toString()));
+	            report.append(String.format(new StringBuilder("%1$-28s: %2$8s").append(System.getProperty("line.separator")).toString(), "Registros importados", new Integer(getIncludedRegisters().size()).toString()));
+	            report.append(String.format(new StringBuilder("%1$-28s: %2$8s").append(System.getProperty("line.separator")).toString(), "Registros rejeitados", new Integer(getRejectedRegisters().size()).toString()));
+	            report.append(String.format(new StringBuilder("%1$-28s: %2$8s").append(System.getProperty("line.separator")).toString(), "Registros erro neg\u00f3cio", new Integer(getErroNegocio().size()).toString()));
 	            
 	            report.append(String.format(new StringBuilder(String.valueOf(System.getProperty("line.separator"))).append(System.getProperty("line.separator")).append("Registros Importados - Detalhado").append(System.getProperty("line.separator")).append(System.getProperty("line.separator")).toString()));
 	            
@@ -154,7 +154,7 @@ public class SibResultVo {
 	            for (SibReturnEntity incluido : getIncludedRegisters()) {
 	                // A null nome beneficiario makes trim() throw. The catch below then keeps
 	                // whatever was appended so far and the rest of the report is dropped.
-	                report.append(String.format(new StringBuilder(String.valueOf(System.getProperty("line.separator"))).append("\tC\u00f3digo Benefici\u00e1rio: %0$-30s Nome: %1s ").append(System.getProperty("line.separator")).toString(), incluido.getCodigoBeneficiario(), incluido.getNomeBeneficiario().trim()));
+	                report.append(String.format(new StringBuilder(String.valueOf(System.getProperty("line.separator"))).append("\tC\u00f3digo Benefici\u00e1rio: %-30s Nome: %1s ").append(System.getProperty("line.separator")).toString(), incluido.getCodigoBeneficiario(), incluido.getNomeBeneficiario().trim()));
 	            }
 	            
 	            report.append(String.format(new StringBuilder(String.valueOf(System.getProperty("line.separator"))).append(System.getProperty("line.separator")).append("Registros Rejeitados - Detalhado").append(System.getProperty("line.separator")).toString()));
@@ -163,10 +163,10 @@ public class SibResultVo {
 	            for (SibReturnEntity rejeitado : getRejectedRegisters()) {
 	                // Falls back to the CCO when the beneficiary code is null.
 	                if (rejeitado.getCodigoBeneficiario() != null) {
-	                    report.append(String.format(new StringBuilder(String.valueOf(System.getProperty("line.separator"))).append("\tC\u00f3digo Benefici\u00e1rio: %0$-30s Tipo Movimento: %1s ").append(System.getProperty("line.separator")).toString(), rejeitado.getCodigoBeneficiario(), rejeitado.getTipoMovimento()));
+	                    report.append(String.format(new StringBuilder(String.valueOf(System.getProperty("line.separator"))).append("\tC\u00f3digo Benefici\u00e1rio: %-30s Tipo Movimento: %1s ").append(System.getProperty("line.separator")).toString(), rejeitado.getCodigoBeneficiario(), rejeitado.getTipoMovimento()));
 	                }
 	                else {
-	                    report.append(String.format(new StringBuilder(String.valueOf(System.getProperty("line.separator"))).append("\tC\u00f3digo CCO: %0$-30s Tipo Movimento: %1s ").append(System.getProperty("line.separator")).toString(), rejeitado.getCco(), rejeitado.getTipoMovimento()));
+	                    report.append(String.format(new StringBuilder(String.valueOf(System.getProperty("line.separator"))).append("\tC\u00f3digo CCO: %-30s Tipo Movimento: %1s ").append(System.getProperty("line.separator")).toString(), rejeitado.getCco(), rejeitado.getTipoMovimento()));
 	                }
 	                
 	                for (SibReturnErrorField campoErro : rejeitado.getMotivoErro()) {
