@@ -24,9 +24,10 @@ public class AtualizaEstadoSessoes extends Service {
             // getResource(".") may return null. The absolute file URL below still resolves,
             // because a null context is allowed when the spec is absolute.
             URL baseUrl = AtualizaEstadoSessoes.class.getResource(".");
-            // The spec is an absolute file URL, so the base URL is ignored. The WSDL must exist at
-            // that exact path on the running machine.
-            url = new URL(baseUrl, "file:/C:/MelratroWorkstation/workspaceTFS/FOUNDATION-SAUDE/V11/HTZFoundationWS/src/META-INF/wsdl/chat/atualizaEstadoSessoes-v1_0_0.wsdl");
+            // The WSDL packaged on the classpath is preferred. Otherwise the spec is an absolute file
+            // URL, so the base URL is ignored and the WSDL must exist at that exact path.
+            URL resourceUrl = AtualizaEstadoSessoes.class.getResource("/META-INF/wsdl/chat/atualizaEstadoSessoes-v1_0_0.wsdl");
+            url = resourceUrl != null ? resourceUrl : new URL(baseUrl, "file:/C:/MelratroWorkstation/workspaceTFS/FOUNDATION-SAUDE/V11/HTZFoundationWS/src/META-INF/wsdl/chat/atualizaEstadoSessoes-v1_0_0.wsdl");
         } catch (MalformedURLException e) {
             // The message says it retries as a local file, but no retry follows. The location
             // simply stays null.
