@@ -11,10 +11,10 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The wsdlLocation is a literal "${meta-inf}" path that points at the solicitarBaixa WSDL, and the
+ * The wsdlLocation is a literal "${meta-inf}" path that points at the solicitarProtocolo WSDL, and the
  * static block resolves that same string.
  */
-@WebServiceClient(name = "solicitarProtocolo", wsdlLocation = "${meta-inf}/wsdl/gp/v1_00_00/solicitarBaixa_V1_00_00.wsdl", targetNamespace = "http://gp.unimed.coop.br/solicitarProtocolo/webservices/V1_00_00")
+@WebServiceClient(name = "solicitarProtocolo", wsdlLocation = "${meta-inf}/wsdl/gp/v1_00_00/solicitarProtocolo_V1_00_00.wsdl", targetNamespace = "http://gp.unimed.coop.br/solicitarProtocolo/webservices/V1_00_00")
 public class SolicitarProtocolo extends Service {
 
 	private static final URL SOLICITARPROTOCOLO_WSDL_LOCATION;
@@ -29,9 +29,9 @@ public class SolicitarProtocolo extends Service {
 			baseUrl = SolicitarProtocolo.class.getResource(".");
 			// The unsubstituted "${meta-inf}" text is taken as a relative path, so the URL
 			// resolves inside the package directory.
-			url = new URL(baseUrl, "${meta-inf}/wsdl/gp/v1_00_00/solicitarBaixa_V1_00_00.wsdl");
+			url = new URL(baseUrl, "${meta-inf}/wsdl/gp/v1_00_00/solicitarProtocolo_V1_00_00.wsdl");
 		} catch (MalformedURLException e) {
-			logger.warning("Failed to create URL for the wsdl Location: '${meta-inf}/wsdl/gp/v1_00_00/solicitarBaixa_V1_00_00.wsdl', retrying as a local file");
+			logger.warning("Failed to create URL for the wsdl Location: '${meta-inf}/wsdl/gp/v1_00_00/solicitarProtocolo_V1_00_00.wsdl', retrying as a local file");
 			logger.warning(e.getMessage());
 		}
 		// May be null, in which case the no-argument constructor passes a null WSDL location to
