@@ -46,12 +46,12 @@ public class CtCabecalhoTransacao {
     }
 
     public String getVersaoTransacao() {
-        // always reports the fixed version, whatever was set
-        return "01";
+        // reports the version that was set
+        return versaoTransacao;
     }
     
-    // The stored value is still marshalled because access is by field, even though the getter
-    // ignores it.
+    // The stored value is marshalled because access is by field, and the getter
+    // returns it.
     public void setVersaoTransacao(String value) {
         this.versaoTransacao = value;
     }
