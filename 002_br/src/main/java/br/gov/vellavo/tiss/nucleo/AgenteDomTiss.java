@@ -239,9 +239,9 @@ public class AgenteDomTiss extends AgenteDom implements Serializable {
 		w_db.setErrorHandler(this);
 		ultimoDocumento = w_db.newDocument();
 		
-		// This overload receives a v30201 message but builds the JAXB context from the v30200
+		// This overload receives a v30201 message and builds the JAXB context from the v30201
 		// package.
-		JAXBContext jaxbContext = JAXBContext.newInstance("br.gov.vellavo.tissnet.ws.v30200");
+		JAXBContext jaxbContext = JAXBContext.newInstance("br.gov.vellavo.tissnet.ws.v30201");
 
 		Marshaller marshaller = jaxbContext.createMarshaller();
 		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.valueOf(true));
