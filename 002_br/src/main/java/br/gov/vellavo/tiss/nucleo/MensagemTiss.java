@@ -278,16 +278,12 @@ public class MensagemTiss
     public int hashCode()
     {
         int hash = 5;
-        // Combines the file name, the Document reference and the text with factor 17. Null fields
-        // contribute 0; with all three null the result is 5*17*17*17 = 24565.
-        hash = 17 * hash
-                + (this.arquivoXml != null ? this.arquivoXml.hashCode() : 0);
+        // Combines the concatenated leaf text that equals compares, with factor 17. With no
+        // document loaded the result is 5*17 = 85.
         hash = 17
                 * hash
-                + (this.documentoMensagem != null ? this.documentoMensagem
+                + (this.documentoMensagem != null ? getAtributosConcatenados(getDocumentoMensagem())
                         .hashCode() : 0);
-        hash = 17 * hash
-                + (this.textoXml != null ? this.textoXml.hashCode() : 0);
         return hash;
     }
 
