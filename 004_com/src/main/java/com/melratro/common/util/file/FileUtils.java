@@ -444,6 +444,7 @@ public final class FileUtils {
         FileOutputStream fos = null;
         FileChannel fc = null;
         FileChannel fcout = null;
+        boolean copied = false;
 
         try {
             fis = new FileInputStream(source);
@@ -467,6 +468,7 @@ public final class FileUtils {
 
             // Copies from offset 0 for the full size reported by the channel when the copy starts.
             fc.transferTo(0, size, fcout);
+            copied = true;
 
         } catch (final IOException e) {
             throw new IOException("Erro na transferência de arquivo. " + e.getLocalizedMessage());
@@ -474,8 +476,8 @@ public final class FileUtils {
             if (null != fis) {
                 fis.close();
             }
-            // Runs in finally, so with delete set the source is removed even when the copy failed.
-            if (source.exists() && delete) {
+            // Runs in finally; with delete set the source is removed only after the copy completed.
+            if (copied && source.exists() && delete) {
                 source.delete();
             }
             if (null != fos) {
@@ -717,9 +719,9 @@ public final class FileUtils {
                                 final FileOutputStream fos = new FileOutputStream(unzipDestFile.getAbsolutePath() + File.separator + item.getPath());
                                 fos.write(data, 0, data.length);
                             } catch (final FileNotFoundException e) {
-                                e.printStackTrace();
+                                throw new SevenZipException("Falha ao gravar " + item.getPath(), e);
                             } catch (final IOException e) {
-                                e.printStackTrace();
+                                throw new SevenZipException("Falha ao gravar " + item.getPath(), e);
                             }
                             // Returning the full length tells SevenZip the whole chunk was
                             // consumed.
@@ -738,13 +740,13 @@ public final class FileUtils {
             archive.close();
             randomAccessFile.close();
         } catch (final FileNotFoundException e) {
-            e.printStackTrace();
+            throw new RuntimeException("Falha ao extrair o arquivo " + sourceZipFile.getName(), e);
         } catch (final SevenZipException e) {
-            e.printStackTrace();
+            throw new RuntimeException("Falha ao extrair o arquivo " + sourceZipFile.getName(), e);
         } catch (final IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException("Falha ao extrair o arquivo " + sourceZipFile.getName(), e);
         } catch (final SevenZipNativeInitializationException e) {
-            e.printStackTrace();
+            throw new RuntimeException("Falha ao extrair o arquivo " + sourceZipFile.getName(), e);
         }
     }
 }
