@@ -6,6 +6,7 @@ import com.sun.xml.bind.marshaller.NamespacePrefixMapper;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Map;
@@ -260,9 +261,9 @@ public class HashCalculator {
 		byte[] byteHash;
 
 		try {
-			// getBytes uses the platform default charset, so non-ASCII text can hash differently
-			// on machines with different defaults.
-			byteHash = MessageDigest.getInstance(HashAlgorithm.MD5.algorithmName()).digest(xmlHashCalcContent.getBytes());
+			// The text is encoded as ISO-8859-1, the charset the messages are sent in and the one
+			// JaxbUtil hashes in, so non-ASCII text hashes the same on every machine.
+			byteHash = MessageDigest.getInstance(HashAlgorithm.MD5.algorithmName()).digest(xmlHashCalcContent.getBytes(Charset.forName("ISO-8859-1")));
 		} catch (NoSuchAlgorithmException e) {
 			e.printStackTrace();
 			throw new HashException("Ocorreu um erro no cálculo do hash.", e);
