@@ -63,9 +63,10 @@ public final class FoundationProperties {
 	 */
 	public static boolean compareProperty(FoundationPropertiesEnum propertyEnum, IFoundationValuesEnum valuesEnum) throws FoundationPropertiesException {
 		
-		// Throws NullPointerException when the property is unset and has no default, because
+		// Returns false when the property is unset and has no default, because
 		// getProperty then returns null.
-		return FoundationProperties.getProperty(propertyEnum).equalsIgnoreCase(valuesEnum.getValue());
+		String propertyValue = FoundationProperties.getProperty(propertyEnum);
+		return propertyValue != null && propertyValue.equalsIgnoreCase(valuesEnum.getValue());
 		
 	}
 	
