@@ -106,8 +106,8 @@ public class RequestInsuranceUserQueryData extends GenericMessageData {
 	}
 
 	/**
-	 * Every field, token included, goes into the text and nulls print as "null"; anything that
-	 * logs this object writes the token along with it.
+	 * Every field goes into the text and nulls print as "null"; the token is masked so that
+	 * anything that logs this object does not write it.
 	 */
 	@Override
 	public String toString() {
@@ -129,7 +129,7 @@ public class RequestInsuranceUserQueryData extends GenericMessageData {
 		builder.append(", cnsCode=");
 		builder.append(cnsCode);
 		builder.append(", token=");
-		builder.append(token);
+		builder.append(token == null ? "null" : "****");
 		builder.append("]");
 		return builder.toString();
 	}
