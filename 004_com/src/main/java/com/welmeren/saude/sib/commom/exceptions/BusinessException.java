@@ -28,7 +28,7 @@ public class BusinessException {
    * Adds a message, putting a blank line between it and any earlier messages. A null parameter
    * throws NullPointerException.
    */
-  public void appendError(String parerrorMessage) {
+  public synchronized void appendError(String parerrorMessage) {
 
     if (errorMessage == null) {
       errorMessage = "";
@@ -41,18 +41,18 @@ public class BusinessException {
     errorMessage = errorMessage.concat(parerrorMessage);
   }
 
-  public String getErrorMessage() {
+  public synchronized String getErrorMessage() {
     return errorMessage;
   }
 
-  public void setErrorMessage(String value) {
+  public synchronized void setErrorMessage(String value) {
     errorMessage = value;
   }
 
   /**
    * Resets the text to empty instead of null, so getErrorMessage returns "" after this call.
    */
-  public void clearErrors() {
+  public synchronized void clearErrors() {
     errorMessage = "";
   }
 }
