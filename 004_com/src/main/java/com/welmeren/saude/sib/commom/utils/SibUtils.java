@@ -1,5 +1,6 @@
 package com.welmeren.saude.sib.commom.utils;
 
+import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -71,10 +72,10 @@ public class SibUtils {
       valueToFormat = "0";
     }
 
-    // Parsing goes through Double and longValue, so the fraction is dropped: " 12.9 " with 4
-    // places gives "0012". Non-numeric text throws NumberFormatException, and values beyond the
-    // exact range of a double lose precision.
-    return formatZeroLeft(BigInteger.valueOf(Double.valueOf(valueToFormat.trim()).longValue()),
+    // Parsing goes through BigDecimal and toBigInteger, so the fraction is dropped: " 12.9 " with 4
+    // places gives "0012". Non-numeric text throws NumberFormatException, and all digits of the
+    // integer part are kept.
+    return formatZeroLeft(new BigDecimal(valueToFormat.trim()).toBigInteger(),
         zeros);
   }
 
