@@ -27,11 +27,11 @@ public class ReturnSibStatusProcess {
 				System.err.println("Propriedade 'sib.upload.return.dir' nao configurada");
 			}			
 			if(file != null){
-				// listFiles returns null if the path is not a readable directory, so the loop
-				// below requires an existing directory.
+				// listFiles returns null if the path is not a readable directory; the loop
+				// below then loads nothing.
 				File[]files = file.listFiles();
 				ReturnSibData data = null;
-				for (File file2 : files) {
+				for (File file2 : files == null ? new File[0] : files) {
 					data = new ReturnSibData();
 					// Only .RPX is matched case-sensitively, while .CNX and .ZIP are matched in
 					// any case; other files are skipped.
@@ -127,10 +127,16 @@ public class ReturnSibStatusProcess {
 	}
 	
 	/**
-	 * Returns the first substring match in list order, or null; callers unsynchronized with
-	 * addProcess.
+	 * Returns the entry whose name equals the given one once extensions are removed, else the
+	 * first substring match in list order, or null; callers unsynchronized with addProcess.
 	 */
 	public static ReturnSibData getProcess(String fileName) {
+		String exactTmp = fileName.replaceAll(".CNX", "").replaceAll(".RPX", "").replaceAll(".txt", "");
+		for (ReturnSibData data : processList) {
+			if (data.getFileName().replaceAll(".CNX", "").replaceAll(".RPX", "").replaceAll(".txt", "").equals(exactTmp)) {
+				return data;
+			}
+		}
 		for (ReturnSibData data : processList) {
 			String fileNameTmp = fileName.replaceAll(".CNX", "").replaceAll(".RPX", "").replaceAll(".txt", "");
 			if (data.getFileName().contains(fileNameTmp) || data.getFileName().equals(fileNameTmp)) {
