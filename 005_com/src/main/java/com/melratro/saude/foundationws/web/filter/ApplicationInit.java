@@ -120,6 +120,7 @@ public class ApplicationInit implements Filter {
                         
                         if (validatePeriodChangePassword) {
                             ((HttpServletResponse) response).sendRedirect("/HTZFoundationWEB/profile/profileLocked.iface");
+                            return;
                         }
                     }
                 }
@@ -127,6 +128,7 @@ public class ApplicationInit implements Filter {
                 System.out.println("Erro ao realizar as validações de login do usuário. \n" + e.getLocalizedMessage());
                 e.printStackTrace();
                 invalidateUserSection(request, response, chain);
+                return;
             }
         }
         
