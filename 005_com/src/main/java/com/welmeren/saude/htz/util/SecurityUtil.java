@@ -60,8 +60,11 @@ public class SecurityUtil {
 
             String version = "";
             // Read from the classpath; the first non-comment line whose key is foundation_version
-            // wins, else "" is returned.
+            // wins, else "" is returned, also when the file is not there.
             InputStream is = getClass().getResourceAsStream("/WEB-INF/properties/version.conf");
+            if (is == null) {
+                return version;
+            }
             BufferedReader bf = new BufferedReader(new InputStreamReader(is));
             String line = bf.readLine();
             String[] parameters;
@@ -109,12 +112,17 @@ public class SecurityUtil {
             String[] param = {""};
 
             MenuAccessLogUtil.manageAccessLog(param);
-
-            // getSession(false) returns null when there is no session, and the exception is then
-            // only printed.
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        try {
+            // getSession(false) returns null when there is no session; only an existing session
+            // is invalidated.
             HttpSession session = (HttpSession) FacesContext.getCurrentInstance().getExternalContext().getSession(false);
 
-            session.invalidate();
+            if (session != null) {
+                session.invalidate();
+            }
 
             HttpServletResponse response = (HttpServletResponse) FacesContext.getCurrentInstance().getExternalContext().getResponse();
             response.sendRedirect("/htz/pages/welcome/welcome.jsf");
