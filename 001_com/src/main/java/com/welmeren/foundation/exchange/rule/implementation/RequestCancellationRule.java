@@ -71,8 +71,9 @@ public class RequestCancellationRule implements FlowRule {
 				continue;								
 			
 			// Only a transaction whose response was a confirmation is used; a stored error
-			// response does not count.
-			if (!responseCode.equalsIgnoreCase(exchangeTransaction.getResponseMessage().getTransactionCode()))
+			// response, or no response yet, does not count.
+			if (exchangeTransaction.getResponseMessage() == null
+					|| !responseCode.equalsIgnoreCase(exchangeTransaction.getResponseMessage().getTransactionCode()))
 				continue;
 			
 			try {
