@@ -48,8 +48,9 @@ public class InsistenceCancelationRule implements FlowRule {
 			throw new RuleException(e.getMessage(), e);
 		}
 		
-		// Response messages must be non-null for every history entry.
-		if(code.equalsIgnoreCase(exchangeTransaction.getResponseMessage().getTransactionCode()))
+		// History entries without a response message are skipped.
+		if(exchangeTransaction.getResponseMessage() != null
+				&& code.equalsIgnoreCase(exchangeTransaction.getResponseMessage().getTransactionCode()))
 			errors.add(errorCode);
 	}
     
