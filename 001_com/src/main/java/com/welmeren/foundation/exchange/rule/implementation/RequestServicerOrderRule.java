@@ -49,8 +49,9 @@ public class RequestServicerOrderRule implements FlowRule {
 			}
 
 			// Matches on the response code alone; the request stored in the transaction is not
-			// checked.
-			if (!responseCode.equalsIgnoreCase(exchangeTransaction.getResponseMessage().getTransactionCode()))
+			// checked. Entries without a response message are skipped.
+			if (exchangeTransaction.getResponseMessage() == null
+					|| !responseCode.equalsIgnoreCase(exchangeTransaction.getResponseMessage().getTransactionCode()))
 				continue;
 
 			try {
