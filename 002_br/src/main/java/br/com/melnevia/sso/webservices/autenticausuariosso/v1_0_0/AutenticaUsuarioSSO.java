@@ -24,9 +24,11 @@ public class AutenticaUsuarioSSO extends Service {
             // getResource(".") can be null. That is harmless here, because the URL below is
             // absolute and ignores the base.
             URL baseUrl = AutenticaUsuarioSSO.class.getResource(".");
-            // The WSDL is read from this fixed absolute file path. If the file is not there at
-            // runtime, creating the service with the default constructor fails.
-            url = new URL(baseUrl, "file:/C:/MelratroWorkstation/workspaceTFS/FOUNDATION-SAUDE/V11/HTZFoundationWS/src/META-INF/wsdl/chat/autenticaUsuarioSSO-v1_0_0.wsdl");
+            // The WSDL packaged on the classpath is preferred. Otherwise it is read from this fixed
+            // absolute file path, and if the file is not there at runtime, creating the service with
+            // the default constructor fails.
+            URL resourceUrl = AutenticaUsuarioSSO.class.getResource("/META-INF/wsdl/chat/autenticaUsuarioSSO-v1_0_0.wsdl");
+            url = resourceUrl != null ? resourceUrl : new URL(baseUrl, "file:/C:/MelratroWorkstation/workspaceTFS/FOUNDATION-SAUDE/V11/HTZFoundationWS/src/META-INF/wsdl/chat/autenticaUsuarioSSO-v1_0_0.wsdl");
         } catch (MalformedURLException e) {
             // Despite the wording, no retry happens. The location remains null after this.
             logger.warning("Failed to create URL for the wsdl Location: 'file:/C:/MelratroWorkstation/workspaceTFS/FOUNDATION-SAUDE/V11/HTZFoundationWS/src/META-INF/wsdl/chat/autenticaUsuarioSSO-v1_0_0.wsdl', retrying as a local file");
