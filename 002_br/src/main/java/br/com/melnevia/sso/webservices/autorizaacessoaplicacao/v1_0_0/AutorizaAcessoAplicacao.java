@@ -29,9 +29,10 @@ public class AutorizaAcessoAplicacao
             // The base is this class's own package directory, so a relative WSDL path would
             // resolve next to the class file.
             baseUrl = br.com.melnevia.sso.webservices.autorizaacessoaplicacao.v1_0_0.AutorizaAcessoAplicacao.class.getResource(".");
-            // An absolute "file:" spec ignores the base URL, so this always points at that fixed
-            // path on the local disk.
-            url = new URL(baseUrl, "file:/C:/MelratroWorkstation/workspaceTFS/FOUNDATION-SAUDE/V11/HTZFoundationWS/src/META-INF/wsdl/chat/autorizaAcessoAplicacao-v1_0_0.wsdl");
+            // The WSDL packaged on the classpath is preferred. Otherwise an absolute "file:" spec
+            // ignores the base URL, so this points at that fixed path on the local disk.
+            URL resourceUrl = br.com.melnevia.sso.webservices.autorizaacessoaplicacao.v1_0_0.AutorizaAcessoAplicacao.class.getResource("/META-INF/wsdl/chat/autorizaAcessoAplicacao-v1_0_0.wsdl");
+            url = resourceUrl != null ? resourceUrl : new URL(baseUrl, "file:/C:/MelratroWorkstation/workspaceTFS/FOUNDATION-SAUDE/V11/HTZFoundationWS/src/META-INF/wsdl/chat/autorizaAcessoAplicacao-v1_0_0.wsdl");
         } catch (MalformedURLException e) {
             // On failure the location stays null and only a warning is logged; the log text
             // mentions a retry, but this block makes none.
