@@ -11,8 +11,9 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * wsdlLocation is an absolute Windows path, so the no-argument constructor only finds the WSDL
- * where that path exists; elsewhere use the constructor that takes a URL.
+ * wsdlLocation is an absolute Windows path, so without the WSDL packaged on the classpath the
+ * no-argument constructor only finds it where that path exists; elsewhere use the constructor that
+ * takes a URL.
  */
 @WebServiceClient(name = "FindSala",
 		wsdlLocation = "C:\\MelratroWorkstation\\workspaceTFS\\FOUNDATION-SAUDE\\V11/HTZFoundationWS/src/META-INF/wsdl/chat/findSala_v1_0.wsdl",
@@ -26,9 +27,11 @@ public class FindSala extends Service {
 		try {
 			URL baseUrl;
 			baseUrl = br.com.melnevia.ptu.ws.chat.FindSala.class.getResource(".");
-			// An absolute path given as spec to new URL(base, spec) keeps the drive letter "C:" as
-			// the URL scheme, so the base is ignored.
-			url = new URL(
+			// The WSDL packaged on the classpath is preferred. Otherwise an absolute path given as
+			// spec to new URL(base, spec) keeps the drive letter "C:" as the URL scheme, so the base
+			// is ignored.
+			URL resourceUrl = br.com.melnevia.ptu.ws.chat.FindSala.class.getResource("/META-INF/wsdl/chat/findSala_v1_0.wsdl");
+			url = resourceUrl != null ? resourceUrl : new URL(
 					baseUrl,
 					"C:\\MelratroWorkstation\\workspaceTFS\\FOUNDATION-SAUDE\\V11/HTZFoundationWS/src/META-INF/wsdl/chat/findSala_v1_0.wsdl");
 		} catch (MalformedURLException e) {
