@@ -107,10 +107,8 @@ public class PtuInsuranceUserQueryWSv10150 extends PtuGenericWS implements Consu
 		
 		ResponseInsuranceUserQueryDetailData detalhe = new ResponseInsuranceUserQueryDetailData();
 		detalhe.setInsuranceUserName("fulano.tal");
-		// The deprecated Date(String) constructor parses with Date.parse, which reads "18/02/1991"
-		// as month/day/year. Month 18 rolls over into the following year, so the day-first meaning
-		// is not what gets stored.
-		detalhe.setBirthDate(new Date("18/02/1991"));
+		// The deprecated Date(String) constructor parses with Date.parse, which reads month/day/year.
+		detalhe.setBirthDate(new Date("02/18/1991"));
 		detalhe.setCompanyName("Empresa Exemplo");
 		detalhe.setInsuranceUserCode("3250001000001000");
 		detalhe.setInsuranceUserFullName("fulano.tal Exemplo da Silva");
