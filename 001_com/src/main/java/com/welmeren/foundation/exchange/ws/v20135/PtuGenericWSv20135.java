@@ -445,10 +445,12 @@ public abstract class PtuGenericWSv20135 {
 			CtRespostaPedidoServico.MensagensEspecificas specificMessage = new CtRespostaPedidoServico.MensagensEspecificas();
 			if ((null != serviceData.getDenialMessages()) && (!serviceData.getDenialMessages().trim().isEmpty())) {
 				String[] codes = serviceData.getDenialMessages().split("#");
-				// Unlike the v30135 builder, every segment is parsed as is, so an empty segment or
-				// a non-numeric code throws NumberFormatException and aborts the response.
+				// Unlike the v30135 builder, zero codes are kept; codes are trimmed before parsing
+				// and empty or non-numeric segments are skipped.
 				for (String errorCode : codes) {
-					specificMessage.getMensagem().add(new BigInteger(errorCode));
+					if (errorCode.trim().matches("[0-9]+")) {
+						specificMessage.getMensagem().add(new BigInteger(errorCode.trim()));
+					}
 				}
 			}
 			// The specific-messages element is always set in this version, even when no codes were
