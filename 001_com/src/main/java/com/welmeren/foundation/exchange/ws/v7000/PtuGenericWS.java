@@ -991,8 +991,8 @@ public abstract class PtuGenericWS {
         CtRespostaPedidoAutorizacao.IdentificacaoBeneficiario beneficiario = new CtRespostaPedidoAutorizacao.IdentificacaoBeneficiario();
         if (insuranceUser != null) {
             beneficiario.setCodigoIdentificacao(insuranceUser.getCodigoIdentificacao());
+            beneficiario.setCodigoUnimed(insuranceUser.getCodigoUnimed());
         }
-        beneficiario.setCodigoUnimed(insuranceUser.getCodigoUnimed());
 
         if (data != null && data.getInsuranceUserName() != null) {
             beneficiario.setNomeBeneficiario(data.getInsuranceUserName());
