@@ -314,9 +314,13 @@ public class WsdPtuSenderWSv10150 {
             ErroInesperadoWS fault = e.getFaultInfo();
             UnexpectedErrorData error = new UnexpectedErrorData();
 
-            error.setProviderCode(String.valueOf(fault.getCabecalhoTransacao().getCodigoUnimedPrestadora()));
+            if (fault.getCabecalhoTransacao() != null) {
+                error.setProviderCode(String.valueOf(fault.getCabecalhoTransacao().getCodigoUnimedPrestadora()));
+            }
             error.setProviderTransactionId(fault.getErroInesperado().getNumeroTransacaoOrigemBeneficiario());
-            error.setCompanyCode(String.valueOf(fault.getCabecalhoTransacao().getCodigoUnimedOrigemBeneficiario()));
+            if (fault.getCabecalhoTransacao() != null) {
+                error.setCompanyCode(String.valueOf(fault.getCabecalhoTransacao().getCodigoUnimedOrigemBeneficiario()));
+            }
 
             ResponseTransactionStatusData responseTransactionStatus = new ResponseTransactionStatusData();
             responseTransactionStatus.setUnexpectedError(error);
