@@ -295,9 +295,13 @@ public class WsdPtuSenderWSv7000 {
 		}catch (ErroInesperadoFault e) {
 			ErroInesperadoWS fault = e.getFaultInfo();
 			UnexpectedErrorData error = new UnexpectedErrorData();
-			error.setProviderCode(String.valueOf(fault.getCabecalhoTransacao().getCodigoUnimedPrestadora()));
+			if(fault.getCabecalhoTransacao() != null){
+				error.setProviderCode(String.valueOf(fault.getCabecalhoTransacao().getCodigoUnimedPrestadora()));
+			}
 			error.setProviderTransactionId(fault.getErroInesperado().getNumeroTransacaoOrigemBeneficiario());
-			error.setCompanyCode(String.valueOf(fault.getCabecalhoTransacao().getCodigoUnimedOrigemBeneficiario()));
+			if(fault.getCabecalhoTransacao() != null){
+				error.setCompanyCode(String.valueOf(fault.getCabecalhoTransacao().getCodigoUnimedOrigemBeneficiario()));
+			}
 			response = new ResponseTransactionStatusData();
 			response.setUnexpectedError(error);
 			return response;
