@@ -287,8 +287,6 @@ public class SearchProtocolStatus
             for( Message m : searchResponse.getMensagens()) {
                 if( m.getIdSequencia().compareTo(message.getIdSequencia()) == 0) {
                     ctMessage.getMensagemLivre().add(m.getMensagemLivre());
-                    // Only the first matching free-text line is copied into this identification.
-                    break;
                 }
             }
         }
