@@ -11,10 +11,9 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The WSDL path keeps the unresolved placeholder "${meta-inf}", and the file name differs from the
- * service name; both are resolved as written.
+ * The WSDL path keeps the unresolved placeholder "${meta-inf}", which is resolved as written.
  */
-@WebServiceClient(name = "solicitarProtocolo", targetNamespace = "http://gp.unimed.coop.br/solicitarProtocolo/webservices/V1_1_0", wsdlLocation = "${meta-inf}/wsdl/gp/v1_1_0/solicitarBaixa_V1_1_0.wsdl")
+@WebServiceClient(name = "solicitarProtocolo", targetNamespace = "http://gp.unimed.coop.br/solicitarProtocolo/webservices/V1_1_0", wsdlLocation = "${meta-inf}/wsdl/gp/v1_1_0/solicitarProtocolo_V1_1_0.wsdl")
 public class SolicitarProtocolo
     extends Service
 {
@@ -33,11 +32,11 @@ public class SolicitarProtocolo
             // Resolves the WSDL path against this class's own package directory on the classpath;
             // getResource(".") can return null in some packagings.
             URL baseUrl = br.coop.unimed.gp.v1_1_0.SolicitarProtocolo.class.getResource(".");
-            url = new URL(baseUrl, "${meta-inf}/wsdl/gp/v1_1_0/solicitarBaixa_V1_1_0.wsdl");
+            url = new URL(baseUrl, "${meta-inf}/wsdl/gp/v1_1_0/solicitarProtocolo_V1_1_0.wsdl");
         } catch (MalformedURLException e) {
             // The message speaks of retrying, yet the catch only logs; url stays null and nothing
             // else is attempted.
-            logger.warning("Failed to create URL for the wsdl Location: '${meta-inf}/wsdl/gp/v1_1_0/solicitarBaixa_V1_1_0.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: '${meta-inf}/wsdl/gp/v1_1_0/solicitarProtocolo_V1_1_0.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         SOLICITARPROTOCOLO_WSDL_LOCATION = url;
