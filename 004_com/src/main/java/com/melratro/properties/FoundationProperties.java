@@ -82,8 +82,9 @@ public final class FoundationProperties {
 	 */
 	public static boolean compareProperty(FoundationPropertiesEnum propertyEnum, String value) throws FoundationPropertiesException {
 		
-		// A null value compares as false rather than throwing.
-		return FoundationProperties.getProperty(propertyEnum).equalsIgnoreCase(value);
+		// A null value, or an unset property with no default, compares as false rather than throwing.
+		String propertyValue = FoundationProperties.getProperty(propertyEnum);
+		return propertyValue != null && propertyValue.equalsIgnoreCase(value);
 		
 	}
 
