@@ -419,7 +419,7 @@ public class RequestAuthorizationData extends GenericMessageData {
         builder.append(protocoloAtendimento);
         builder.append("]");
         builder.append(", token=");
-        builder.append(token);
+        builder.append(token == null ? "null" : "****");
         builder.append("]");
 
         // These last four fields are declared at the end of the class and are appended after the
