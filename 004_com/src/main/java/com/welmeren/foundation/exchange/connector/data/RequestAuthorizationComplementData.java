@@ -365,8 +365,9 @@ public void setTpAcomodacao(String tpAcomodacao) {
 
 /**
  * This prints every field in declaration order, with null fields shown as "null". The services
- * list and the two attachment objects are rendered through their own toString. biometricData and
- * token are printed with their full values.
+ * list and the two attachment objects are rendered through their own toString. biometricData is
+ * printed with its full value; the token is masked so that anything that logs this object does
+ * not write it.
  */
 @Override
   public String toString() {
@@ -436,7 +437,7 @@ public void setTpAcomodacao(String tpAcomodacao) {
     builder.append(protocoloAtendimento);
     builder.append("]");
     builder.append(", token=");
-    builder.append(token);
+    builder.append(token == null ? "null" : "****");
     builder.append("]");
     builder.append(", tpAcomodacao=");
     builder.append(tpAcomodacao);
