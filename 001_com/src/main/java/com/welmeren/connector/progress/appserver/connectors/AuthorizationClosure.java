@@ -13,7 +13,7 @@ public class AuthorizationClosure extends AroundClosure {
    public Object run(Object[] args) {
         // Ignores args and uses the state array built in requestAuthorization, index 0 connector,
         // 1 request, 2 join point.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return 
         	AuthorizationConnectorProgress
         	    .doRequestAuthorization

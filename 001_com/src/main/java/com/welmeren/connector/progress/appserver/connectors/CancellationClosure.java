@@ -12,7 +12,7 @@ public class CancellationClosure extends AroundClosure {
 
 	public Object run(Object[] args) {
 		// State indices: 0 connector, 1 request, 2 join point; args are not used.
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		return CancellationConnectorProgress.doRequestCancellation((CancellationConnectorProgress) state[0],
 				(RequestCancellationData) state[1], (JoinPoint) state[2]);
 	}

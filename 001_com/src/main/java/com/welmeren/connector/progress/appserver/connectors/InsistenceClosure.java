@@ -11,7 +11,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class InsistenceClosure extends AroundClosure {
     public Object run(Object[] args) {
         // State indices: 0 connector, 1 request, 2 join point; the args passed in are ignored.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return InsistenceConnectorProgress
                 .doRequestConfirmation((InsistenceConnectorProgress) state[0],
                        (RequestInsistenceData) state[1], 

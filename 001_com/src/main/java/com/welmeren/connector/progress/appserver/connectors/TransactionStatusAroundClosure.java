@@ -18,7 +18,7 @@ public class TransactionStatusAroundClosure extends AroundClosure {
 	public Object run(Object[] values) {
 		// The state array is ordered as built in requestTransactionStatus: connector, request,
 		// join point; the values argument is ignored.
-		Object[] args = (Object[]) this.state;
+		Object[] args = this.state;
 		return TransactionStatusConnectorProgress.requestTransactionStatusBody(
 				(TransactionStatusConnectorProgress) args[0], (RequestTransactionStatusData) args[1],
 				(JoinPoint) args[2]);

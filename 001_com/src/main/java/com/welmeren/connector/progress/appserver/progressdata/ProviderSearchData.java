@@ -38,7 +38,7 @@ public class ProviderSearchData implements ProgressBean {
 		setNmUser((String)resultset.getObject("nm-usuario-aux"));
 		// getBoolean returns a primitive. A null column cannot reach codeType, which is a
 		// primitive boolean and starts as false.
-		setCodeType((boolean)resultset.getBoolean("in-tip-ident"));
+		setCodeType(resultset.getBoolean("in-tip-ident"));
 	}
 
 	/**

@@ -116,7 +116,7 @@ public class ServiceOrderAuthorizationConnectorProgress extends ProgressConnecta
 			
 			if(Error) {
 				System.out.println(err.toString());
-				throw new Exception(((String)err.toString()) + " [" + serviceOrderAuthorization.getTransactionId() + "]. Possível Erro no Gestão de Planos");
+				throw new Exception(err.toString() + " [" + serviceOrderAuthorization.getTransactionId() + "]. Possível Erro no Gestão de Planos");
 			}
 			
 			// Reached only when the error table was empty; without any output row the call fails

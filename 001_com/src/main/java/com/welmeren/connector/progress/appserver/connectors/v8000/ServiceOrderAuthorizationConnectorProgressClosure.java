@@ -19,7 +19,7 @@ public class ServiceOrderAuthorizationConnectorProgressClosure extends AroundClo
 	 * The args parameter is ignored; the values come from the state captured in the constructor.
 	 */
 	public Object run(Object[] args) throws Exception {
-		Object argState[] = (Object[])state;
+		Object argState[] = state;
 		ServiceOrderAuthorizationConnectorProgress pk0 = (ServiceOrderAuthorizationConnectorProgress)argState[0]; 
 		ServiceOrderAuthorizationData pk1 = (ServiceOrderAuthorizationData)argState[1]; 
 		JoinPoint jpk = (JoinPoint)argState[2]; 

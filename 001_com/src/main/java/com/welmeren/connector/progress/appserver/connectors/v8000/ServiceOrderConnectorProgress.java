@@ -166,7 +166,7 @@ public class ServiceOrderConnectorProgress extends ProgressConnectable {
 			// Backend errors win over the missing-reply message because they are checked first.
 			if(Error) {
 				System.out.println(err.toString());
-				throw new Exception(((String)err.toString()) + " [" + serviceOrder.getTransactionId() + "]. Possível Erro no Gestão de Planos");
+				throw new Exception(err.toString() + " [" + serviceOrder.getTransactionId() + "]. Possível Erro no Gestão de Planos");
 			}
 			
 			if(!find){

@@ -19,7 +19,7 @@ public class ServiceOrderConnectorProgressClosure extends AroundClosure {
 	 * The args parameter is unused; the state captured at construction supplies the values.
 	 */
 	public Object run(Object[] args) throws Exception {
-		Object argState[] = (Object[])state;
+		Object argState[] = state;
 		ServiceOrderConnectorProgress pk0 = (ServiceOrderConnectorProgress)argState[0]; 
 		RequestServiceOrderData pk1 = (RequestServiceOrderData)argState[1]; 
 		JoinPoint jpk = (JoinPoint)argState[2]; 

@@ -115,7 +115,7 @@ public class TransactionStatusConnectorProgress extends ProgressConnectable {
 				// Checked before find, so backend errors replace the "no answer" message.
 				if(Error) {
 					System.out.println(err.toString());
-					throw new Exception(((String)err.toString()) + " [" + requestTransactionStatusData.getTransactionId() + "]. Possível Erro no Gestão de Planos");
+					throw new Exception(err.toString() + " [" + requestTransactionStatusData.getTransactionId() + "]. Possível Erro no Gestão de Planos");
 				}
 				
 				if(!find){

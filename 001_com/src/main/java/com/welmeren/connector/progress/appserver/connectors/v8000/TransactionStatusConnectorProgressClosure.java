@@ -19,7 +19,7 @@ public class TransactionStatusConnectorProgressClosure extends AroundClosure {
 	 * The incoming args array is not used; only the state captured at construction is read.
 	 */
 	public Object run(Object[] args) throws Exception {
-		Object argState[] = (Object[])state;
+		Object argState[] = state;
 		TransactionStatusConnectorProgress pk0 = (TransactionStatusConnectorProgress)argState[0]; 
 		RequestTransactionStatusData pk1 = (RequestTransactionStatusData)argState[1]; 
 		JoinPoint jpk = (JoinPoint)argState[2]; 

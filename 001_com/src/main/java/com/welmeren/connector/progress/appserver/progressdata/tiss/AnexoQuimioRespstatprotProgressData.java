@@ -184,7 +184,7 @@ public class AnexoQuimioRespstatprotProgressData implements ProgressBean {
             } else{
                 // Hands out a new Date built from the same millisecond value, so a caller that
                 // mutates the returned object cannot change the stored field.
-                return(new java.sql.Date(((java.sql.Date)(this.getdataAutorizacao())).getTime()));
+                return(new java.sql.Date(this.getdataAutorizacao().getTime()));
             }
         case 7:
             return this.getsenha();
@@ -194,7 +194,7 @@ public class AnexoQuimioRespstatprotProgressData implements ProgressBean {
             } else{
                 // Same copying as for dataAutorizacao: a null stays null, and any other value is
                 // returned as a new Date instance.
-                return(new java.sql.Date(((java.sql.Date)(this.getdataValidadeSenha())).getTime()));
+                return(new java.sql.Date(this.getdataValidadeSenha().getTime()));
             }
         case 9:
             return this.getnumeroCarteira();

@@ -19,7 +19,7 @@ public class BaixaAvisoAroundClosure extends AroundClosure {
 	public Object run(Object[] args) throws Throwable {
 		// The state is ordered as built in requestBaixaAviso: connector, request, join point; the
 		// args parameter is not used.
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		return BaixaAvisoConnectorProgress.requestBaixaAvisoBody((BaixaAvisoConnectorProgress) state[0],
 				(RequestBaixaAvisoDataInternal) state[1], (JoinPoint) state[2]);
 	}
