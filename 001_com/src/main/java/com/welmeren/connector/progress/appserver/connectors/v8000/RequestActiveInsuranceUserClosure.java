@@ -20,12 +20,12 @@ public class RequestActiveInsuranceUserClosure extends AroundClosure {
         final Object[] state2 = super.state;
         // Slot order is fixed by the public method: 0 is the connector, 1 the request, 2 the join
         // point.
-        final ActiveInsuranceUserConnectorProgress username = (ActiveInsuranceUserConnectorProgress) state2[0];
+        final ActiveInsuranceUserConnectorProgress target = (ActiveInsuranceUserConnectorProgress) state2[0];
         final RequestActiveInsuranceUsersQueryData request = (RequestActiveInsuranceUsersQueryData) state2[1];
         final JoinPoint jp = (JoinPoint) state2[2];
         // The state argument is not used; the array given to the constructor is read from
         // super.state instead.
-        result = ActiveInsuranceUserConnectorProgress.requestActiveInsuranceUserBody(username, request, jp);
+        result = ActiveInsuranceUserConnectorProgress.requestActiveInsuranceUserBody(target, request, jp);
         return result;
     }
 }

@@ -19,10 +19,10 @@ public class RequestAuditoryClosure extends AroundClosure {
         final Object[] state2 = super.state;
         // Slots: 0 is the connector, 1 the auditory data, 2 the join point, as packed by
         // requestAuditory.
-        final AuditoryConnectorProgress username = (AuditoryConnectorProgress) state2[0];
+        final AuditoryConnectorProgress target = (AuditoryConnectorProgress) state2[0];
         final ResponseAuditoryData responseAuditory = (ResponseAuditoryData) state2[1];
         final JoinPoint jp = (JoinPoint) state2[2];
-        result = AuditoryConnectorProgress.requestAuditoryBody(username, responseAuditory, jp);
+        result = AuditoryConnectorProgress.requestAuditoryBody(target, responseAuditory, jp);
         return result;
     }
 }

@@ -19,10 +19,10 @@ public class RequestAuthorizationComplementClosure extends AroundClosure {
         final Object[] state2 = super.state;
         // Slots: 0 is the connector, 1 the request, 2 the join point; the run argument is ignored
         // in favor of super.state.
-        final AuthorizationComplementConnectorProgress username = (AuthorizationComplementConnectorProgress) state2[0];
+        final AuthorizationComplementConnectorProgress target = (AuthorizationComplementConnectorProgress) state2[0];
         final RequestAuthorizationComplementData request = (RequestAuthorizationComplementData) state2[1];
         final JoinPoint jp = (JoinPoint) state2[2];
-        result = AuthorizationComplementConnectorProgress.requestAuthorizationComplementBody(username, request, jp);
+        result = AuthorizationComplementConnectorProgress.requestAuthorizationComplementBody(target, request, jp);
         return result;
     }
 }
