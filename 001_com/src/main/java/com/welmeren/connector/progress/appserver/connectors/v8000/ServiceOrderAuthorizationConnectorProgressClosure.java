@@ -20,9 +20,9 @@ public class ServiceOrderAuthorizationConnectorProgressClosure extends AroundClo
 	 */
 	public Object run(Object[] args) throws Exception {
 		Object argState[] = state;
-		ServiceOrderAuthorizationConnectorProgress pk0 = (ServiceOrderAuthorizationConnectorProgress)argState[0]; 
-		ServiceOrderAuthorizationData pk1 = (ServiceOrderAuthorizationData)argState[1]; 
-		JoinPoint jpk = (JoinPoint)argState[2]; 
-		return ServiceOrderAuthorizationConnectorProgress.requestServiceOrderAuthorizationBody(pk0,pk1,jpk);
+		ServiceOrderAuthorizationConnectorProgress connector = (ServiceOrderAuthorizationConnectorProgress)argState[0]; 
+		ServiceOrderAuthorizationData request = (ServiceOrderAuthorizationData)argState[1]; 
+		JoinPoint joinPoint = (JoinPoint)argState[2]; 
+		return ServiceOrderAuthorizationConnectorProgress.requestServiceOrderAuthorizationBody(connector,request,joinPoint);
 	}
 }

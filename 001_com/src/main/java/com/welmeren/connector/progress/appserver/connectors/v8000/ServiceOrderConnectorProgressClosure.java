@@ -20,9 +20,9 @@ public class ServiceOrderConnectorProgressClosure extends AroundClosure {
 	 */
 	public Object run(Object[] args) throws Exception {
 		Object argState[] = state;
-		ServiceOrderConnectorProgress pk0 = (ServiceOrderConnectorProgress)argState[0]; 
-		RequestServiceOrderData pk1 = (RequestServiceOrderData)argState[1]; 
-		JoinPoint jpk = (JoinPoint)argState[2]; 
-		return ServiceOrderConnectorProgress.requestServiceOrderBody(pk0,pk1,jpk);
+		ServiceOrderConnectorProgress connector = (ServiceOrderConnectorProgress)argState[0]; 
+		RequestServiceOrderData request = (RequestServiceOrderData)argState[1]; 
+		JoinPoint joinPoint = (JoinPoint)argState[2]; 
+		return ServiceOrderConnectorProgress.requestServiceOrderBody(connector,request,joinPoint);
 	}
 }

@@ -20,9 +20,9 @@ public class TransactionStatusConnectorProgressClosure extends AroundClosure {
 	 */
 	public Object run(Object[] args) throws Exception {
 		Object argState[] = state;
-		TransactionStatusConnectorProgress pk0 = (TransactionStatusConnectorProgress)argState[0]; 
-		RequestTransactionStatusData pk1 = (RequestTransactionStatusData)argState[1]; 
-		JoinPoint jpk = (JoinPoint)argState[2]; 
-		return TransactionStatusConnectorProgress.requestTransactionStatusBody(pk0,pk1,jpk);
+		TransactionStatusConnectorProgress connector = (TransactionStatusConnectorProgress)argState[0]; 
+		RequestTransactionStatusData request = (RequestTransactionStatusData)argState[1]; 
+		JoinPoint joinPoint = (JoinPoint)argState[2]; 
+		return TransactionStatusConnectorProgress.requestTransactionStatusBody(connector,request,joinPoint);
 	}
 }
