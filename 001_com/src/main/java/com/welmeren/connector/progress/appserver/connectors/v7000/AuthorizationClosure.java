@@ -7,16 +7,16 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class AuthorizationClosure extends AroundClosure
 {
-  public AuthorizationClosure(Object[] i)
+  public AuthorizationClosure(Object[] state)
   {
-    super(i);
+    super(state);
   }
 
   /**
    * Ignores its argument and calls performRequestAuthorization with the state built in
    * requestAuthorization.
    */
-  public Object run(Object[] aobj)
+  public Object run(Object[] args)
   {
     Object[] state = this.state;
     return AuthorizationConnectorProgress.performRequestAuthorization((AuthorizationConnectorProgress)state[0], (RequestAuthorizationData)state[1], (JoinPoint)state[2]);

@@ -7,15 +7,15 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class CancellationClosure extends AroundClosure
 {
-  public CancellationClosure(Object[] i)
+  public CancellationClosure(Object[] state)
   {
-    super(i);
+    super(state);
   }
 
   /**
    * Ignores its argument and runs performRequestCancellation with the stored state.
    */
-  public Object run(Object[] aobj)
+  public Object run(Object[] args)
   {
     Object[] state = this.state;
     return CancellationConnectorProgress.performRequestCancellation((CancellationConnectorProgress)state[0], (RequestCancellationData)state[1], (JoinPoint)state[2]);

@@ -7,16 +7,16 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class CommunicationInternmentDischargeClosure extends AroundClosure
 {
-  public CommunicationInternmentDischargeClosure(Object[] i)
+  public CommunicationInternmentDischargeClosure(Object[] state)
   {
-    super(i);
+    super(state);
   }
 
   /**
    * Ignores its argument and calls performRequestCommunicationInternmentDischarge with the
    * connector, request and join point stored at construction.
    */
-  public Object run(Object[] aobj)
+  public Object run(Object[] args)
   {
     Object[] state = this.state;
     return CommunicationInternmentDischargeConnectorProgress.performRequestCommunicationInternmentDischarge((CommunicationInternmentDischargeConnectorProgress)state[0], (RequestComunicacaoInternacaoAltaData)state[1], (JoinPoint)state[2]);
