@@ -80,22 +80,22 @@ public class InsuranceUserConnectorProgress extends ProgressConnectable {
 			else
 				achou = false;
 
-			StringBuilder pseErro = new StringBuilder();
+			StringBuilder errorMessages = new StringBuilder();
 
 			// All error messages are concatenated without a separator, e.g. "A" and "B" become
 			// "AB".
 			while (tmpErroList.next()) {
 				PtuErrorProgressValue tmpError = new PtuErrorProgressValue();
 				tmpError.setData(tmpErroList);
-				pseErro.append(tmpError.getds_mensagem_erro());
+				errorMessages.append(tmpError.getds_mensagem_erro());
 				fezThrow = true;
 			}
 
 			// Returned errors take precedence over data, so a response with both rows and errors
 			// still throws.
 			if (fezThrow) {
-				System.out.println(pseErro.toString());
-				throw new Exception(pseErro.toString() + " [" + request.getTransactionId()
+				System.out.println(errorMessages.toString());
+				throw new Exception(errorMessages.toString() + " [" + request.getTransactionId()
 						+ "]. Possível Erro no Gestão de Planos");
 			} else if (achou == false) {
 				throw new Exception("Não houve resposta para a consulta de dados de beneficiário ["
