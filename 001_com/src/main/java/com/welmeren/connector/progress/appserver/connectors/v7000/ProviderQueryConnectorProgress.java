@@ -123,14 +123,14 @@ public class ProviderQueryConnectorProgress extends ProgressConnectable {
 			ResultSetHolder rsTmpErro = conn.createResultSetHolder();
 			ResultSetHolder tmpPrestador = conn.createResultSetHolder();
 
-			ProviderSearchData pspsd = new ProviderSearchData();
+			ProviderSearchData providerSearchData = new ProviderSearchData();
 			// Both filters are null, so the procedure receives no code or name restriction.
-			pspsd.setCdUser(null);
-			pspsd.setNmUser(null);
+			providerSearchData.setCdUser(null);
+			providerSearchData.setNmUser(null);
 
-			ProgressBeanResultSet pspbrs = conn.createProgressBeanResultSet(pspsd);
+			ProgressBeanResultSet tmpDadosPrest = conn.createProgressBeanResultSet(providerSearchData);
 
-			fprest.requestPrest(pspbrs, tmpPrestador, rsTmpErro);
+			fprest.requestPrest(tmpDadosPrest, tmpPrestador, rsTmpErro);
 
 			ProResultSet rsTmp = (ProResultSet) rsTmpErro.getResultSetValue();
 			ProResultSet rsPrestador = (ProResultSet) tmpPrestador.getResultSetValue();
@@ -183,13 +183,13 @@ public class ProviderQueryConnectorProgress extends ProgressConnectable {
 			ResultSetHolder rsTmpErro = conn.createResultSetHolder();
 			ResultSetHolder tmpPrestador = conn.createResultSetHolder();
 
-			ProviderSearchData pspsd = new ProviderSearchData();
-			pspsd.setCdUser(cdProvider);
-			pspsd.setNmUser(name);
+			ProviderSearchData providerSearchData = new ProviderSearchData();
+			providerSearchData.setCdUser(cdProvider);
+			providerSearchData.setNmUser(name);
 
-			ProgressBeanResultSet pspbrs = conn.createProgressBeanResultSet(pspsd);
+			ProgressBeanResultSet tmpDadosPrest = conn.createProgressBeanResultSet(providerSearchData);
 
-			fprest.requestPrest(pspbrs, tmpPrestador, rsTmpErro);
+			fprest.requestPrest(tmpDadosPrest, tmpPrestador, rsTmpErro);
 
 			ProResultSet rsPrestador = (ProResultSet) tmpPrestador.getResultSetValue();
 			ProResultSet rsTmp = (ProResultSet) rsTmpErro.getResultSetValue();
