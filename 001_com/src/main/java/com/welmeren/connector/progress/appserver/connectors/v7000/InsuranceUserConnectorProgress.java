@@ -47,10 +47,10 @@ public class InsuranceUserConnectorProgress extends ProgressConnectable {
 			ResultSetHolder tmpDadosErro = progressConnection.createResultSetHolder();
 			iuser.requestInsuranceUserQuery(inDadosPBRS, tmpDadosBenf, tmpDadosBenfList, tmpDadosErro);
 
-			// The second holder is read as tmpOutErroList but is filled by the second output
-			// parameter of the call, which here holds the detail rows.
+			// The second holder is filled by the second output parameter of the call, which here
+			// holds the detail rows.
 			ProResultSet tmpOutBeneficiarioList = (ProResultSet) tmpDadosBenf.getResultSetValue();
-			ProResultSet tmpOutErroList = (ProResultSet) tmpDadosBenfList.getResultSetValue();
+			ProResultSet tmpOutDetailList = (ProResultSet) tmpDadosBenfList.getResultSetValue();
 			ProResultSet tmpErroList = (ProResultSet) tmpDadosErro.getResultSetValue();
 
 			ResponseInsuranceUserQueryData result = null;
@@ -65,10 +65,10 @@ public class InsuranceUserConnectorProgress extends ProgressConnectable {
 
 			// Any detail row leaves achou true even when the main table was empty; the null check
 			// below resets it in that case.
-			while (tmpOutErroList.next()) {
+			while (tmpOutDetailList.next()) {
 				achou = false;
 				ResponseInsuranceUserQueryDetailData resultDetail = insuranceUserValueAssembler
-						.assembleResponseInsuranceUserDetail(tmpOutErroList);
+						.assembleResponseInsuranceUserDetail(tmpOutDetailList);
 				resultList.add(resultDetail);
 				achou = true;
 			}
