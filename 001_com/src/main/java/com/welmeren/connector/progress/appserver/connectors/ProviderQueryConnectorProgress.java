@@ -1,7 +1,6 @@
 package com.welmeren.connector.progress.appserver.connectors;
 
 import com.melratro.ems.progress.ProgressBeanResultSet;
-import com.melratro.framework.progress.EmsflexImpl;
 import com.melratro.framework.progress.ProgressConnectable;
 import com.melratro.framework.progress.annotation.ProgressMethod;
 import com.melratro.framework.progress.connection.ProgressConnection;
@@ -221,8 +220,7 @@ public class ProviderQueryConnectorProgress extends ProgressConnectable {
         
         
         final ProgressConnection connection = getConnection(); 
-        EmsflexImpl cImpl = connection.getImpl(); 
-        findPrest = new fchfindprest(cImpl);
+        findPrest = new fchfindprest(connection.getImpl());
         
         try {
             final ResultSetHolder tmpErros = connection.createResultSetHolder();
