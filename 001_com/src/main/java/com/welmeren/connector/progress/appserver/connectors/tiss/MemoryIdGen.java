@@ -41,8 +41,8 @@ public final class MemoryIdGen {
 	/**
 	 * Returns null for a name that has never been passed to getNextId.
 	 */
-	public static Integer getCurrentId(String params) {
-		return ids.get(params);
+	public static Integer getCurrentId(String key) {
+		return ids.get(key);
 	}
 	
 	/**
@@ -50,10 +50,10 @@ public final class MemoryIdGen {
 	 * are plain strings, so any name works, not just TISSTemp names. The map is unsynchronized and
 	 * static, so concurrent callers can get duplicate ids.
 	 */
-	public static Integer getNextId(String params) {
-		int idTmp = ids.get(params) != null ? ids.get(params) : 0;
-		ids.put(params, ++idTmp);
-		return getCurrentId(params);
+	public static Integer getNextId(String key) {
+		int idTmp = ids.get(key) != null ? ids.get(key) : 0;
+		ids.put(key, ++idTmp);
+		return getCurrentId(key);
 	}
 	
 	public static void main(String[] args) {
