@@ -75,8 +75,8 @@ public class InsuranceUserConnectorProgress extends ProgressConnectable{
 	            	// row was read, so an empty detail list leads to the "no answer" exception
 	            	// even when the main row was found.
 	            	find = false;
-	                ResponseInsuranceUserQueryDetailData costs = assembler.assembleResponseInsuranceUserDetail(insuranceResultOutPut);
-	                results.add(costs);
+	                ResponseInsuranceUserQueryDetailData detail = assembler.assembleResponseInsuranceUserDetail(insuranceResultOutPut);
+	                results.add(detail);
 	                find = true;
 	            }
 	            if (response != null) {
