@@ -50,14 +50,14 @@ public class AuthorizationConnectorProgress extends ProgressConnectable {
      * Every failure is printed and rethrown wrapped in a RuntimeException, so callers get either
      * the assembled response or an exception.
      */
-    static final ResponseAuthorizationData doRequestAuthorization(AuthorizationConnectorProgress object, RequestAuthorizationData dataRequestAuthorization, JoinPoint jp) {
+    static final ResponseAuthorizationData doRequestAuthorization(AuthorizationConnectorProgress connector, RequestAuthorizationData dataRequestAuthorization, JoinPoint jp) {
 			
 		boolean find = false;
 		boolean hasError = false;
 		ResponseAuthorizationData responseAuthorizationValue = new ResponseAuthorizationData();
 		ResponseAuthorizationServiceData serviceResponseValue = new ResponseAuthorizationServiceData();
 		List<ResponseAuthorizationServiceData> listServiceAuthorization = new ArrayList<ResponseAuthorizationServiceData>();
-		ProgressConnection progressConnection = object.getConnection();
+		ProgressConnection progressConnection = connector.getConnection();
 		fchauthorization authorization = new fchauthorization(progressConnection.getImpl());
 		
 		try {								

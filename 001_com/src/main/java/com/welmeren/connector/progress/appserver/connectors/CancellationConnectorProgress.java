@@ -37,12 +37,12 @@ public class CancellationConnectorProgress extends ProgressConnectable {
 	 * Failures, including error rows and a missing confirmation, are printed and rethrown wrapped
 	 * in a RuntimeException.
 	 */
-	static final ConfirmationData doRequestCancellation(CancellationConnectorProgress object, RequestCancellationData dataRequestCancellation,  JoinPoint jp) {
+	static final ConfirmationData doRequestCancellation(CancellationConnectorProgress connector, RequestCancellationData dataRequestCancellation,  JoinPoint jp) {
 		
 		boolean find = false;
 		boolean hasError = false;
 		ConfirmationData confirmationData = new ConfirmationData();
-		ProgressConnection progressConnection = object.getConnection();
+		ProgressConnection progressConnection = connector.getConnection();
 		fchcancellation cancellation = new fchcancellation(progressConnection.getImpl());
 				
 		try {			

@@ -36,13 +36,13 @@ public class InsistenceConnectorProgress extends ProgressConnectable {
 	/**
 	 * Implementation method, JoinPoint
 	 */
-	static final ConfirmationData doRequestConfirmation(InsistenceConnectorProgress object, RequestInsistenceData dataRequestInsistence, JoinPoint jp) {
+	static final ConfirmationData doRequestConfirmation(InsistenceConnectorProgress connector, RequestInsistenceData dataRequestInsistence, JoinPoint jp) {
 		// Call failures are printed; error rows or a missing confirmation raise an exception.
 		boolean find = false;
 		boolean hasError = false;
 		StringBuilder errorDescription = new StringBuilder();
 		ConfirmationData confirmationData = new ConfirmationData();
-		ProgressConnection progressConnection = object.getConnection();
+		ProgressConnection progressConnection = connector.getConnection();
 		fchinsistence insistence = new fchinsistence(progressConnection.getImpl());
 		
 		try {			
