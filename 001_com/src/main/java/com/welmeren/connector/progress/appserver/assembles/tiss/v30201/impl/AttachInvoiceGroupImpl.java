@@ -423,14 +423,14 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			// becomes "C50;C61;". buildCtDiagnosticoOncologico splits this back apart.
 			if (!anexoSolicitacaoRadio.getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID().isEmpty()){
 				
-				String temp = new String();
+				String cidList = new String();
 				
 				for (String item : anexoSolicitacaoRadio.getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID()){
-					temp = temp.concat(item).concat(";");
+					cidList = cidList.concat(item).concat(";");
 				}				
 			
 				complSolicAnexoLtanexoProgressData
-				.setdiagnosticoCID(temp);	
+				.setdiagnosticoCID(cidList);	
 			
 			} else {
 				complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
@@ -563,14 +563,14 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			
 			if (!anexoSolicitacaoQuimio.getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID().isEmpty()){
 				
-				String temp = new String();
+				String cidList = new String();
 				
 				for (String item : anexoSolicitacaoQuimio.getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID()){
-					temp = temp.concat(item).concat(";");
+					cidList = cidList.concat(item).concat(";");
 				}
 				
 				complSolicAnexoLtanexoProgressData
-				.setdiagnosticoCID(temp);	
+				.setdiagnosticoCID(cidList);	
 				
 			} else {
 				complSolicAnexoLtanexoProgressData

@@ -1802,14 +1802,14 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 
                     // The CID list is joined with a ';' after every item, including the last. For
                     // example, ["A", "B"] becomes "A;B;". An empty list gives "".
-                    String temp = new String();
+                    String cidList = new String();
                     for(String item : this.getMensagemTiss().getPrestadorParaOperadora()
                             .getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico()
                             .getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio()
                             .getDiagRadio().getDiagnosticoCID()){
-                        temp = temp.concat(item).concat(";");
+                        cidList = cidList.concat(item).concat(";");
                     }
-                    complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+                    complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
                 } else {
                     complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
                 }
@@ -2040,14 +2040,14 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
                         .getDiagQuimio().getDiagnosticoCID().isEmpty()) {
 
                     // The CIDs are joined with a trailing ';'. For example, ["A"] becomes "A;".
-                    String temp = new String();
+                    String cidList = new String();
                     for(String item : this.getMensagemTiss().getPrestadorParaOperadora()
                             .getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico()
                             .getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia()
                             .getDiagQuimio().getDiagnosticoCID()){
-                        temp = temp.concat(item).concat(";");
+                        cidList = cidList.concat(item).concat(";");
                     }
-                    complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+                    complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
                 } else {
                     complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
                 }
@@ -2249,14 +2249,14 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
                         .getDiagRadio().getDiagnosticoCID().isEmpty()) {
 
                     // The CIDs are joined with a trailing ';' after each item.
-                    String temp = new String();
+                    String cidList = new String();
                     for(String item : this.getMensagemTiss().getPrestadorParaOperadora()
                             .getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico()
                             .getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio()
                             .getDiagRadio().getDiagnosticoCID()){
-                        temp = temp.concat(item).concat(";");
+                        cidList = cidList.concat(item).concat(";");
                     }
-                    complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+                    complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 
                 } else {
                     complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
@@ -2475,14 +2475,14 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
                         .getDiagQuimio().getDiagnosticoCID().isEmpty()) {
 
                     // The CIDs are joined with a trailing ';'.
-                    String temp = new String();
+                    String cidList = new String();
                     for(String item : this.getMensagemTiss().getPrestadorParaOperadora()
                             .getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico()
                             .getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia()
                             .getDiagQuimio().getDiagnosticoCID()){
-                        temp = temp.concat(item).concat(";");
+                        cidList = cidList.concat(item).concat(";");
                     }
-                    complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+                    complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 
                 } else {
                     complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
@@ -2679,14 +2679,14 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
                         .getDiagRadio().getDiagnosticoCID().isEmpty()) {
 
                     // The CIDs are joined with a trailing ';'.
-                    String temp = new String();
+                    String cidList = new String();
                     for(String item : this.getMensagemTiss().getPrestadorParaOperadora()
                             .getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao()
                             .getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio()
                             .getDiagRadio().getDiagnosticoCID()){
-                        temp = temp.concat(item).concat(";");
+                        cidList = cidList.concat(item).concat(";");
                     }
-                    complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+                    complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
                 } else {
                     complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
                 }
@@ -2899,14 +2899,14 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
                         .getDiagQuimio().getDiagnosticoCID().isEmpty()) {
 
                     // The CIDs are joined with a trailing ';'.
-                    String temp = new String();
+                    String cidList = new String();
                     for(String item : this.getMensagemTiss().getPrestadorParaOperadora()
                             .getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao()
                             .getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia()
                             .getDiagQuimio().getDiagnosticoCID()){
-                        temp = temp.concat(item).concat(";");
+                        cidList = cidList.concat(item).concat(";");
                     }
-                    complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+                    complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 
                 } else {
                     complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");

@@ -360,13 +360,13 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			// Codes are joined with a trailing separator. For example ["C50", "C51"] becomes
 			// "C50;C51;". The outbound side splits on ";" to rebuild the list.
 			if (!anexoSolicitacaoRadio.getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID().isEmpty()) {
-				String temp = new String();
+				String cidList = new String();
 				
 				for (String item : anexoSolicitacaoRadio.getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID()) {
-					temp = temp.concat(item).concat(";");
+					cidList = cidList.concat(item).concat(";");
 				}
 				
-				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 				
 			} else {
 				complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
@@ -478,13 +478,13 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			}
 
 			if (!anexoSolicitacaoQuimio.getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID().isEmpty()) {
-				String temp = new String();
+				String cidList = new String();
 				
 				for (String item : anexoSolicitacaoQuimio.getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID()) {
-					temp = temp.concat(item).concat(";");
+					cidList = cidList.concat(item).concat(";");
 				}
 
-				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 				
 			} else {
 				complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");

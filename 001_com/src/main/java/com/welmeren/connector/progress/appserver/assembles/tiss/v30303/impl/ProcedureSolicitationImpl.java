@@ -1778,13 +1778,13 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
         // getDiagnosticoCID() is dereferenced here without a null check, so the diagnosis must
         // supply a list. An empty list stores "" and a non-empty one is joined below.
         if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID().isEmpty()) {
-          String temp = new String();
+          String cidList = new String();
           for (String item : getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID()) {
             // Every code, including the last, gets a trailing ";". For example, ["A", "B"] is
             // stored as "A;B;" and a single ["A"] as "A;".
-            temp = temp.concat(item).concat(";");
+            cidList = cidList.concat(item).concat(";");
           }
-          complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+          complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
         } else {
           complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
         }
@@ -1908,13 +1908,13 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
           complSolicAnexoLtanexoProgressData.setdataDiagnostico(new Date(cal1.getTime().getTime()));
         }
         if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID().isEmpty()) {
-          String temp = new String();
+          String cidList = new String();
           for (String item : getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID()) {
             // This uses the same joining rule as the radio record: each code is followed by ";",
             // so ["A", "B"] becomes "A;B;".
-            temp = temp.concat(item).concat(";");
+            cidList = cidList.concat(item).concat(";");
           }
-          complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+          complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
         } else {
           complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
         }
@@ -2017,11 +2017,11 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
           // getDiagnosticoCID() must return a list, not null. An empty list stores "" and
           // otherwise every code is followed by ";".
           if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID().isEmpty()) {
-            String temp = new String();
+            String cidList = new String();
             for (String item : getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID()) {
-              temp = temp.concat(item).concat(";");
+              cidList = cidList.concat(item).concat(";");
             }
-            complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+            complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
           } else {
             complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
           }
@@ -2131,11 +2131,11 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
           }
           // This joins the CID codes with a trailing ";" after each one; an empty list stores "".
           if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID().isEmpty()) {
-            String temp = new String();
+            String cidList = new String();
             for (String item : getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID()) {
-              temp = temp.concat(item).concat(";");
+              cidList = cidList.concat(item).concat(";");
             }
-            complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+            complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
           } else {
             complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
           }
@@ -2235,11 +2235,11 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
             // getDiagnosticoCID() must be non-null here. Codes are joined with ";" after each, so
             // ["A", "B"] is stored as "A;B;".
             if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID().isEmpty()) {
-              String temp = new String();
+              String cidList = new String();
               for (String item : getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID()) {
-                temp = temp.concat(item).concat(";");
+                cidList = cidList.concat(item).concat(";");
               }
-              complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+              complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
             } else {
               complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
             }
@@ -2347,11 +2347,11 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
             // This applies the same joining rule: each code ends with ";", and an empty list
             // stores "".
             if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID().isEmpty()) {
-              String temp = new String();
+              String cidList = new String();
               for (String item : getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID()) {
-                temp = temp.concat(item).concat(";");
+                cidList = cidList.concat(item).concat(";");
               }
-              complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+              complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
             } else {
               complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
             }
