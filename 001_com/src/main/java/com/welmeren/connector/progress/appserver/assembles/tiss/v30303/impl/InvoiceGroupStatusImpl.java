@@ -656,17 +656,17 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
     public CtGuiaDados.ProcedimentosRealizados.ProcedimentoRealizado.GlosasProcedimento buildGlosaProcRespstatprot(int id, int parentId) {
         // This returns null when no level 4 rows match, so the procedure omits the glosas element
         // entirely.
-        CtGuiaDados.ProcedimentosRealizados.ProcedimentoRealizado.GlosasProcedimento g = null;
+        CtGuiaDados.ProcedimentosRealizados.ProcedimentoRealizado.GlosasProcedimento glosasProcedimento = null;
 
         List<CtMotivoGlosa> listGlosaProc = buildCtMotivoGlosaProcList(4, id,
                 parentId);
 
         if (!listGlosaProc.isEmpty()) {
-            g = new CtGuiaDados.ProcedimentosRealizados.ProcedimentoRealizado.GlosasProcedimento();
-            g.getMotivoGlosa().addAll(listGlosaProc);
+            glosasProcedimento = new CtGuiaDados.ProcedimentosRealizados.ProcedimentoRealizado.GlosasProcedimento();
+            glosasProcedimento.getMotivoGlosa().addAll(listGlosaProc);
         }
 
-        return g;
+        return glosasProcedimento;
     }
 
     /**
@@ -898,17 +898,17 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 
     @Override
     public CtGuiaDadosOdonto.ProcedimentosRealizados.ProcedimentoRealizado.GlosasProcedimento buildGlosasProcedimentoOdonto(int id) {
-        CtGuiaDadosOdonto.ProcedimentosRealizados.ProcedimentoRealizado.GlosasProcedimento gP = null;
+        CtGuiaDadosOdonto.ProcedimentosRealizados.ProcedimentoRealizado.GlosasProcedimento glosasProcedimento = null;
 
         List<CtMotivoGlosa> listGlosas = buildCtMotivoGlosaMensagemErroList(4,
                 id);
 
         if (!listGlosas.isEmpty()) {
-            gP = new CtGuiaDadosOdonto.ProcedimentosRealizados.ProcedimentoRealizado.GlosasProcedimento();
-            gP.getMotivoGlosa().addAll(listGlosas);
+            glosasProcedimento = new CtGuiaDadosOdonto.ProcedimentosRealizados.ProcedimentoRealizado.GlosasProcedimento();
+            glosasProcedimento.getMotivoGlosa().addAll(listGlosas);
         }
 
-        return gP;
+        return glosasProcedimento;
     }
 
     /* Se ambos forem informados, o campo Código Dente será considerado inicialmente. */
