@@ -168,7 +168,7 @@ public abstract class InvoiceGroupStatusBuilder extends DefaultBuilder {
      * Three positional indexes into the stored status data select the glosa reasons. Their meaning
      * and bounds are fixed by the implementing class.
      */
-    public abstract List<CtMotivoGlosa> buildCtMotivoGlosaProcList(int i, int y, int z);
+    public abstract List<CtMotivoGlosa> buildCtMotivoGlosaProcList(int nivel, int id, int documentId);
 
     public abstract CtProtocoloStatus.Lote buildLote();
 
@@ -187,11 +187,11 @@ public abstract class InvoiceGroupStatusBuilder extends DefaultBuilder {
     public abstract List<CtLoteStatus.GuiasTISS.GuiasOdonto> buildGuiasOdonto();
 
     /**
-     * y selects the odontology guide whose performed procedures are converted.
+     * id selects the odontology guide whose performed procedures are converted.
      */
-    public abstract List<CtGuiaDadosOdonto.ProcedimentosRealizados.ProcedimentoRealizado> buildProcedimentoRealizadoOdonto(int y);
+    public abstract List<CtGuiaDadosOdonto.ProcedimentosRealizados.ProcedimentoRealizado> buildProcedimentoRealizadoOdonto(int id);
 
-    public abstract CtProcedimentoExecutadoOdonto.DenteRegiao buildDenteRegiao(int y);
+    public abstract CtProcedimentoExecutadoOdonto.DenteRegiao buildDenteRegiao(int id);
 
     public abstract CtProtocoloAnexoStatus buildCtProtocoloAnexoStatus();
 
@@ -203,33 +203,33 @@ public abstract class InvoiceGroupStatusBuilder extends DefaultBuilder {
      */
     public abstract List<CtmAutorizacaoOPME.ServicosAutorizadosOPME> buildServicosAutorizadosOPME(int indiceProcedimento);
 
-    public abstract List<CtGuiaDados.ProcedimentosRealizados.ProcedimentoRealizado> buildProcedimentoRealizado(int y);
+    public abstract List<CtGuiaDados.ProcedimentosRealizados.ProcedimentoRealizado> buildProcedimentoRealizado(int id);
 
     /**
-     * Argument order is (y, i), unlike buildCtMotivoGlosaProcList(i, y, z). Keep callers
+     * Argument order is (id, parentId), unlike buildCtMotivoGlosaProcList(nivel, id, documentId). Keep callers
      * consistent with the implementation.
      */
-    public abstract CtGuiaDados.ProcedimentosRealizados.ProcedimentoRealizado.GlosasProcedimento buildGlosaProcRespstatprot(int y, int i);
+    public abstract CtGuiaDados.ProcedimentosRealizados.ProcedimentoRealizado.GlosasProcedimento buildGlosaProcRespstatprot(int id, int parentId);
 
-    public abstract CtGuiaDadosOdonto.ProcedimentosRealizados.ProcedimentoRealizado.GlosasProcedimento buildGlosasProcedimentoOdonto(int i);
+    public abstract CtGuiaDadosOdonto.ProcedimentosRealizados.ProcedimentoRealizado.GlosasProcedimento buildGlosasProcedimentoOdonto(int id);
 
     public abstract CtmAutorizacaoRadio buildAnexosClinicosRadio();
 
     public abstract List<CtProcedimentosComplementares> buildCtProcedimentosComplementares(int indiceProcedimento);
 
     /**
-     * x is a position in the stored radiotherapy or chemotherapy data, shared with the
+     * id is a position in the stored radiotherapy or chemotherapy data, shared with the
      * TratAnteriores and drug builders below.
      */
-    public abstract CtmAutorizacaoRadio.DiagnosticoOncologicoRadio buildDiagOncolRadio(int x);
+    public abstract CtmAutorizacaoRadio.DiagnosticoOncologicoRadio buildDiagOncolRadio(int id);
 
-    public abstract CtmAutorizacaoRadio.TratamentosAnteriores buildTratAnterioresRadio(int x);
+    public abstract CtmAutorizacaoRadio.TratamentosAnteriores buildTratAnterioresRadio(int id);
 
-    public abstract CtmAutorizacaoQuimio.TratamentosAnteriores buildTratAnterioresQuimio(int x);
+    public abstract CtmAutorizacaoQuimio.TratamentosAnteriores buildTratAnterioresQuimio(int id);
 
-    public abstract List<CtDrogasSolicitadas> buildCtDrogasSolicitadas(int x);
+    public abstract List<CtDrogasSolicitadas> buildCtDrogasSolicitadas(int id);
 
-    public abstract CtmAutorizacaoQuimio.DiagnosticoOncologicoQuimioterapia buildDiagOncolQuimio(int x);
+    public abstract CtmAutorizacaoQuimio.DiagnosticoOncologicoQuimioterapia buildDiagOncolQuimio(int id);
 
     public abstract CtmAutorizacaoOPME buildAnexosClinicosOpme();
 

@@ -238,9 +238,9 @@ public abstract class ProcedureSolicitationBuilder extends DefaultBuilder {
 	abstract public List<CtMotivoGlosa> buildCtMotivoGlosaList(Integer numeroDeRegistrosMotivo, Integer numeroDeRegistrosOdonto);
 
 	/**
-	 * Builds a single denial reason at index x, for use by buildCtMotivoGlosaList.
+	 * Builds a single denial reason for tipo, for use by buildCtMotivoGlosaList.
 	 */
-	abstract public CtMotivoGlosa buildCtMotivoGlosaL(Integer x);
+	abstract public CtMotivoGlosa buildCtMotivoGlosaL(Integer tipo);
 
 	public abstract List<CtoAutorizacaoServico.ProcedimentosAutorizados> buildProcedimentosAutorizadosOdontoList();
 
