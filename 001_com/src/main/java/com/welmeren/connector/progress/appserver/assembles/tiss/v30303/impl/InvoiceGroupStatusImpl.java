@@ -507,9 +507,9 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
             }
             else if ((procedimentoRealizadoList != null) &&
                     !procedimentoRealizadoList.isEmpty()) {
-                CtGuiaDados.ProcedimentosRealizados procedimentosRealizados1 = new CtGuiaDados.ProcedimentosRealizados();
+                CtGuiaDados.ProcedimentosRealizados procedimentosRealizados = new CtGuiaDados.ProcedimentosRealizados();
 
-                guia.setProcedimentosRealizados(procedimentosRealizados1);
+                guia.setProcedimentosRealizados(procedimentosRealizados);
                 guia.getProcedimentosRealizados().getProcedimentoRealizado()
                     .addAll(procedimentoRealizadoList);
             }
