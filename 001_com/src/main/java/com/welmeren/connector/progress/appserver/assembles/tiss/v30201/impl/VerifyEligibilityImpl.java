@@ -276,9 +276,9 @@ public class VerifyEligibilityImpl extends VerifyEligibiltyBuilder {
         // null one; only the description is skipped when empty.
         if(!this.getMsgNegatRespelegProgressData().isEmpty()){
 
-            for (Iterator<MsgNegatRespelegProgressData> motiLimpInnerIterator = this.getMsgNegatRespelegProgressData().iterator(); motiLimpInnerIterator.hasNext();) {
+            for (Iterator<MsgNegatRespelegProgressData> msgNegatIterator = this.getMsgNegatRespelegProgressData().iterator(); msgNegatIterator.hasNext();) {
 
-                MsgNegatRespelegProgressData item = motiLimpInnerIterator.next();
+                MsgNegatRespelegProgressData item = msgNegatIterator.next();
 
                 CtMotivoGlosa object = new CtMotivoGlosa();
 
