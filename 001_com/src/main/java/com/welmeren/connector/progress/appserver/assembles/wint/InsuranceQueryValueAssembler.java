@@ -239,7 +239,7 @@ public class InsuranceQueryValueAssembler
    {
       SingleInsuranceUserResponseType result = new SingleInsuranceUserResponseType();
 
-      InsuranceUserSingleResult iur = assembleSingleInsuranceUser(tmpUsuario);
+      InsuranceUserSingleResult insuranceUser = assembleSingleInsuranceUser(tmpUsuario);
 
       // Each row of tmpGuia becomes one SolicitationList entry; with no rows the solicitation list
       // stays empty.
@@ -293,7 +293,7 @@ public class InsuranceQueryValueAssembler
       }
       // The user is attached after the loop; tmpUsuario was already consumed before tmpGuia was
       // read.
-      result.setInsuranceUser(iur);
+      result.setInsuranceUser(insuranceUser);
 
       return result;
 
