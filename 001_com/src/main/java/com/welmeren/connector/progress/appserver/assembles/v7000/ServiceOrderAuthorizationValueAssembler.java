@@ -19,9 +19,8 @@ import java.util.List;
 public class ServiceOrderAuthorizationValueAssembler {
 
     public static ServiceOrderAuthorizationProgressValue assembleServiceOrderAuthorizationProgressValue(ServiceOrderAuthorizationData request) {
-        ServiceOrderAuthorizationProgressValue serviceOrderAuthorizationProgressValue = com.welmeren.connector.progress.appserver.assemblesv10150.ServiceOrderAuthorizationValueAssembler
+        return com.welmeren.connector.progress.appserver.assemblesv10150.ServiceOrderAuthorizationValueAssembler
                         .assembleServiceOrderAuthorizationProgressValue(request);
-        return serviceOrderAuthorizationProgressValue;
     }
 
     /**

@@ -21,10 +21,8 @@ public class ServiceOrderAuthorizationValueAssembler {
 	public static ServiceOrderAuthorizationProgressValue assembleServiceOrderAuthorizationProgressValue(
 			ServiceOrderAuthorizationData request) {
 
-		ServiceOrderAuthorizationProgressValue serviceOrderAuthorizationProgressValue = com.welmeren.connector.progress.appserver.assemblesv10150.ServiceOrderAuthorizationValueAssembler
+		return com.welmeren.connector.progress.appserver.assemblesv10150.ServiceOrderAuthorizationValueAssembler
 				.assembleServiceOrderAuthorizationProgressValue(request);
-
-		return serviceOrderAuthorizationProgressValue;
 	}
 
 	/**
