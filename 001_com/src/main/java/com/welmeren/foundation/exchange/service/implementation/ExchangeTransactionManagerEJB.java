@@ -187,7 +187,7 @@ public class ExchangeTransactionManagerEJB implements
 					return null;
 				}
 				logger.debug("Buscando o auditoryresponse e retornando - "+entityTmp.getResponseMessage().getId());
-				return (ExchangeMessage) em.find(ExchangeMessage.class, entityTmp.getResponseMessage().getId());
+				return em.find(ExchangeMessage.class, entityTmp.getResponseMessage().getId());
 			}
 		}		
 		

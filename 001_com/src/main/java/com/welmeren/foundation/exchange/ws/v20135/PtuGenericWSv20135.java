@@ -553,7 +553,7 @@ public abstract class PtuGenericWSv20135 {
 		ctRespostaPrestador
 				.setNumeroTransacaoOrigemBeneficiario(new BigInteger(message.getTransactionId().trim()));
 		ctRespostaPrestador.setNumeroTransacaoPrestadora(new BigInteger(sentMessage.getTransactionId().trim()));
-		ctRespostaPrestador.setBlocoNomes(assembleBlocoNomes(((ResponseProviderQueryData) message)));
+		ctRespostaPrestador.setBlocoNomes(assembleBlocoNomes(message));
 
 		ctRespostaPrestador
 				.setIdentificaSolicitacaoConfirmada(StIdConfirmado.fromValue(message.getConfirmationStatus()));

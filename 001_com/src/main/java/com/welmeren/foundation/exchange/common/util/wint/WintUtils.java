@@ -44,7 +44,7 @@ public class WintUtils {
 		// Only the class's own XmlType annotation is read; a message without one yields null
 		// rather than an exception.
 		if (pMessage.getClass().isAnnotationPresent(XmlType.class)) {
-			XmlType xmlType = (XmlType) pMessage.getClass().getAnnotation(XmlType.class);
+			XmlType xmlType = pMessage.getClass().getAnnotation(XmlType.class);
 			result = MessageType.byDescriptionName(xmlType.name());
 		}
 

@@ -89,14 +89,14 @@ public class Transaction00213Controller extends Ptu40ControllerWrapper implement
 		if( index <= 0 )
 			throw new IllegalArgumentException( "O índice da linha deve ser maior que 0(zero)." );
 
-		BaseData result = ( BaseData )getMap().get( index );
+		BaseData result = getMap().get( index );
 
 		if( result != null )
 			throw new IllegalArgumentException( "O objeto de índice '" + index + "' já foi requisitado." );
 
 		if( index > 1 ) {
 
-			result = ( BaseData )getMap().get( index - 1 );
+			result = getMap().get( index - 1 );
 
 			if( result == null )
 				throw new IllegalArgumentException( "Erro ao requisitar objeto '" + index

@@ -76,7 +76,7 @@ public class Transaction00302Controller extends Ptu40ControllerWrapper implement
         // Indexes start at 1; zero and negatives are rejected before the map is read.
         if (index > 0)
         {
-            result = (BaseData) super.getMap().get(new Integer(index));
+            result = super.getMap().get(new Integer(index));
 
             if (result == null)
             {

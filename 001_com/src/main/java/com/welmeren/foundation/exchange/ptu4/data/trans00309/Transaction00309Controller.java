@@ -75,7 +75,7 @@ public class Transaction00309Controller extends Ptu40ControllerWrapper implement
         // Indexes start at 1; zero and negatives are rejected first.
         if (index > 0)
         {
-            result = (BaseData) super.getMap().get(new Integer(index));
+            result = super.getMap().get(new Integer(index));
 
             if (result == null)
             {

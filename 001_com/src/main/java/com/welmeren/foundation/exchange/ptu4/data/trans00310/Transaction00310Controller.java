@@ -74,7 +74,7 @@ public class Transaction00310Controller extends Ptu40ControllerWrapper implement
         // Indexes start at 1; zero and negatives are rejected before the map lookup.
         if (index > 0)
         {
-            result = (BaseData) super.getMap().get(new Integer(index));
+            result = super.getMap().get(new Integer(index));
 
             if (result == null)
             {

@@ -68,7 +68,7 @@ public class Transaction00311Controller extends Ptu40ControllerWrapper implement
 			throw new IllegalArgumentException("O índice da linha deve ser maior que 0(zero).");			
 		}
 
-		BaseData result = (BaseData) getMap().get(index);
+		BaseData result = getMap().get(index);
 		if (result != null) {
 			throw new IllegalArgumentException("O objeto de índice '" + index + "' já foi requisitado.");
 		}

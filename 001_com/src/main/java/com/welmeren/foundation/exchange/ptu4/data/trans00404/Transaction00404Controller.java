@@ -71,7 +71,7 @@ public class Transaction00404Controller extends Ptu40ControllerWrapper implement
 			throw new IllegalArgumentException("O índice da linha deve ser maior que 0(zero).");			
 		}
 
-		BaseData result = (BaseData) getMap().get(index);
+		BaseData result = getMap().get(index);
 		if (result != null) {
 			throw new IllegalArgumentException("O objeto de índice '" + index + "' já foi requisitado.");
 		}
@@ -79,7 +79,7 @@ public class Transaction00404Controller extends Ptu40ControllerWrapper implement
 		// Indexes must be requested in order; index n needs n-1 to exist already, which keeps
 		// service blocks contiguous.
 		if (index > 1) {
-			result = (BaseData) getMap().get(index - 1);
+			result = getMap().get(index - 1);
 			if (result == null) {
 				throw new IllegalArgumentException("Erro ao requisitar objeto '" + index + "': objeto de índice '" + (index - 1) + "' ainda não foi requisitado."); 
 			}

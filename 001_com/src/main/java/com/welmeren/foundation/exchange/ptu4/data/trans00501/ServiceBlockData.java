@@ -88,7 +88,7 @@ public class ServiceBlockData extends ServiceData {
 			if(AuthorizationType.DENIED.equals(at)) {
 				String value = null;
 				try {
-					value = (String) getField(fieldName);
+					value = getField(fieldName);
 				} catch (PtuException e) {
 					throw new PtuValidationException(e.getCause(), fieldName);
 				}
@@ -101,7 +101,7 @@ public class ServiceBlockData extends ServiceData {
 			String value = null;
 			if(!AuthorizationType.DENIED.equals(at)) {
 				try {
-					value = (String) getField(fieldName);
+					value = getField(fieldName);
 					// A missing code counts as zero, so leaving it empty passes for a request that
 					// is not denied.
 					value = value == null ? "0" : value;

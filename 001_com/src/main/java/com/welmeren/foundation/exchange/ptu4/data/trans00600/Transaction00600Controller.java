@@ -98,7 +98,7 @@ public class Transaction00600Controller extends Ptu40ControllerWrapper implement
 			throw new IllegalArgumentException("O índice da linha deve ser maior que 0(zero).");
 
 		// objeto já foi requisitado anteriormente pelo usuário?
-		BaseData result = (BaseData) getMap().get(index);
+		BaseData result = getMap().get(index);
 		// Each index may be requested only once per controller map.
 		if (result != null)
 			throw new IllegalArgumentException("O objeto de índice '" + index + "' já foi requisitado.");
@@ -107,7 +107,7 @@ public class Transaction00600Controller extends Ptu40ControllerWrapper implement
 		if (index > 1) {
 			// o objeto cujo índice é imediatamente anterior ao requisitado
 			// já foi criado?
-			result = (BaseData) getMap().get(index-1);
+			result = getMap().get(index-1);
 			if (result == null)
 				throw new IllegalArgumentException("Erro ao requisitar objeto '" + index + "': objeto de índice '" + (index-1) + "' ainda não foi requisitado.");
 		}

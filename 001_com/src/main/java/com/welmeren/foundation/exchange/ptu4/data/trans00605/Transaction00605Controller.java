@@ -108,7 +108,7 @@ public class Transaction00605Controller extends Ptu40ControllerWrapper implement
 			throw new IllegalArgumentException("O índice da linha deve ser maior que 0(zero).");
 		}
 
-		BaseData data = (BaseData) this.getMap().get(line);
+		BaseData data = this.getMap().get(line);
 
 		// A line number can be requested only once; asking again throws instead of replacing the
 		// object already handed out.
@@ -119,7 +119,7 @@ public class Transaction00605Controller extends Ptu40ControllerWrapper implement
 		// Lines must be requested in order, since line n needs line n - 1 to be in the map
 		// already. For example, line 3 can be requested only after lines 1 and 2.
 		if (line > 1) {
-			data = (BaseData) this.getMap().get(line - 1);
+			data = this.getMap().get(line - 1);
 			if (data == null) {
 				throw new IllegalArgumentException("Erro ao requisitar objeto '" + line + "': objeto de índice '" + (line - 1) + "' ainda não foi requisitado.");
 			}

@@ -28,7 +28,7 @@ public class DefaultInsuranceUserQueryWebService  extends DefaultWebService {
 			ConsultaDadosBeneficiario webService = new ConsultaDadosBeneficiario(wsdlLocation, serviceName);
 				
 			try{
-				port = (ConsultaDadosBeneficiarioPortType) webService.getPort(ConsultaDadosBeneficiarioPortType.class);				
+				port = webService.getPort(ConsultaDadosBeneficiarioPortType.class);				
 			}catch(Exception e){
 				System.out.println("\n\n--------------ERRO DE COMUNICAÇÃO--------------");
 				System.out.println("Erro ao realizar a comunicação com a Unimed Brasil." +

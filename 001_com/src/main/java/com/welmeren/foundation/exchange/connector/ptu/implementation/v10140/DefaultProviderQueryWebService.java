@@ -32,7 +32,7 @@ public class DefaultProviderQueryWebService  extends DefaultWebService {
 			ConsultaDadosPrestador webService = new ConsultaDadosPrestador(wsdlLocation, serviceName);
 				
 			try{
-				port = (ConsultaDadosPrestadorPortType) webService.getPort(ConsultaDadosPrestadorPortType.class);				
+				port = webService.getPort(ConsultaDadosPrestadorPortType.class);				
 			}catch(Exception e){
 				System.out.println("\n\n--------------ERRO DE COMUNICAÇÃO--------------");
 				System.out.println("Erro ao realizar a comunicação com a Unimed Brasil." +

@@ -33,7 +33,7 @@ public class DefaultServiceOrderWebService  extends DefaultWebService {
 			OrdemServico webService = new OrdemServico(wsdlLocation, serviceName);
 				
 			try{
-				port = (OrdemServicoPortType) webService.getPort(OrdemServicoPortType.class);				
+				port = webService.getPort(OrdemServicoPortType.class);				
 			}catch(Exception e){
 				System.out.println("\n\n--------------ERRO DE COMUNICAÇÃO--------------");
 				System.out.println("Erro ao realizar a comunicação com a Unimed Brasil." +

@@ -37,7 +37,7 @@ public class DefaultTransactionStatusWebService  extends DefaultWebService {
 			}
 			
 			try{
-				port = (StatusTransacaoPortType) webService.getPort(StatusTransacaoPortType.class);				
+				port = webService.getPort(StatusTransacaoPortType.class);				
 			}catch(Exception e){
 				System.out.println("\n\n--------------ERRO DE COMUNICAÇÃO--------------");
 				System.out.println("Erro ao realizar a comunicação com a Unimed Brasil." +

@@ -29,7 +29,7 @@ public class DefaultServiceOrderWebService {
 
             try {
                 // Any exception from getPort is printed and thrown on to the caller.
-                port = ((OrdemServicoPortType) webService.getPort(OrdemServicoPortType.class));
+                port = webService.getPort(OrdemServicoPortType.class);
 
                 return port;
             } catch (Exception e) {

@@ -36,7 +36,7 @@ public class DefaultAuditoryWebService
 			}
 
 			try {
-				port = ((RespostaAuditoriaPortType) webService.getPort(RespostaAuditoriaPortType.class));
+				port = webService.getPort(RespostaAuditoriaPortType.class);
 
 				return port;
 			} catch (Exception e) {

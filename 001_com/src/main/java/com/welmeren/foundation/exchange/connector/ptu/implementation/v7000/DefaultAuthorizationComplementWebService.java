@@ -27,8 +27,8 @@ public class DefaultAuthorizationComplementWebService {
 					serviceName);
 
 			try {
-				port = ((PedidoComplementoAutorizacaoPortType) webService
-						.getPort(PedidoComplementoAutorizacaoPortType.class));
+				port = webService
+						.getPort(PedidoComplementoAutorizacaoPortType.class);
 
 				return port;
 			} catch (Exception e) {

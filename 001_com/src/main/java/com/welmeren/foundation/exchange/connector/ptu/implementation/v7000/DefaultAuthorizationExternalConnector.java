@@ -99,7 +99,7 @@ public class DefaultAuthorizationExternalConnector extends DefaultExternalConnec
 	protected void setTransactionId(final Object transactionId) { 
 		this.transactionId = null;
 		// Any object is stored through toString(), so numeric codes become their decimal text.
-		if(null != transactionId) this.transactionId = (String)transactionId.toString(); 
+		if(null != transactionId) this.transactionId = transactionId.toString(); 
 	}
 	
 	@Override

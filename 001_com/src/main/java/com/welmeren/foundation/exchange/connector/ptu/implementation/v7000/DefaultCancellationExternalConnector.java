@@ -84,7 +84,7 @@ public class DefaultCancellationExternalConnector extends DefaultExternalConnect
 	 */
 	protected void setTransactionId(final Object transactionId) { 
 		this.transactionId = null;
-		if(null != transactionId) this.transactionId = (String)transactionId.toString(); 
+		if(null != transactionId) this.transactionId = transactionId.toString(); 
 	}
 	
 	@Override

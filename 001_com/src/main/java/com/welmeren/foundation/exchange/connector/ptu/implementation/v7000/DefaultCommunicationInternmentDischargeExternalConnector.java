@@ -87,7 +87,7 @@ public class DefaultCommunicationInternmentDischargeExternalConnector extends De
 	 */
 	protected void setTransactionId(final Object transactionId) { 
 		this.transactionId = null;
-		if(null != transactionId) this.transactionId = (String)transactionId.toString(); 
+		if(null != transactionId) this.transactionId = transactionId.toString(); 
 	}
 	
 	@Override

@@ -29,7 +29,7 @@ public class DefaultInsistenceWebService extends DefaultWebService {
 			PedidoInsistencia webService = new PedidoInsistencia(wsdlLocation, serviceName);
 			PedidoInsistenciaPortType tmpPort;
 			try {
-				tmpPort = (PedidoInsistenciaPortType) webService.getPort(PedidoInsistenciaPortType.class);
+				tmpPort = webService.getPort(PedidoInsistenciaPortType.class);
 				port = tmpPort;
 			}
 			catch(Exception e) {

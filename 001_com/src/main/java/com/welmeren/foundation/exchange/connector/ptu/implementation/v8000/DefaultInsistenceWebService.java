@@ -34,7 +34,7 @@ public class DefaultInsistenceWebService extends DefaultWebService {
 			PedidoInsistencia webService = new PedidoInsistencia(wsdlLocation, serviceName);
 
 			try {
-				port = (PedidoInsistenciaPortType) webService
+				port = webService
 						.getPort(PedidoInsistenciaPortType.class);
 				return port;
 

@@ -33,7 +33,7 @@ public class DefaultInsuranceUserQueryWebService extends DefaultWebService {
 
 			try {
 
-				port = (ConsultaDadosBeneficiarioPortType) webService
+				port = webService
 						.getPort(ConsultaDadosBeneficiarioPortType.class);
 				return port;
 

@@ -33,7 +33,7 @@ public class DefaultProviderQueryWebService extends DefaultWebService {
 			ConsultaDadosPrestador webService = new ConsultaDadosPrestador(wsdlLocation, serviceName);
 
 			try {
-				port = (ConsultaDadosPrestadorPortType) webService
+				port = webService
 						.getPort(ConsultaDadosPrestadorPortType.class);
 				return port;
 

@@ -33,7 +33,7 @@ public class DefaultServiceOrderAuthorizationWebService extends DefaultWebServic
 			AutorizacaoOrdemServico webService = new AutorizacaoOrdemServico(wsdlLocation, serviceName);
 
 			try {
-				port = (AutorizacaoOrdemServicoPortType) webService
+				port = webService
 						.getPort(AutorizacaoOrdemServicoPortType.class);
 				return port;
 

@@ -33,7 +33,7 @@ public class DefaultServiceOrderWebService extends DefaultWebService {
 			OrdemServico webService = new OrdemServico(wsdlLocation, serviceName);
 
 			try {
-				port = (OrdemServicoPortType) webService
+				port = webService
 						.getPort(OrdemServicoPortType.class);
 				return port;
 
