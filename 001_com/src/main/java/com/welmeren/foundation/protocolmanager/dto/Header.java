@@ -58,7 +58,7 @@ public class Header implements ProgressBean {
 
 		logger.debug("getField =" + field);
 
-		switch ((int) field) {
+		switch (field) {
 			case 1:
 				return (getCodigoTransacao() == null ? "" : getCodigoTransacao());
 

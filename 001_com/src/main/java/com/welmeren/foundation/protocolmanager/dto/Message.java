@@ -25,7 +25,7 @@ public class Message implements ProgressBean {
 
 		logger.debug("getField =" + field);
 
-		switch ((int) field) {
+		switch (field) {
 			case 1:
 				return (getIdSequencia() == null ? new BigDecimal(0) : getIdSequencia());
 

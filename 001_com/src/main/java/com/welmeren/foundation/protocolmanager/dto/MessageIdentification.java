@@ -43,7 +43,7 @@ public class MessageIdentification implements ProgressBean {
 
 		logger.debug("getField =" + field);
 
-		switch ((int) field) {
+		switch (field) {
 			case 1:
 				return (getIdSequencia() == null ? new BigDecimal(0) : getIdSequencia());
 

@@ -58,7 +58,7 @@ public class PerformedSolicitationRequest implements ProgressBean {
 
 		logger.debug("getField = " + field);
 
-		switch ((int) field) {
+		switch (field) {
 
 			case 1:
 				return (getNumeroTransacaoInicial() == null ? new BigDecimal(0)

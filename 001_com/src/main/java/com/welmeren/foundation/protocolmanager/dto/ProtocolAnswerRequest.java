@@ -53,7 +53,7 @@ public class ProtocolAnswerRequest implements ProgressBean {
 
 		logger.debug("getField =" + field);
 
-		switch ((int) field) {
+		switch (field) {
 
 			case 1:
 				if (this.getNumeroTransacaoPrestadora() == null)

@@ -50,7 +50,7 @@ public class ProtocolHistoryRequest implements ProgressBean {
 
 		logger.debug("getField =" + field);
 
-		switch ((int) field) {
+		switch (field) {
 
 			case 1:
 				return (getNumeroTransacaoPrestadora() == null ? new BigDecimal(0)
