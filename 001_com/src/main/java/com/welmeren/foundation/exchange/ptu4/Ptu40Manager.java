@@ -151,11 +151,9 @@ public class Ptu40Manager {
         try {
             // The class name is built from the type: code X maps to the data.transX package and
             // the TransactionXController class, which needs a public no-argument constructor.
-            Ptu40Controller ct = (Ptu40Controller) Class.forName(
+            return (Ptu40Controller) Class.forName(
                     Ptu40Manager.class.getPackage().getName().concat(".data.trans").concat(transaction)
                             .concat(".Transaction").concat(transaction).concat("Controller")).newInstance();
-
-            return ct;
         } catch (InstantiationException e) {
             throw new IllegalArgumentException("Erro ao buscar Controlador de transação '" + transaction + "'.", e);
         } catch (IllegalAccessException e) {

@@ -133,8 +133,7 @@ public class MessageProcessorEJB implements MessageProcessor {
 				// HashSet order is unspecified, so with several errors the chosen code is
 				// arbitrary.
 				for (Iterator<Object> iterator = preHistoryErrors.iterator(); iterator.hasNext();) {
-					Object object = iterator.next();
-					errorCode = String.valueOf(object);
+					errorCode = String.valueOf(iterator.next());
 					break;
 				}
 
@@ -186,8 +185,7 @@ public class MessageProcessorEJB implements MessageProcessor {
 
 				String errorCode = null;
 				for (Iterator<Object> iterator = preProcessErrors.iterator(); iterator.hasNext();) {
-					Object object = iterator.next();
-					errorCode = String.valueOf(object);
+					errorCode = String.valueOf(iterator.next());
 					break;
 				}
 
@@ -223,8 +221,7 @@ public class MessageProcessorEJB implements MessageProcessor {
 
 				String errorCode = null;
 				for (Iterator<Object> iterator = postProcessError.iterator(); iterator.hasNext();) {
-					Object object = iterator.next();
-					errorCode = String.valueOf(object);
+					errorCode = String.valueOf(iterator.next());
 					break;
 				}
 
@@ -271,8 +268,7 @@ public class MessageProcessorEJB implements MessageProcessor {
 
 				String errorCode = null;
 				for (Iterator<Object> iterator = postHistory.iterator(); iterator.hasNext();) {
-					Object object = iterator.next();
-					errorCode = String.valueOf(object);
+					errorCode = String.valueOf(iterator.next());
 					break;
 				}
 

@@ -184,8 +184,7 @@ public class ConnectorAssembler extends Assembler {
                                                                                        versionString);
             // The loader is built only to validate the converted message; the caller in this class
             // ignores the returned loader and keeps only the side effect of any exception thrown.
-            TISSMessageLoader tml = new TISSMessageLoader(true, inputMsg);
-            return tml;
+            return new TISSMessageLoader(true, inputMsg);
         }
 
     /**

@@ -27,10 +27,8 @@ public class DefaultInsistenceWebService extends DefaultWebService {
 		// cached port. A failed attempt leaves the port null, so the next call tries again.
 		if (port == null) {
 			PedidoInsistencia webService = new PedidoInsistencia(wsdlLocation, serviceName);
-			PedidoInsistenciaPortType tmpPort;
 			try {
-				tmpPort = webService.getPort(PedidoInsistenciaPortType.class);
-				port = tmpPort;
+				port = webService.getPort(PedidoInsistenciaPortType.class);
 			}
 			catch(Exception e) {
 				e.printStackTrace();
