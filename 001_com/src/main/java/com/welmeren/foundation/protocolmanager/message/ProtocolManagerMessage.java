@@ -150,9 +150,7 @@ public abstract class ProtocolManagerMessage<T extends Service, T1> {
             throw new UnconfiguredClientException("Não foi possível resolver localização URI. Verifique no arquivo 'foundation-exchange.properties' a propriedade '" + propertyName + "'.");
         }
 
-        QName qname = new QName(uri.trim(), getServiceName());
-
-        return qname;
+        return new QName(uri.trim(), getServiceName());
     }
 
     private URL getWsdlLocation() throws UnconfiguredClientException {
