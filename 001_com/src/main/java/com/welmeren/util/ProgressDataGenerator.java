@@ -366,10 +366,7 @@ public class ProgressDataGenerator {
 
 	private Matcher getMatcher(String source, String text) {
 
-		Pattern p = Pattern.compile(source);
-		Matcher m = p.matcher(text);
-
-		return m;
+		return Pattern.compile(source).matcher(text);
 	}
 
 	public void save(String texto, String name) {
