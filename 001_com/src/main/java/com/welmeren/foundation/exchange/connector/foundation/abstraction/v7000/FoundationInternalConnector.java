@@ -60,54 +60,54 @@ public abstract class FoundationInternalConnector<T extends GenericMessageData, 
 	private GenericMessageData convertMessage(WrappedMessage source) throws Exception {
 		// The assembler results are held as Object and cast once at the end, so an assembler that
 		// returns something other than GenericMessageData fails with ClassCastException there.
-		Object o = null;
+		Object result = null;
 		// Only PtuXml input is converted; any other format, or a message type with no case, yields
 		// null.
 		if (source.getFormat().equals(TransmissionFormat.PtuXml)) {
 			switch (source.getMessageType()) {	
 				case AuditoryResponse:
-					o = ConnectorAssembler.assembleResponseAuditory(source);
+					result = ConnectorAssembler.assembleResponseAuditory(source);
 					break;				
 				case AuthorizationRequest:
-					o = ConnectorAssembler.assembleRequestAuthorization(source);							
+					result = ConnectorAssembler.assembleRequestAuthorization(source);							
 					break;
 		        case AuthorizationComplementRequest:
-		        	o = ConnectorAssembler.assembleRequestComplement(source);
+		        	result = ConnectorAssembler.assembleRequestComplement(source);
 		        	break;
 		        case CancellationRequest:
-		        	o = ConnectorAssembler.assembleRequestCancellation(source);
+		        	result = ConnectorAssembler.assembleRequestCancellation(source);
 		        	break;
 		        case InsistenceRequest:
-		        	o = ConnectorAssembler.assembleRequestInsistence(source);
+		        	result = ConnectorAssembler.assembleRequestInsistence(source);
 		        	break;
 		        case InsuranceUserQueryRequest:
-		        	o = ConnectorAssembler.assembleInsuranceUserQueryData(source);
+		        	result = ConnectorAssembler.assembleInsuranceUserQueryData(source);
 		        	break;
 		        case ProviderQueryRequest:
-		        	o = ConnectorAssembler.assembleRequestProviderData(source);
+		        	result = ConnectorAssembler.assembleRequestProviderData(source);
 		        	break;
 		        case ServiceOrderRequest:
-		        	o = ConnectorAssembler.assembleRequestServiceOrder(source);
+		        	result = ConnectorAssembler.assembleRequestServiceOrder(source);
 		        	break;
 		        case ActiveInsuranceUsersQueryRequest:
-		        	o = ConnectorAssembler.assembleRequestActiveInsuranceUsersQueryData(source);
+		        	result = ConnectorAssembler.assembleRequestActiveInsuranceUsersQueryData(source);
 		        	break;				
 		        case TransactionStatusRequest:
-		        	o = ConnectorAssembler.assembleRequestTransactionStatus(source);
+		        	result = ConnectorAssembler.assembleRequestTransactionStatus(source);
 		        	break;
 		        case CommunicationProcessTerm:
-		        	o = ConnectorAssembler.assembleCommunicationProcessTerm(source);
+		        	result = ConnectorAssembler.assembleCommunicationProcessTerm(source);
 		        	break;
 		        case AuthorizationServiceOrder:
-		        	o = ConnectorAssembler.assembleServiceOrderAuthorization(source);
+		        	result = ConnectorAssembler.assembleServiceOrderAuthorization(source);
 					break;
 		        // This case builds a request from the ConsultaA1100 message even though the
 		        // assembler method is named for a response.
 		        case ConsultaA1100Request:
-		        	o = ConnectorAssembler.assembleResponseConsultaA1100(source);
+		        	result = ConnectorAssembler.assembleResponseConsultaA1100(source);
 					break;
 		        case ComunicacaoInternacaoAltaRequest:
-		        	o = ConnectorAssembler.assembleResponseComunicacaoInternacaoAlta(source);
+		        	result = ConnectorAssembler.assembleResponseComunicacaoInternacaoAlta(source);
 					break;
 		        default:
 		        	break;
@@ -115,6 +115,6 @@ public abstract class FoundationInternalConnector<T extends GenericMessageData, 
 		}
 		
 		// A null result passes through this cast, and processMessage then fails on it.
-		return (GenericMessageData)o;
+		return (GenericMessageData)result;
 	}
 }

@@ -104,7 +104,7 @@ public abstract class FoundationInternalConnector<T extends GenericMessageData, 
 
         // Stays null when the format is not PtuXml or the message type has no case below, so the
         // caller then gets null back.
-        Object o = null;
+        Object result = null;
 
         // Checking against known formats
         if (source.getFormat().equals(TransmissionFormat.PtuXml)) {
@@ -113,60 +113,60 @@ public abstract class FoundationInternalConnector<T extends GenericMessageData, 
             // process overload in the subclass.
             switch (source.getMessageType()) {
                 case AuditoryResponse :
-                    o = ConnectorAssembler.assembleResponseAuditory(source);
+                    result = ConnectorAssembler.assembleResponseAuditory(source);
                     break;
 
                 case AuthorizationRequest :
-                    o = ConnectorAssembler.assembleRequestAuthorization(source);
+                    result = ConnectorAssembler.assembleRequestAuthorization(source);
                     break;
 
                 case AuthorizationComplementRequest :
-                    o = ConnectorAssembler.assembleRequestComplement(source);
+                    result = ConnectorAssembler.assembleRequestComplement(source);
                     break;
 
                 case CancellationRequest :
-                    o = ConnectorAssembler.assembleRequestCancellation(source);
+                    result = ConnectorAssembler.assembleRequestCancellation(source);
                     break;
 
                 case InsistenceRequest :
-                    o = ConnectorAssembler.assembleRequestInsistence(source);
+                    result = ConnectorAssembler.assembleRequestInsistence(source);
                     break;
 
                 case InsuranceUserQueryRequest :
-                    o = ConnectorAssembler.assembleInsuranceUserQueryData(source);
+                    result = ConnectorAssembler.assembleInsuranceUserQueryData(source);
                     break;
                 case ProviderQueryRequest :
-                    o = ConnectorAssembler.assembleRequestProviderData(source);
+                    result = ConnectorAssembler.assembleRequestProviderData(source);
                     break;
                 case ServiceOrderRequest :
-                    o = ConnectorAssembler.assembleRequestServiceOrder(source);
+                    result = ConnectorAssembler.assembleRequestServiceOrder(source);
                     break;
                 case ActiveInsuranceUsersQueryRequest :
-                    o = ConnectorAssembler.assembleRequestActiveInsuranceUsersQueryData(source);
+                    result = ConnectorAssembler.assembleRequestActiveInsuranceUsersQueryData(source);
                     break;
                 case TransactionStatusRequest :
-                    o = ConnectorAssembler.assembleRequestTransactionStatus(source);
+                    result = ConnectorAssembler.assembleRequestTransactionStatus(source);
                     break;
                 case CommunicationProcessTerm :
-                    o = ConnectorAssembler.assembleCommunicationProcessTerm(source);
+                    result = ConnectorAssembler.assembleCommunicationProcessTerm(source);
                     break;
                 case AuthorizationServiceOrder :
-                    o = ConnectorAssembler.assembleServiceOrderAuthorization(source);
+                    result = ConnectorAssembler.assembleServiceOrderAuthorization(source);
                     break;
                 case ConsultaA1100Request :
-                    o = ConnectorAssembler.assembleResponseConsultaA1100(source);
+                    result = ConnectorAssembler.assembleResponseConsultaA1100(source);
                     break;
                 case ComunicacaoInternacaoAltaRequest :
-                    o = ConnectorAssembler.assembleResponseComunicacaoInternacaoAlta(source);
+                    result = ConnectorAssembler.assembleResponseComunicacaoInternacaoAlta(source);
                     break;
 
             }
 
         }
 
-        // A null o casts to null; processMessage then fails on request.getClass() and reports that
+        // A null result casts to null; processMessage then fails on request.getClass() and reports that
         // as IncompleteConstructionException.
-        return ((GenericMessageData) o);
+        return ((GenericMessageData) result);
 
     }
 
