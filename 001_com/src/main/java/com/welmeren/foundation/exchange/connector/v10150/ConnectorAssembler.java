@@ -212,9 +212,9 @@ public class ConnectorAssembler extends Assembler {
 		// JVM system property, read on every call. When "true", the insurance user code carries
 		// the Unimed prefix; any other value or absence means the bare identifier.
 		String insuranceUserFullCode = System.getProperty("com.welmeren.saude.insuranceuser.fullcode", "false");
-		boolean b = Boolean.valueOf(insuranceUserFullCode);
+		boolean useFullCode = Boolean.valueOf(insuranceUserFullCode);
 		
-		if (b) {
+		if (useFullCode) {
 			
 			System.out.println("com.welmeren.saude.insuranceuser.fullcode ativado");
 			

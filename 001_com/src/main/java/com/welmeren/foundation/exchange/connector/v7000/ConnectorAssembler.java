@@ -218,8 +218,8 @@ public class ConnectorAssembler extends Assembler {
 		// 17-character form. It defaults to "false", and any value other than a case-insensitive
 		// "true" keeps the bare form.
 		String insuranceUserFullCode = System.getProperty("com.welmeren.saude.insuranceuser.fullcode", "false");
-		boolean b = Boolean.valueOf(insuranceUserFullCode);
-		if (b) {
+		boolean useFullCode = Boolean.valueOf(insuranceUserFullCode);
+		if (useFullCode) {
 			logger.debug("com.welmeren.saude.insuranceuser.fullcode ativado");
 			String codigoUnimed = pedidoAutorizacaoWS.getPedidoAutorizacao().getIdentificacaoBeneficiario().getCodigoUnimed().toString();
 			codigoUnimed = codigoUnimed.length() < 4 ? StringUtils.leftPad(codigoUnimed, 4, "0") : codigoUnimed;
