@@ -580,22 +580,22 @@ public class WsdPtuSenderWSv7000 {
 	}
 
 	/**
-	 * Método para verificar se o atributo requerido(obrigatório) <code>aux</code> possui valor válido.
-	 * @param aux - Atributo a ser verificado.
+	 * Método para verificar se o atributo requerido(obrigatório) <code>value</code> possui valor válido.
+	 * @param value - Atributo a ser verificado.
 	 * @param fieldName - Nome do campo do atributo.
 	 * @throws IncompleteConstructionException - Caso não seja um atributo válido.
 	 */
-	private void verifyRequiredValue(Object aux, String fieldName) throws IncompleteConstructionException {
-		if (aux == null) {
+	private void verifyRequiredValue(Object value, String fieldName) throws IncompleteConstructionException {
+		if (value == null) {
 			throw new IncompleteConstructionException(fieldName);
-		} else if (aux instanceof String) {
-			if (!isValidRequiredString((String)aux)) {
+		} else if (value instanceof String) {
+			if (!isValidRequiredString((String)value)) {
 				throw new IncompleteConstructionException(fieldName);
 			}
-		} else if (aux instanceof Integer) {
+		} else if (value instanceof Integer) {
 			// An Integer equal to 0 counts as missing, just like null or a blank String. Other
 			// types are only checked for null, so an empty list passes.
-			if(((Integer) aux) == 0) {
+			if(((Integer) value) == 0) {
 					throw new IncompleteConstructionException(fieldName);
 			}
 		} 
