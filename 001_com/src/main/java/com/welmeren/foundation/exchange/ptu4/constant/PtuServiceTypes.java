@@ -536,12 +536,12 @@ public class PtuServiceTypes {
 
 			// Obtem melhor Unit que acomode o tempo (days) em Enum
 			for (TimeUnitType t : TimeUnitType.values()) {
-				int aux = TimeUnitType.DAYS.convert(t, days);
+				int count = TimeUnitType.DAYS.convert(t, days);
 				// Keeps the unit with the smallest nonzero count. For 60 days: DAYS 60, MONTHS 2,
 				// YEARS 0 (skipped), so MONTHS wins. UNDEFINED always converts to 0 and is never
 				// picked.
-				if ((aux > 0) && (aux < minValue)) {
-					minValue = aux;
+				if ((count > 0) && (count < minValue)) {
+					minValue = count;
 					result = t;
 				}
 			}
