@@ -157,10 +157,10 @@ public class DefaultExternalConnector<T, U> extends PtuExternalConnector<T, U> {
         try {
             // The method is looked up by the exact runtime class of the message, which must match
             // the delegate's declared parameter type.
-            U u1 = (U) connClass.getMethod("process", message.getClass()).invoke(conn, message);
-            System.out.println("U1: " + u1);
+            U output = (U) connClass.getMethod("process", message.getClass()).invoke(conn, message);
+            System.out.println("U1: " + output);
             System.out.println("conn + message: " + conn + message);
-            result = u1;
+            result = output;
             System.out.println("result: " + result);
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
