@@ -23,8 +23,8 @@ public class ProgressDataGenerator {
 
 	public static void main(String[] args) {
 
-		ProgressDataGenerator clr = new ProgressDataGenerator();
-		clr.createJava();
+		ProgressDataGenerator generator = new ProgressDataGenerator();
+		generator.createJava();
 
 	}
 
@@ -113,21 +113,21 @@ public class ProgressDataGenerator {
 			sb.append("\n");
 			
 			// Field cases in getField start at 1, not 0.
-			int x =0;
+			int fieldNumber =0;
 			for (int j = 0, sizeSchema = listaValores.get(i).size(); j < sizeSchema; j++) {			
 			
-				x++;
+				fieldNumber++;
 				String valueFormated = getValue(String.valueOf(listaValores.get(i).get(j))).replaceAll("-", "_");
 				
 				// Tested on the raw field text, so any field whose name or type contains "Date"
 				// gets the null check and java.sql.Date conversion.
 				if(String.valueOf(listaValores.get(i).get(j)).contains("Date")){
-					sb.append(new StringBuilder("\t\t\tcase ").append(x).append(": if (this.get").append(valueFormated).append("() == null) return null;").toString());
+					sb.append(new StringBuilder("\t\t\tcase ").append(fieldNumber).append(": if (this.get").append(valueFormated).append("() == null) return null;").toString());
 					sb.append("\n");
 					sb.append(new StringBuilder("\t\t\treturn new java.sql.Date(this.get").append(valueFormated).append("().getTime());").toString());
 					sb.append("\n");
 				}else{
-					sb.append(new StringBuilder("\t\t\tcase ").append(x).append(": return this.get").append(valueFormated).append("();").toString());
+					sb.append(new StringBuilder("\t\t\tcase ").append(fieldNumber).append(": return this.get").append(valueFormated).append("();").toString());
 					sb.append("\n");
 				}
 			}
@@ -147,8 +147,8 @@ public class ProgressDataGenerator {
 			in.append("ASSIGN ");
 			
 			for (int j = 0, sizeSchema = listaValores.get(i).size(); j < sizeSchema; j++) {
-				// x keeps growing here but no longer feeds the output.
-				x++;
+				// fieldNumber keeps growing here but no longer feeds the output.
+				fieldNumber++;
 				String valueFormated = getValue(String.valueOf(listaValores.get(i).get(j))).replaceAll("-", "_");
 				String typeFormated = getType(String.valueOf(listaValores.get(i).get(j)));
 				
@@ -221,7 +221,7 @@ public class ProgressDataGenerator {
 
 		System.out.println("\n# Tipos de dados---------------------------------------------------\n");
 		String dados = readTxt(TEMP_TYPES);
-		ProgressDataGenerator clr = new ProgressDataGenerator();
+		ProgressDataGenerator generator = new ProgressDataGenerator();
 		List<List<String>> listaSchemas = new ArrayList<>();
 
 		StringBuilder sb = new StringBuilder();
@@ -229,20 +229,20 @@ public class ProgressDataGenerator {
 		// trailing marker so the last schema block is also matched by the pattern below
 		sb.append("\t*      Sche");
 
-		Matcher m = clr.getMatcher("ma(.*?)Sche", sb.toString());
+		Matcher m = generator.getMatcher("ma(.*?)Sche", sb.toString());
 
 		while (m.find()) {
 
 			ArrayList<String> listaValores = new ArrayList<>();
 
-			String temp = sb.toString().substring(m.start(), m.end());
+			String schemaBlock = sb.toString().substring(m.start(), m.end());
 
 			// Each match keeps the whole "Field:name (type)" text; getValue and getType split it
 			// later.
-			Matcher m2 = clr.getMatcher("Field:(.*?) \\((.*?)\\)", temp);
+			Matcher m2 = generator.getMatcher("Field:(.*?) \\((.*?)\\)", schemaBlock);
 
 			while (m2.find()) {
-				String stringTmp = temp.substring(m2.start(), m2.end());
+				String stringTmp = schemaBlock.substring(m2.start(), m2.end());
 
 				listaValores.add(stringTmp);
 			}
@@ -333,9 +333,9 @@ public class ProgressDataGenerator {
 	public String getValue(String string) {
 
 		String valueFormated = null;
-		ProgressDataGenerator clr = new ProgressDataGenerator();
+		ProgressDataGenerator generator = new ProgressDataGenerator();
 
-		Matcher value = clr.getMatcher("Field:(.*?) ", string);
+		Matcher value = generator.getMatcher("Field:(.*?) ", string);
 
 		// If several matches occur, the last one wins; with no match, trim throws a
 		// NullPointerException.
@@ -364,9 +364,9 @@ public class ProgressDataGenerator {
 		return typeFormated.trim();
 	}
 
-	private Matcher getMatcher(String source, String text) {
+	private Matcher getMatcher(String regex, String text) {
 
-		return Pattern.compile(source).matcher(text);
+		return Pattern.compile(regex).matcher(text);
 	}
 
 	public void save(String texto, String name) {
@@ -377,12 +377,12 @@ public class ProgressDataGenerator {
 		
 		try {
 			// Appends, so rerunning adds a second copy of each class to an existing file.
-			FileWriter x = new FileWriter(local, true);
+			FileWriter writer = new FileWriter(local, true);
 			// Every saved text ends with "\n\r".
 			conteudo = new StringBuilder(String.valueOf(conteudo)).append("\n\r").toString();
 
-			x.write(conteudo);
-			x.close();
+			writer.write(conteudo);
+			writer.close();
 			System.out.println(new StringBuilder("Arquivo ").append(name).append("Gerado com Sucesso!").toString());
 
 		} catch (Exception e) {
