@@ -42,10 +42,10 @@ public class GenerateXmlList
 			// this second placeholder.
 			int indiceCodigoInformado2 = xmlAlterado.indexOf("44444444");
 			String codigoParaAlterarv2 = new String(String.valueOf(i + 1));
-			String bc2 = xmlAlterado.substring(0, indiceCodigoInformado2);
-			String a2 = xmlAlterado.substring(indiceCodigoInformado2 + 8);
+			String backupv2 = xmlAlterado.substring(0, indiceCodigoInformado2);
+			String adicionarv2 = xmlAlterado.substring(indiceCodigoInformado2 + 8);
 			String xmlAlteradov2 = new String();
-			xmlAlteradov2 = bc2.concat(codigoParaAlterarv2).concat(a2);
+			xmlAlteradov2 = backupv2.concat(codigoParaAlterarv2).concat(adicionarv2);
 			
 			xml = xml.concat(xmlAlteradov2);
 
