@@ -309,7 +309,7 @@ public class ObjectFactory {
         // Class to give the JAXBElement the declared type it needs. The element type is only
         // checked at compile time; at runtime the list is unchecked and may hold anything the
         // caller put in.
-        return new JAXBElement<List<String>>(_GetLinkSalaRequestArrayIdUsuariosAdicionadosNaConvesa_QNAME, ((Class) List.class), GetLinkSalaRequest.class, ((List<String> ) value));
+        return new JAXBElement<List<String>>(_GetLinkSalaRequestArrayIdUsuariosAdicionadosNaConvesa_QNAME, ((Class) List.class), GetLinkSalaRequest.class, value);
     }
 
     /**
@@ -448,19 +448,19 @@ public class ObjectFactory {
         // elements share the same namespace and local name. The scope argument alone tells JAXB
         // which parent the wrapper belongs to. If either QName constant is renamed or changed,
         // both scoped elements must still resolve to the same name.
-        return new JAXBElement<List<String>>(_GetLinkSalaRequestArrayIdUsuariosAdicionadosNaConvesa_QNAME, ((Class) List.class), FindSalaRequest.class, ((List<String> ) value));
+        return new JAXBElement<List<String>>(_GetLinkSalaRequestArrayIdUsuariosAdicionadosNaConvesa_QNAME, ((Class) List.class), FindSalaRequest.class, value);
     }
 
     @XmlElementDecl(namespace = "http://chatintercambio.melnevia.com.br/schemas/V1_0", name = "arrayIdUsuariosPrincipais", scope = AdicioneUsuariosSalaRequest.class)
     public JAXBElement<List<String>> createAdicioneUsuariosSalaRequestArrayIdUsuariosPrincipais(List<String> value) {
         // This follows the same raw-class cast pattern as the other list elements. An empty list
         // and a null list are different: a null value produces a nil wrapper.
-        return new JAXBElement<List<String>>(_AdicioneUsuariosSalaRequestArrayIdUsuariosPrincipais_QNAME, ((Class) List.class), AdicioneUsuariosSalaRequest.class, ((List<String> ) value));
+        return new JAXBElement<List<String>>(_AdicioneUsuariosSalaRequestArrayIdUsuariosPrincipais_QNAME, ((Class) List.class), AdicioneUsuariosSalaRequest.class, value);
     }
 
     @XmlElementDecl(namespace = "http://chatintercambio.melnevia.com.br/schemas/V1_0", name = "arrayIdUsuariosAdicionados", scope = AdicioneUsuariosSalaRequest.class)
     public JAXBElement<List<String>> createAdicioneUsuariosSalaRequestArrayIdUsuariosAdicionados(List<String> value) {
-        return new JAXBElement<List<String>>(_AdicioneUsuariosSalaRequestArrayIdUsuariosAdicionados_QNAME, ((Class) List.class), AdicioneUsuariosSalaRequest.class, ((List<String> ) value));
+        return new JAXBElement<List<String>>(_AdicioneUsuariosSalaRequestArrayIdUsuariosAdicionados_QNAME, ((Class) List.class), AdicioneUsuariosSalaRequest.class, value);
     }
 
 }

@@ -1036,7 +1036,7 @@ public class CtPedidoAutorizacao {
 
             // Keeps a reference to the caller's array without copying it. Later changes the caller
             // makes to that array are reflected in what gets marshalled.
-            this.identificacaoBiometrica = (byte[]) value;
+            this.identificacaoBiometrica = value;
         }
 
         /**

@@ -732,7 +732,7 @@ public class CtPedidoComplementoAutorizacao {
       public void setIdentificacaoBiometrica(byte[] value) {
          // The cast is a no-op and the array is stored by reference, not copied. Later changes to
          // the caller's array show up here, and null clears the element.
-         this.identificacaoBiometrica = ((byte[]) value);
+         this.identificacaoBiometrica = value;
       }
    }
 

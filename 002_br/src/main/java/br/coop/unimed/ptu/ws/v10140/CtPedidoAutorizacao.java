@@ -182,7 +182,7 @@ public class CtPedidoAutorizacao {
 		// The cast does nothing, and the array is stored without a copy. Later changes made
 		// through the caller's reference show up in this object.
 		public void setIdentificacaoBiometrica(byte[] value) {
-			this.identificacaoBiometrica = ((byte[]) value);
+			this.identificacaoBiometrica = value;
 		}
 
 		public BigInteger getNumeroViaCartao() {

@@ -108,7 +108,7 @@ public class CtPedidoComplementoAutorizacao {
 
 		// The caller's array is kept as is, with no copy taken.
 		public void setIdentificacaoBiometrica(byte[] value) {
-			this.identificacaoBiometrica = ((byte[]) value);
+			this.identificacaoBiometrica = value;
 		}
 
 	}

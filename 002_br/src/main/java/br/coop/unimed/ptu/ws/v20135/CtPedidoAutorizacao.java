@@ -492,7 +492,7 @@ public class CtPedidoAutorizacao {
 		public void setIdentificacaoBiometrica(byte[] value) {
 			// The cast has no effect. The array reference itself is stored without a copy, so
 			// later changes the caller makes to the array show up in this object.
-			this.identificacaoBiometrica = ((byte[]) value);
+			this.identificacaoBiometrica = value;
 		}
 
 		/**

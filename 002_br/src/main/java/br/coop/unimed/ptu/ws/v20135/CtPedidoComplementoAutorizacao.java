@@ -315,7 +315,7 @@ public class CtPedidoComplementoAutorizacao {
 		 */
 		public void setIdentificacaoBiometrica(byte[] value) {
 			// The cast has no effect. The caller's array is stored by reference and is not copied.
-			this.identificacaoBiometrica = ((byte[]) value);
+			this.identificacaoBiometrica = value;
 		}
 
 	}

@@ -458,7 +458,7 @@ public class CtPedidoAutorizacao {
         public void setIdentificacaoBiometrica(byte[] value) {
             // The cast to byte[] does nothing. The array is stored by reference, so the caller
             // keeps the ability to change it afterwards.
-            this.identificacaoBiometrica = ((byte[]) value);
+            this.identificacaoBiometrica = value;
         }
 
         /**

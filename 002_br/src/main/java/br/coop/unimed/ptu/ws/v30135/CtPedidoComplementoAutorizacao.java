@@ -275,7 +275,7 @@ public class CtPedidoComplementoAutorizacao {
         public void setIdentificacaoBiometrica(byte[] value) {
             // Redundant cast. The caller's array is kept as is, so later changes to it alter what
             // gets marshalled.
-            this.identificacaoBiometrica = ((byte[]) value);
+            this.identificacaoBiometrica = value;
         }
 
     }

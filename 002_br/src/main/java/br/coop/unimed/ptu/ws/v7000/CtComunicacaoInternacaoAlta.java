@@ -274,7 +274,7 @@ public class CtComunicacaoInternacaoAlta {
 		public void setIdentificacaoBiometrica(byte[] value) {
 			// The cast has no effect. The array is stored as passed, without a copy, so the
 			// caller's later writes are seen here.
-			this.identificacaoBiometrica = ((byte[]) value);
+			this.identificacaoBiometrica = value;
 		}
 
 		/**

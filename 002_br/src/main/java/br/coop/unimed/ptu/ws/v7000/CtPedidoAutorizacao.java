@@ -375,7 +375,7 @@ public class CtPedidoAutorizacao {
         public void setIdentificacaoBiometrica(byte[] value) {
             // The cast is a no-op; the array is stored as given without a copy, so later changes
             // to the caller's array show through here.
-            this.identificacaoBiometrica = ((byte[]) value);
+            this.identificacaoBiometrica = value;
         }
         public BigInteger getNumeroViaCartao() {
             return numeroViaCartao;

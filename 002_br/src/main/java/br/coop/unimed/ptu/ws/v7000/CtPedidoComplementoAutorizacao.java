@@ -241,7 +241,7 @@ public class CtPedidoComplementoAutorizacao {
         // The cast is a no-op; the caller's array is stored by reference, so later changes to it
         // show up here.
         public void setIdentificacaoBiometrica(byte[] value) {
-            this.identificacaoBiometrica = ((byte[]) value);
+            this.identificacaoBiometrica = value;
         }
 
     }

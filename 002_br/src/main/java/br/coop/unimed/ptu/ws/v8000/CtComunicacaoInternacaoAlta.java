@@ -135,7 +135,7 @@ public class CtComunicacaoInternacaoAlta {
 
         public void setIdentificacaoBiometrica(byte[] value) {
             // The cast has no effect; the caller's array is stored by reference, not copied.
-            this.identificacaoBiometrica = ((byte[]) value);
+            this.identificacaoBiometrica = value;
         }
 
         public BigInteger getNumeroViaCartao() {

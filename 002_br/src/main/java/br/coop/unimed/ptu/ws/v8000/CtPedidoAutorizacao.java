@@ -413,7 +413,7 @@ public class CtPedidoAutorizacao {
         // The cast to byte[] does nothing at run time. The array is stored by reference and not
         // copied, so later changes to the caller's array show up in this object.
         public void setIdentificacaoBiometrica(byte[] value) {
-            this.identificacaoBiometrica = ((byte[]) value);
+            this.identificacaoBiometrica = value;
         }
 
         public BigInteger getNumeroViaCartao() {

@@ -250,7 +250,7 @@ public class CtPedidoComplementoAutorizacao {
 
         // The array is stored by reference, not copied.
         public void setIdentificacaoBiometrica(byte[] value) {
-            this.identificacaoBiometrica = ((byte[]) value);
+            this.identificacaoBiometrica = value;
         }
 
     }
