@@ -119,10 +119,10 @@ public final class AppServerStandIn {
 			throws java.sql.SQLException {
 		int mode = parameters.getMode(position);
 		int type = parameters.getType(position);
-		log.append("  ").append(position).append(' ').append(mode == 1 ? "INPUT" : mode == 2 ? "OUTPUT" : "INPUT-OUTPUT")
+		log.append("  ").append(position).append(' ').append(mode == ParameterSet.INPUT ? "INPUT" : mode == ParameterSet.OUTPUT ? "OUTPUT" : "INPUT-OUTPUT")
 				.append(' ').append(typeName(type));
 		Object value = parameters.getInputParameter(position);
-		if (mode == 2) {
+		if (mode == ParameterSet.OUTPUT) {
 			log.append('\n');
 		} else if (type != ParameterSet.TABLE) {
 			log.append(" = ").append(value instanceof Memptr ? text((Memptr) value) : escape(value)).append('\n');
