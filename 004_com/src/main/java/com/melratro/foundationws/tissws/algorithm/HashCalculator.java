@@ -269,14 +269,14 @@ public class HashCalculator {
 			throw new HashException("Ocorreu um erro no cálculo do hash.", e);
 		}
 		
-		StringBuilder bufa = new StringBuilder();
+		StringBuilder hex = new StringBuilder();
 		for (byte b : byteHash) {
 			// Each byte becomes two hex digits, giving 32 characters for a 16-byte MD5 digest;
 			// negative bytes still print as two digits, for example -1 as "ff".
-			bufa.append(String.format("%02x", b));
+			hex.append(String.format("%02x", b));
 		}
 
-		return bufa.toString();
+		return hex.toString();
 	}
 
 }
