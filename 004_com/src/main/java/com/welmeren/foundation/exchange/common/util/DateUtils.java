@@ -137,10 +137,10 @@ public class DateUtils {
 	if(starDate != null){
 	    DateTime start = new DateTime(starDate.getTime());
 	    DateTime  end = new DateTime(new Date().getTime());
-	    Interval v = new Interval(start.getMillis(), end.getMillis());
+	    Interval interval = new Interval(start.getMillis(), end.getMillis());
 	    // Counts only whole days; a start date in the future makes Interval throw, because its end
 	    // would come before its start.
-	    result = v.toPeriod(PeriodType.days()).getDays() ;
+	    result = interval.toPeriod(PeriodType.days()).getDays() ;
 	}
 	
 	return result;
@@ -156,10 +156,10 @@ public class DateUtils {
 	if(starDate != null){
 	    DateTime start = new DateTime(starDate.getTime());
 	    DateTime  end = new DateTime(new Date().getTime());
-	    Interval v = new Interval(start.getMillis(), end.getMillis());
+	    Interval interval = new Interval(start.getMillis(), end.getMillis());
 	    // Counts only whole minutes; the int result and the exception on a future start date
 	    // behave as in getDateInterval.
-	    result = v.toPeriod(PeriodType.minutes()).getMinutes() ;
+	    result = interval.toPeriod(PeriodType.minutes()).getMinutes() ;
 	}
 	
 	return result;
