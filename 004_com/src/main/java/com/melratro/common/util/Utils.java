@@ -81,8 +81,7 @@ public class Utils {
         final int year = c.get(Calendar.YEAR);
         DatatypeFactory df;
         df = DatatypeFactory.newInstance();
-        final XMLGregorianCalendar x = df.newXMLGregorianCalendarDate(year, month, day, DatatypeConstants.FIELD_UNDEFINED);
-        return x;
+        return df.newXMLGregorianCalendarDate(year, month, day, DatatypeConstants.FIELD_UNDEFINED);
     }
 
 }
