@@ -460,8 +460,7 @@ public final class FileUtils {
             destiny = destFileName == null ? destiny + File.separator + source.getName() : destFileName.isEmpty() ? destiny + File.separator + source.getName() : destiny
                     + File.separator + destFileName;
             System.out.println("Destino: " + destiny);
-            final File fout = new File(destiny);
-            fos = new FileOutputStream(fout);
+            fos = new FileOutputStream(new File(destiny));
             fcout = fos.getChannel();
 
             final long size = fc.size();
@@ -574,8 +573,7 @@ public final class FileUtils {
                 if (!entry.isDirectory()) {
                     try {
                         {
-                            final InputStream tempInputStream = zipFile.getInputStream(entry);
-                            final BufferedInputStream is = new BufferedInputStream(tempInputStream);
+                            final BufferedInputStream is = new BufferedInputStream(zipFile.getInputStream(entry));
                             int currentByte;
                             // establish buffer for writing file
                             final byte data[] = new byte[BUFFER];
@@ -605,9 +603,7 @@ public final class FileUtils {
 
         } catch (final IOException ioe) {
             // Formato nao suportado pelo ZipFile: tenta extrair com o SevenZip
-            final File file = sourceZipFile;
-            final File unzipTest = unzipDestDir;
-            FileUtils.extractSevenZip(file, unzipTest);
+            FileUtils.extractSevenZip(sourceZipFile, unzipDestDir);
         }
     }
 
