@@ -117,9 +117,8 @@ public class DateUtils {
         if(!vazio){
         // Reverses the Date offsets: year plus 1900 and month plus 1, with the time zone left
         // undefined so only the date is kept.
-        XMLGregorianCalendar vDate = DatatypeFactory.newInstance()
-                .newXMLGregorianCalendarDate(data.getYear()+1900,data.getMonth()+1,data.getDate(), DatatypeConstants.FIELD_UNDEFINED);        
-        return  vDate;
+        return DatatypeFactory.newInstance()
+                .newXMLGregorianCalendarDate(data.getYear()+1900,data.getMonth()+1,data.getDate(), DatatypeConstants.FIELD_UNDEFINED);
         }
         
         return null;
