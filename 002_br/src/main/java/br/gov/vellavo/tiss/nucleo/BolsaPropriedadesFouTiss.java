@@ -45,9 +45,7 @@ public class BolsaPropriedadesFouTiss extends BolsaPropriedadesFou implements
 
 	@Override
 	public String getProperty(String pNome) {
-		String m_default = "";
-
-		return super.getProperty(pNome, m_default);
+		return super.getProperty(pNome, "");
 	}
 
 }
