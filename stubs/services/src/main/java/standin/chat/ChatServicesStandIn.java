@@ -168,8 +168,8 @@ public class ChatServicesStandIn {
 				throws br.com.melnevia.sso.webservices.autorizaacessoaplicacao.v1_0_0.SSOFault {
 			synchronized (ChatServicesStandIn.this) {
 				if (sessionStates.get(request.getSsoId()) != StEstadoSessao.ATIVA) {
-					SSOFault f = fault("Sessao inexistente ou inativa: " + request.getSsoId());
-					throw new br.com.melnevia.sso.webservices.autorizaacessoaplicacao.v1_0_0.SSOFault(f.getMessage(), f.getFaultInfo());
+					SSOFault ssoFault = fault("Sessao inexistente ou inativa: " + request.getSsoId());
+					throw new br.com.melnevia.sso.webservices.autorizaacessoaplicacao.v1_0_0.SSOFault(ssoFault.getMessage(), ssoFault.getFaultInfo());
 				}
 				String token = UUID.randomUUID().toString();
 				accessTokens.put(token, request.getSsoId());
