@@ -10,26 +10,26 @@ public enum DatabaseValuesEnum implements IFoundationValuesEnum {
 	
 	DatabaseValuesEnum(String value) {
 		
-		this.setErpValue(value);
+		this.setDatabaseValue(value);
 		
 	}
 	
 	// Armazena o valor da propriedade
-	private String erpValue = null;
+	private String databaseValue = null;
 
-	public String getErpValue() {
+	public String getDatabaseValue() {
 		// Never returns null; an unset value reads as "".
-		return erpValue == null ? "" : erpValue;
+		return databaseValue == null ? "" : databaseValue;
 	}
 
-	public void setErpValue(String erpValue) {
-		this.erpValue = erpValue;
+	public void setDatabaseValue(String databaseValue) {
+		this.databaseValue = databaseValue;
 	}
 	
 	@Override
 	public String getValue() {
 		
-		return this.getErpValue();
+		return this.getDatabaseValue();
 	}
 	
 }
