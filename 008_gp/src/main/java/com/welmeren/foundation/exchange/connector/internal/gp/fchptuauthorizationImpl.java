@@ -63,7 +63,7 @@ public final class fchptuauthorizationImpl extends Procedure
         }
         // The result is whatever string the procedure returns, and it may be null when the
         // procedure returns nothing.
-        return (String)(String)parameterset.getProcedureReturnValue();
+        return (String)parameterset.getProcedureReturnValue();
     }
 
     /**
@@ -116,7 +116,7 @@ public final class fchptuauthorizationImpl extends Procedure
             if((resultset4 = (ResultSet)resultsetholder2.getResultSetValue()) != null)
                 resultset4.setRqContext(rqcontext);
         }
-        return (String)(String)parameterset.getProcedureReturnValue();
+        return (String)parameterset.getProcedureReturnValue();
     }
 
     /**

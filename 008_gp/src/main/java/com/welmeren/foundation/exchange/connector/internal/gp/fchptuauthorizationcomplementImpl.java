@@ -216,11 +216,11 @@ public final class fchptuauthorizationcomplementImpl extends Procedure
         rqcontext._release();
       else
       {
-        ResultSet resultset = (ResultSet)((ResultSet)obj);
+        ResultSet resultset = (ResultSet)obj;
         if(resultset != null)
           resultset.setRqContext(rqcontext);
       }
-    return(String)((String)parameterset.getProcedureReturnValue());
+    return (String)parameterset.getProcedureReturnValue();
   }
 
   public String requestAuthorizationComplement(java.sql.ResultSet input_parameter1, java.sql.ResultSet input_parameter2, java.sql.ResultSet input_parameter3, java.sql.ResultSet input_parameter4, ResultSetHolder output_parameter1, ResultSetHolder output_parameter2, ResultSetHolder output_parameter3)
@@ -265,11 +265,11 @@ public final class fchptuauthorizationcomplementImpl extends Procedure
       else
       {
         // Only the table in output slot 7 is linked to the request context here.
-        ResultSet resultset = (ResultSet)((ResultSet)output_parameter3.getResultSetValue());
+        ResultSet resultset = (ResultSet)output_parameter3.getResultSetValue();
         if(resultset != null)
           resultset.setRqContext(rqcontext);
       }
     // Return value of the remote procedure, not any of the output tables.
-    return(String)((String)parameterset.getProcedureReturnValue());
+    return (String)parameterset.getProcedureReturnValue();
   }
 }

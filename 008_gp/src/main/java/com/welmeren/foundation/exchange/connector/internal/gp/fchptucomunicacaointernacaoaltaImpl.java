@@ -153,7 +153,7 @@ public final class fchptucomunicacaointernacaoaltaImpl extends Procedure {
 		}
 		// The result is the 4GL RETURN value of the internal procedure, and it may be null when
 		// the procedure returns nothing.
-		return (String) ((String) _parameters.getProcedureReturnValue());
+		return (String) _parameters.getProcedureReturnValue();
 	}
 
 	/**
@@ -223,7 +223,7 @@ public final class fchptucomunicacaointernacaoaltaImpl extends Procedure {
 					rs.setRqContext(context);
 			}
 		}
-		return (String) ((String) _parameters.getProcedureReturnValue());
+		return (String) _parameters.getProcedureReturnValue();
 	}
 
 }

@@ -132,7 +132,7 @@ public final class fchptudecursodeprazoImpl extends Procedure {
 				rs.setRqContext(context);
 		}
 		// Returns the 4GL RETURN value, which may be null.
-		return (String) ((String) _parameters.getProcedureReturnValue());
+		return (String) _parameters.getProcedureReturnValue();
 	}
 
 	/**
@@ -199,7 +199,7 @@ public final class fchptudecursodeprazoImpl extends Procedure {
 					rs.setRqContext(context);
 			}
 		}
-		return (String) ((String) _parameters.getProcedureReturnValue());
+		return (String) _parameters.getProcedureReturnValue();
 	}
 
 }

@@ -114,7 +114,7 @@ public final class fchptuencaminhaordemservicoImpl extends Procedure {
 				rs.setRqContext(context);
 		}
 		// Returns the 4GL RETURN value, which may be null.
-		return (String) ((String) _parameters.getProcedureReturnValue());
+		return (String) _parameters.getProcedureReturnValue();
 	}
 
 	/**
@@ -156,7 +156,7 @@ public final class fchptuencaminhaordemservicoImpl extends Procedure {
 				rs.setRqContext(context);
 		}
 		// This return value is the only result of the call.
-		return (String) ((String) _parameters.getProcedureReturnValue());
+		return (String) _parameters.getProcedureReturnValue();
 	}
 
 }
