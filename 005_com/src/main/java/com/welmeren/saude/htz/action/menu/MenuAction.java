@@ -34,7 +34,7 @@ public class MenuAction {
     
     public String runMenuAction() {
         
-        String value = (String) FacesContext.getCurrentInstance().getExternalContext().getRequestParameterMap().get("currentItem");
+        String value = FacesContext.getCurrentInstance().getExternalContext().getRequestParameterMap().get("currentItem");
         
         String version = null;
         try {
