@@ -186,7 +186,7 @@ public class MenuAccessLogUtil {
      *
      * @return String - descrição do menu.
      */
-    private String getMenuDescription(String menuItemName) throws Exception {
+    private String getMenuDescription(String url) throws Exception {
 
         MenuService menuServiceLocal = (MenuService) ServiceLocator.getInstance().getService("ejb/MenuService");
         MenuGroupItemData menu = null;
@@ -194,7 +194,7 @@ public class MenuAccessLogUtil {
 
         try {
             // Lookup errors fall back to an empty description so the access is still logged.
-            menu = menuServiceLocal.findMenuGroupItemByUrl(menuItemName);
+            menu = menuServiceLocal.findMenuGroupItemByUrl(url);
 
             if (menu != null) {
                 ret = menu.getName();
