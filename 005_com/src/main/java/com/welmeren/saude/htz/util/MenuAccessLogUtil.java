@@ -98,8 +98,7 @@ public class MenuAccessLogUtil {
      * defaults to "false".
      */
     public static boolean disableLogAcess() {
-    	String x = System.getProperty("com.welmeren.saude.disableLogAccess","false");
-    	return Boolean.parseBoolean(x);
+    	return Boolean.parseBoolean(System.getProperty("com.welmeren.saude.disableLogAccess","false"));
     }
 
     /**
