@@ -37,8 +37,8 @@ public class FoundationProtocolManager implements SDOFactory {
         }
         // An empty or null URL on a caller-supplied connection is replaced with the default name;
         // a non-empty URL is kept as given.
-        String appName = connection.getUrl();
-        if (appName == null || appName.compareTo("") == 0) {
+        String urlName = connection.getUrl();
+        if (urlName == null || urlName.compareTo("") == 0) {
             connection.setUrl("by_you");
         }
         // The connection is not released here because the caller supplied it and keeps ownership
