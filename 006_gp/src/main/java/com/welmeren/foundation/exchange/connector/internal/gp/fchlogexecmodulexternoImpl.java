@@ -38,7 +38,7 @@ public final class fchlogexecmodulexternoImpl extends Procedure
   public java.lang.String processLogExecModulExterno(String pcJavaMessages, String pdLogExecSeq, Integer piStatus, String pCModName, String pcJavaErrors, Boolean plError, BigDecimalHolder pdNewLogExecSeq, ResultSetHolder table_erro) throws Open4GLException, RunTime4GLException, SystemErrorException
   {
     RqContext rqContext = null;
-    Object descriptor = null;
+    Object returnValue = null;
 
     // Fails fast with a message code when the session is gone, before any parameters are built.
     if (!isSessionAvailable())
@@ -88,8 +88,8 @@ public final class fchlogexecmodulexternoImpl extends Procedure
     }
 
     // The return value is cast to String and is null when the remote procedure returns nothing.
-    descriptor = paramSet.getProcedureReturnValue();
-    return (java.lang.String)descriptor;
+    returnValue = paramSet.getProcedureReturnValue();
+    return (java.lang.String)returnValue;
   }
 
   static
