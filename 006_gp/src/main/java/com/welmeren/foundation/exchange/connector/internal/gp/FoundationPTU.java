@@ -34,7 +34,7 @@ public class FoundationPTU implements SDOFactory
   {
     // The runtime must report dynamic API version 5, the same value as PROXY_VER, or construction
     // fails before any connection is touched.
-    if (RunTimeProperties.getDynamicApiVersion() != 5)
+    if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
     {
       throw new Open4GLException (m_wrongProxyVer, null);
     }
@@ -63,7 +63,7 @@ public class FoundationPTU implements SDOFactory
             String appServer) throws Open4GLException, ConnectException, SystemErrorException, java.io.IOException
   {
 
-    if (RunTimeProperties.getDynamicApiVersion() != 5)
+    if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
     {
       throw new Open4GLException (m_wrongProxyVer, null);
     }
@@ -84,7 +84,7 @@ public class FoundationPTU implements SDOFactory
 
     String urlName = "by_you";
 
-    if (RunTimeProperties.getDynamicApiVersion() != 5)
+    if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
     {
       throw new Open4GLException (m_wrongProxyVer, null);
     }
@@ -101,7 +101,7 @@ public class FoundationPTU implements SDOFactory
 
     String urlName = "by_you";
 
-    if (RunTimeProperties.getDynamicApiVersion() != 5)
+    if (RunTimeProperties.getDynamicApiVersion() != PROXY_VER)
     {
       throw new Open4GLException (m_wrongProxyVer, null);
     }
