@@ -49,21 +49,21 @@ public final class fchlogexecmodulexternoImpl extends Procedure
     // Eight positions in the order the remote signature expects; mode 1 marks input and 3 marks
     // input-output.
     ParameterSet paramSet = new ParameterSet(8);
-    paramSet.setStringParameter (1, pcJavaMessages, 1);
-    paramSet.setStringParameter (2, pdLogExecSeq, 1);
-    paramSet.setIntegerParameter (3, piStatus, 1);
-    paramSet.setStringParameter (4, pCModName, 1);
-    paramSet.setStringParameter (5, pcJavaErrors, 1);
-    paramSet.setBooleanParameter (6, plError, 1);
+    paramSet.setStringParameter (1, pcJavaMessages, ParameterSet.INPUT);
+    paramSet.setStringParameter (2, pdLogExecSeq, ParameterSet.INPUT);
+    paramSet.setIntegerParameter (3, piStatus, ParameterSet.INPUT);
+    paramSet.setStringParameter (4, pCModName, ParameterSet.INPUT);
+    paramSet.setStringParameter (5, pcJavaErrors, ParameterSet.INPUT);
+    paramSet.setBooleanParameter (6, plError, ParameterSet.INPUT);
     // The holder must be non-null; its current value is sent as input, and a null holder throws
     // here.
-    paramSet.setDecimalParameter (7, (BigDecimal)pdNewLogExecSeq.getValue(), 3);
-    paramSet.setResultSetParameter (8, (java.sql.ResultSet)table_erro.getValue(), 3);
+    paramSet.setDecimalParameter (7, (BigDecimal)pdNewLogExecSeq.getValue(), ParameterSet.INPUT_OUTPUT);
+    paramSet.setResultSetParameter (8, (java.sql.ResultSet)table_erro.getValue(), ParameterSet.INPUT_OUTPUT);
 
     MetaSchema metaSchema = new MetaSchema();
 
     // Position 8 needs the error table schema so the returned rows can be described.
-    metaSchema.addResultSetSchema (processLogExecModulExterno_MetaData1, 8, 3);
+    metaSchema.addResultSetSchema (processLogExecModulExterno_MetaData1, 8, ParameterSet.INPUT_OUTPUT);
     runProcedure ("processLogExecModulExterno", paramSet, metaSchema);
     // Output values are read back only after runProcedure returns; on failure the holders keep
     // their input values.

@@ -47,10 +47,10 @@ public final class fchptuactiveinsuranceuserqueryImpl extends Procedure
     ParameterSet parameters = new ParameterSet(4);
     // The four strings are input-only parameters, mode 1, passed by position; their order must
     // match the procedure's parameter list.
-    parameters.setStringParameter(1, value1, 1);
-    parameters.setStringParameter(2, value2, 1);
-    parameters.setStringParameter(3, value3, 1);
-    parameters.setStringParameter(4, value4, 1);
+    parameters.setStringParameter(1, value1, ParameterSet.INPUT);
+    parameters.setStringParameter(2, value2, ParameterSet.INPUT);
+    parameters.setStringParameter(3, value3, ParameterSet.INPUT);
+    parameters.setStringParameter(4, value4, ParameterSet.INPUT);
     runProcedure("pi_version_extract", parameters);
     // rqContext is initialised to null and never reassigned, so this release-or-attach block never
     // runs; the shared shape across methods keeps all three wrappers identical.
@@ -78,15 +78,15 @@ public final class fchptuactiveinsuranceuserqueryImpl extends Procedure
     if (!isSessionAvailable())
       throw new Open4GLException(7665970990714723420L, null);
     ParameterSet parameters = new ParameterSet(2);
-    parameters.setResultSetParameter(1, inputResultSet, 1);
+    parameters.setResultSetParameter(1, inputResultSet, ParameterSet.INPUT);
     // Slot 2 is passed as null with mode 2 because the procedure fills this output temp-table; the
     // caller's data goes only through slot 1.
-    parameters.setResultSetParameter(2, null, 2);
+    parameters.setResultSetParameter(2, null, ParameterSet.OUTPUT);
     MetaSchema metaSchema = new MetaSchema();
     // The schema indexes and modes must match the parameter slots above, and the metadata must
     // match the temp-table definitions in the procedure, or the table exchange fails.
-    metaSchema.addResultSetSchema(requestActiveInsuranceUserQuery_MetaData1, 1, 1);
-    metaSchema.addResultSetSchema(requestActiveInsuranceUserQuery_MetaData2, 2, 2);
+    metaSchema.addResultSetSchema(requestActiveInsuranceUserQuery_MetaData1, 1, ParameterSet.INPUT);
+    metaSchema.addResultSetSchema(requestActiveInsuranceUserQuery_MetaData2, 2, ParameterSet.OUTPUT);
     runProcedure("requestActiveInsuranceUserQuery", parameters, metaSchema);
     // The output table is read from slot 2 only after runProcedure returns; reading it earlier
     // yields nothing, since slot 2 was registered with a null value.
@@ -119,11 +119,11 @@ public final class fchptuactiveinsuranceuserqueryImpl extends Procedure
     if (!isSessionAvailable())
       throw new Open4GLException(7665970990714723420L, null);
     ParameterSet parameters = new ParameterSet(2);
-    parameters.setResultSetParameter(1, inputResultSet, 1);
-    parameters.setResultSetParameter(2, null, 2);
+    parameters.setResultSetParameter(1, inputResultSet, ParameterSet.INPUT);
+    parameters.setResultSetParameter(2, null, ParameterSet.OUTPUT);
     MetaSchema metaSchema = new MetaSchema();
-    metaSchema.addResultSetSchema(requestActiveInsuranceUserQueryPtu70_MetaData1, 1, 1);
-    metaSchema.addResultSetSchema(requestActiveInsuranceUserQueryPtu70_MetaData2, 2, 2);
+    metaSchema.addResultSetSchema(requestActiveInsuranceUserQueryPtu70_MetaData1, 1, ParameterSet.INPUT);
+    metaSchema.addResultSetSchema(requestActiveInsuranceUserQueryPtu70_MetaData2, 2, ParameterSet.OUTPUT);
     runProcedure("requestActiveInsuranceUserQueryPtu70", parameters, metaSchema);
     outputHolder.setValue(parameters.getOutputParameter(2));
     if (rqContext != null)
