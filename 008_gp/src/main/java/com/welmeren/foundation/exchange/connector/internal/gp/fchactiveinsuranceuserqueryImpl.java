@@ -104,10 +104,10 @@ public final class fchactiveinsuranceuserqueryImpl extends Procedure
 
     // All four strings are input parameters; mode 1 is input.
     parameterset = new ParameterSet(4);
-    parameterset.setStringParameter(1, _cLTypeName, 1);
-    parameterset.setStringParameter(2, _cProcName, 1);
-    parameterset.setStringParameter(3, _cName, 1);
-    parameterset.setStringParameter(4, _cDesc, 1);
+    parameterset.setStringParameter(1, _cLTypeName, ParameterSet.INPUT);
+    parameterset.setStringParameter(2, _cProcName, ParameterSet.INPUT);
+    parameterset.setStringParameter(3, _cName, ParameterSet.INPUT);
+    parameterset.setStringParameter(4, _cDesc, ParameterSet.INPUT);
     runProcedure("pi_version_extract", parameterset);
         // ctx is always null at this point, so this branch never runs.
         if(ctx != null)
@@ -142,13 +142,13 @@ public final class fchactiveinsuranceuserqueryImpl extends Procedure
     parameterset = new ParameterSet(2);
     // Position 1 is the input table (mode 1); position 2 is an output table (mode 2) with no value
     // passed in.
-    parameterset.setResultSetParameter(1, _cDataset, 1);
-    parameterset.setResultSetParameter(2, null, 2);
+    parameterset.setResultSetParameter(1, _cDataset, ParameterSet.INPUT);
+    parameterset.setResultSetParameter(2, null, ParameterSet.OUTPUT);
     MetaSchema metaschema = new MetaSchema();
     // Each schema is tied to its parameter position and mode; the numbers must match the
     // setResultSetParameter calls above.
-    metaschema.addResultSetSchema(requestActiveInsuranceUserQuery_MetaData1,1,1);
-    metaschema.addResultSetSchema(requestActiveInsuranceUserQuery_MetaData2,2,2);
+    metaschema.addResultSetSchema(requestActiveInsuranceUserQuery_MetaData1,1,ParameterSet.INPUT);
+    metaschema.addResultSetSchema(requestActiveInsuranceUserQuery_MetaData2,2,ParameterSet.OUTPUT);
     runProcedure("requestActiveInsuranceUserQuery", parameterset,metaschema);
     // The holder must not be null, or this line throws after the server call has already finished.
     _cResponseHolder.setValue(parameterset.getOutputParameter(2));

@@ -104,10 +104,10 @@ public final class fchauditoryImpl extends Procedure
     }
 
     parameterset = new ParameterSet(4);
-    parameterset.setStringParameter(1, _cLTypeName, 1);
-    parameterset.setStringParameter(2, _cProcName, 1);
-    parameterset.setStringParameter(3, _cName, 1);
-    parameterset.setStringParameter(4, _cDesc, 1);
+    parameterset.setStringParameter(1, _cLTypeName, ParameterSet.INPUT);
+    parameterset.setStringParameter(2, _cProcName, ParameterSet.INPUT);
+    parameterset.setStringParameter(3, _cName, ParameterSet.INPUT);
+    parameterset.setStringParameter(4, _cDesc, ParameterSet.INPUT);
     runProcedure("pi_version_extract", parameterset);
         // ctx is always null at this point, so this branch never runs.
         if(ctx != null)
@@ -143,17 +143,17 @@ public final class fchauditoryImpl extends Procedure
     // Positions 1 and 2 are input tables (mode 1); positions 3 and 4 are output tables (mode 2)
     // with no value passed in.
     parameterset = new ParameterSet(4);
-    parameterset.setResultSetParameter(1, _audituryrecord, 1);
-    parameterset.setResultSetParameter(2, _itemsrecord, 1);
-    parameterset.setResultSetParameter(3, null, 2);
-    parameterset.setResultSetParameter(4, null, 2);
+    parameterset.setResultSetParameter(1, _audituryrecord, ParameterSet.INPUT);
+    parameterset.setResultSetParameter(2, _itemsrecord, ParameterSet.INPUT);
+    parameterset.setResultSetParameter(3, null, ParameterSet.OUTPUT);
+    parameterset.setResultSetParameter(4, null, ParameterSet.OUTPUT);
     MetaSchema metaschema = new MetaSchema();
     // The position and mode numbers given with each schema must match the parameter positions set
     // above.
-    metaschema.addResultSetSchema(requestAuditory_MetaData1,1,1);
-    metaschema.addResultSetSchema(requestAuditory_MetaData2,2,1);
-    metaschema.addResultSetSchema(requestAuditory_MetaData3,3,2);
-    metaschema.addResultSetSchema(requestAuditory_MetaData4,4,2);
+    metaschema.addResultSetSchema(requestAuditory_MetaData1,1,ParameterSet.INPUT);
+    metaschema.addResultSetSchema(requestAuditory_MetaData2,2,ParameterSet.INPUT);
+    metaschema.addResultSetSchema(requestAuditory_MetaData3,3,ParameterSet.OUTPUT);
+    metaschema.addResultSetSchema(requestAuditory_MetaData4,4,ParameterSet.OUTPUT);
     runProcedure("requestAuditory", parameterset,metaschema);
     // Output 3 goes to the transit holder and output 4 to the response holder; both holders must
     // not be null.

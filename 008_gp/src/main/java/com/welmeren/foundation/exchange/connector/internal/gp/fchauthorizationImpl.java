@@ -50,10 +50,10 @@ public final class fchauthorizationImpl extends Procedure {
          params = new ParameterSet(4);
          // The last argument 1 marks each string as an input parameter; order 1 to 4 must match
          // the server's parameter list.
-         params.setStringParameter(1, param1, 1);
-         params.setStringParameter(2, param2, 1);
-         params.setStringParameter(3, param3, 1);
-         params.setStringParameter(4, param4, 1);
+         params.setStringParameter(1, param1, ParameterSet.INPUT);
+         params.setStringParameter(2, param2, ParameterSet.INPUT);
+         params.setStringParameter(3, param3, ParameterSet.INPUT);
+         params.setStringParameter(4, param4, ParameterSet.INPUT);
          this.runProcedure("pi_version_extract", params);
          // The context is always null here, so the release and streaming branch never runs.
          if(context != null) {
@@ -78,19 +78,19 @@ public final class fchauthorizationImpl extends Procedure {
          // Parameters 1 and 2 are inputs (mode 1) and 3 to 5 are outputs (mode 2) passed as null,
          // to be filled by the server.
          params = new ParameterSet(5);
-         params.setResultSetParameter(1, requestHeader, 1);
-         params.setResultSetParameter(2, requestServices, 1);
-         params.setResultSetParameter(3, (java.sql.ResultSet)null, 2);
-         params.setResultSetParameter(4, (java.sql.ResultSet)null, 2);
-         params.setResultSetParameter(5, (java.sql.ResultSet)null, 2);
+         params.setResultSetParameter(1, requestHeader, ParameterSet.INPUT);
+         params.setResultSetParameter(2, requestServices, ParameterSet.INPUT);
+         params.setResultSetParameter(3, (java.sql.ResultSet)null, ParameterSet.OUTPUT);
+         params.setResultSetParameter(4, (java.sql.ResultSet)null, ParameterSet.OUTPUT);
+         params.setResultSetParameter(5, (java.sql.ResultSet)null, ParameterSet.OUTPUT);
          // Each schema entry ties a layout to a parameter position and the same mode as above; a
          // mismatch in position or column count breaks the exchange with the server.
          MetaSchema schema = new MetaSchema();
-         schema.addResultSetSchema(requestAuthorization_MetaData1, 1, 1);
-         schema.addResultSetSchema(requestAuthorization_MetaData2, 2, 1);
-         schema.addResultSetSchema(requestAuthorization_MetaData3, 3, 2);
-         schema.addResultSetSchema(requestAuthorization_MetaData4, 4, 2);
-         schema.addResultSetSchema(requestAuthorization_MetaData5, 5, 2);
+         schema.addResultSetSchema(requestAuthorization_MetaData1, 1, ParameterSet.INPUT);
+         schema.addResultSetSchema(requestAuthorization_MetaData2, 2, ParameterSet.INPUT);
+         schema.addResultSetSchema(requestAuthorization_MetaData3, 3, ParameterSet.OUTPUT);
+         schema.addResultSetSchema(requestAuthorization_MetaData4, 4, ParameterSet.OUTPUT);
+         schema.addResultSetSchema(requestAuthorization_MetaData5, 5, ParameterSet.OUTPUT);
          this.runProcedure("requestAuthorization", params, schema);
          // Outputs are read only after the call returns, so the holders stay untouched if
          // runProcedure throws.

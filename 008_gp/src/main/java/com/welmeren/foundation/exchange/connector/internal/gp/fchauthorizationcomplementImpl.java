@@ -45,10 +45,10 @@ public final class fchauthorizationcomplementImpl extends Procedure {
          throw new Open4GLException(7665970990714723420L, null);
       } else {
          params = new ParameterSet(4);
-         params.setStringParameter(1, param1, 1);
-         params.setStringParameter(2, param2, 1);
-         params.setStringParameter(3, param3, 1);
-         params.setStringParameter(4, param4, 1);
+         params.setStringParameter(1, param1, ParameterSet.INPUT);
+         params.setStringParameter(2, param2, ParameterSet.INPUT);
+         params.setStringParameter(3, param3, ParameterSet.INPUT);
+         params.setStringParameter(4, param4, ParameterSet.INPUT);
          this.runProcedure("pi_version_extract", params);
          // The context is always null, so this block never runs.
          if(context != null) {
@@ -73,17 +73,17 @@ public final class fchauthorizationcomplementImpl extends Procedure {
          // Parameters 1 and 2 are inputs and 3 to 5 are outputs sent as null; the schema positions
          // and modes below must match these.
          params = new ParameterSet(5);
-         params.setResultSetParameter(1, requestHeader, 1);
-         params.setResultSetParameter(2, requestServices, 1);
-         params.setResultSetParameter(3, (java.sql.ResultSet)null, 2);
-         params.setResultSetParameter(4, (java.sql.ResultSet)null, 2);
-         params.setResultSetParameter(5, (java.sql.ResultSet)null, 2);
+         params.setResultSetParameter(1, requestHeader, ParameterSet.INPUT);
+         params.setResultSetParameter(2, requestServices, ParameterSet.INPUT);
+         params.setResultSetParameter(3, (java.sql.ResultSet)null, ParameterSet.OUTPUT);
+         params.setResultSetParameter(4, (java.sql.ResultSet)null, ParameterSet.OUTPUT);
+         params.setResultSetParameter(5, (java.sql.ResultSet)null, ParameterSet.OUTPUT);
          MetaSchema schema = new MetaSchema();
-         schema.addResultSetSchema(requestAuthorizationComplement_MetaData1, 1, 1);
-         schema.addResultSetSchema(requestAuthorizationComplement_MetaData2, 2, 1);
-         schema.addResultSetSchema(requestAuthorizationComplement_MetaData3, 3, 2);
-         schema.addResultSetSchema(requestAuthorizationComplement_MetaData4, 4, 2);
-         schema.addResultSetSchema(requestAuthorizationComplement_MetaData5, 5, 2);
+         schema.addResultSetSchema(requestAuthorizationComplement_MetaData1, 1, ParameterSet.INPUT);
+         schema.addResultSetSchema(requestAuthorizationComplement_MetaData2, 2, ParameterSet.INPUT);
+         schema.addResultSetSchema(requestAuthorizationComplement_MetaData3, 3, ParameterSet.OUTPUT);
+         schema.addResultSetSchema(requestAuthorizationComplement_MetaData4, 4, ParameterSet.OUTPUT);
+         schema.addResultSetSchema(requestAuthorizationComplement_MetaData5, 5, ParameterSet.OUTPUT);
          this.runProcedure("requestAuthorizationComplement", params, schema);
          // Holders are set only after a successful call.
          authorizationHolder.setValue(params.getOutputParameter(3));

@@ -64,10 +64,10 @@ public final class fchcancellationImpl extends Procedure
             throw new Open4GLException(7665970990714723420L, null);
         // Four string inputs, numbered 1 to 4 in the same order the procedure declares them.
         parmset = new ParameterSet(4);
-        parmset.setStringParameter(1, p1, 1);
-        parmset.setStringParameter(2, p2, 1);
-        parmset.setStringParameter(3, p3, 1);
-        parmset.setStringParameter(4, p4, 1);
+        parmset.setStringParameter(1, p1, ParameterSet.INPUT);
+        parmset.setStringParameter(2, p2, ParameterSet.INPUT);
+        parmset.setStringParameter(3, p3, ParameterSet.INPUT);
+        parmset.setStringParameter(4, p4, ParameterSet.INPUT);
         // invoke procedure ...
         runProcedure("pi_version_extract", parmset);
         // context is never assigned in this method, so this block never runs as written.
@@ -95,15 +95,15 @@ public final class fchcancellationImpl extends Procedure
         parmset = new ParameterSet(3);
         // Mode 1 sends the caller's table as input; positions 2 and 3 start empty with mode 2 as
         // outputs.
-        parmset.setResultSetParameter(1, cancellationRequest, 1);
-        parmset.setResultSetParameter(2, null, 2);
-        parmset.setResultSetParameter(3, null, 2);
+        parmset.setResultSetParameter(1, cancellationRequest, ParameterSet.INPUT);
+        parmset.setResultSetParameter(2, null, ParameterSet.OUTPUT);
+        parmset.setResultSetParameter(3, null, ParameterSet.OUTPUT);
         metaSchema = new MetaSchema();
         // Each schema is bound to the same position and mode as its parameter; a mismatch breaks
         // marshalling.
-        metaSchema.addResultSetSchema(requestCancellation_MetaData1, 1, 1);
-        metaSchema.addResultSetSchema(requestCancellation_MetaData2, 2, 2);
-        metaSchema.addResultSetSchema(requestCancellation_MetaData3, 3, 2);
+        metaSchema.addResultSetSchema(requestCancellation_MetaData1, 1, ParameterSet.INPUT);
+        metaSchema.addResultSetSchema(requestCancellation_MetaData2, 2, ParameterSet.OUTPUT);
+        metaSchema.addResultSetSchema(requestCancellation_MetaData3, 3, ParameterSet.OUTPUT);
         // invoke procedure ...
         runProcedure("requestCancellation", parmset, metaSchema);
         // Outputs are read only after runProcedure returns; if it throws, the holders keep their

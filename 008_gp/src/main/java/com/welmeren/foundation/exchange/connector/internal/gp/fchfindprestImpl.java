@@ -62,10 +62,10 @@ public final class fchfindprestImpl extends Procedure
         if (!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         parmset = new ParameterSet(4);
-        parmset.setStringParameter(1, p1, 1);
-        parmset.setStringParameter(2, p2, 1);
-        parmset.setStringParameter(3, p3, 1);
-        parmset.setStringParameter(4, p4, 1);
+        parmset.setStringParameter(1, p1, ParameterSet.INPUT);
+        parmset.setStringParameter(2, p2, ParameterSet.INPUT);
+        parmset.setStringParameter(3, p3, ParameterSet.INPUT);
+        parmset.setStringParameter(4, p4, ParameterSet.INPUT);
         // invoke procedure ...
         runProcedure("pi_version_extract", parmset);
         if (context != null)
@@ -89,14 +89,14 @@ public final class fchfindprestImpl extends Procedure
             throw new Open4GLException(7665970990714723420L, null);
         parmset = new ParameterSet(3);
         // Only position 1 carries caller data; positions 2 and 3 are empty output slots.
-        parmset.setResultSetParameter(1, requestPrestador, 1);
-        parmset.setResultSetParameter(2, null, 2);
-        parmset.setResultSetParameter(3, null, 2);
+        parmset.setResultSetParameter(1, requestPrestador, ParameterSet.INPUT);
+        parmset.setResultSetParameter(2, null, ParameterSet.OUTPUT);
+        parmset.setResultSetParameter(3, null, ParameterSet.OUTPUT);
         metaSchema = new MetaSchema();
         // Positions and modes must match those given to setResultSetParameter above.
-        metaSchema.addResultSetSchema(requestPrest_MetaData1, 1, 1);
-        metaSchema.addResultSetSchema(requestPrest_MetaData2, 2, 2);
-        metaSchema.addResultSetSchema(requestPrest_MetaData3, 3, 2);
+        metaSchema.addResultSetSchema(requestPrest_MetaData1, 1, ParameterSet.INPUT);
+        metaSchema.addResultSetSchema(requestPrest_MetaData2, 2, ParameterSet.OUTPUT);
+        metaSchema.addResultSetSchema(requestPrest_MetaData3, 3, ParameterSet.OUTPUT);
         // invoke procedure ...
         runProcedure("requestPrest", parmset, metaSchema);
         // Each holder gets its output table only after a successful run.

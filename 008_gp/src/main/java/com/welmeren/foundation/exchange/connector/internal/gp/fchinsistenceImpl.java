@@ -61,10 +61,10 @@ public final class fchinsistenceImpl extends Procedure
             throw new Open4GLException(7665970990714723420L, null);
         // The parameter count must equal the number of parameters pi_version_extract declares.
         parmset = new ParameterSet(4);
-        parmset.setStringParameter(1, p1, 1);
-        parmset.setStringParameter(2, p2, 1);
-        parmset.setStringParameter(3, p3, 1);
-        parmset.setStringParameter(4, p4, 1);
+        parmset.setStringParameter(1, p1, ParameterSet.INPUT);
+        parmset.setStringParameter(2, p2, ParameterSet.INPUT);
+        parmset.setStringParameter(3, p3, ParameterSet.INPUT);
+        parmset.setStringParameter(4, p4, ParameterSet.INPUT);
         // invoke procedure ...
         runProcedure("pi_version_extract", parmset);
         if (context != null)
@@ -88,14 +88,14 @@ public final class fchinsistenceImpl extends Procedure
             throw new Open4GLException(7665970990714723420L, null);
         parmset = new ParameterSet(3);
         // Mode 1 is input and mode 2 is output; the outputs start as null tables.
-        parmset.setResultSetParameter(1, insistenceRequest, 1);
-        parmset.setResultSetParameter(2, null, 2);
-        parmset.setResultSetParameter(3, null, 2);
+        parmset.setResultSetParameter(1, insistenceRequest, ParameterSet.INPUT);
+        parmset.setResultSetParameter(2, null, ParameterSet.OUTPUT);
+        parmset.setResultSetParameter(3, null, ParameterSet.OUTPUT);
         metaSchema = new MetaSchema();
         // The schema positions line up one-to-one with the parameter positions above.
-        metaSchema.addResultSetSchema(requestInsistence_MetaData1, 1, 1);
-        metaSchema.addResultSetSchema(requestInsistence_MetaData2, 2, 2);
-        metaSchema.addResultSetSchema(requestInsistence_MetaData3, 3, 2);
+        metaSchema.addResultSetSchema(requestInsistence_MetaData1, 1, ParameterSet.INPUT);
+        metaSchema.addResultSetSchema(requestInsistence_MetaData2, 2, ParameterSet.OUTPUT);
+        metaSchema.addResultSetSchema(requestInsistence_MetaData3, 3, ParameterSet.OUTPUT);
         // invoke procedure ...
         runProcedure("requestInsistence", parmset, metaSchema);
         // Read after the call; a thrown exception leaves both holders as they were.

@@ -71,10 +71,10 @@ public final class fchinsuranceuserqueryImpl
         // Positions are 1-based and must match the server signature exactly. The third argument,
         // 1, marks each string as an input parameter.
         parmSet = new ParameterSet(4);
-        parmSet.setStringParameter(1,fcParam, 1);
-        parmSet.setStringParameter(2,fcPnum, 1);
-        parmSet.setStringParameter(3,ponamespace, 1);
-        parmSet.setStringParameter(4,poversion, 1);
+        parmSet.setStringParameter(1,fcParam, ParameterSet.INPUT);
+        parmSet.setStringParameter(2,fcPnum, ParameterSet.INPUT);
+        parmSet.setStringParameter(3,ponamespace, ParameterSet.INPUT);
+        parmSet.setStringParameter(4,poversion, ParameterSet.INPUT);
 
         runProcedure( "pi_version_extract",parmSet);
 
@@ -135,19 +135,19 @@ public final class fchinsuranceuserqueryImpl
         // Slot 1 is the caller's input table (mode 1). Slots 2-4 are output tables (mode 2) that
         // start as null and are filled by the server.
         parmSet = new ParameterSet(4);
-        parmSet.setResultSetParameter(1,requestInsuranceUserQuery, 1);
-        parmSet.setResultSetParameter(2, null, 2);
-        parmSet.setResultSetParameter(3, null, 2);
-        parmSet.setResultSetParameter(4, null, 2);
+        parmSet.setResultSetParameter(1,requestInsuranceUserQuery, ParameterSet.INPUT);
+        parmSet.setResultSetParameter(2, null, ParameterSet.OUTPUT);
+        parmSet.setResultSetParameter(3, null, ParameterSet.OUTPUT);
+        parmSet.setResultSetParameter(4, null, ParameterSet.OUTPUT);
 
         // Each schema entry ties a field layout to a parameter position and mode. The position and
         // mode given here must agree with the setResultSetParameter calls above, or the tables are
         // marshalled against the wrong layout.
         MetaSchema schema = new MetaSchema();
-        schema.addResultSetSchema(requestInsuranceUserQuery_MetaData1,1,1);
-        schema.addResultSetSchema(requestInsuranceUserQuery_MetaData2,2,2);
-        schema.addResultSetSchema(requestInsuranceUserQuery_MetaData3,3,2);
-        schema.addResultSetSchema(requestInsuranceUserQuery_MetaData4,4,2);
+        schema.addResultSetSchema(requestInsuranceUserQuery_MetaData1,1,ParameterSet.INPUT);
+        schema.addResultSetSchema(requestInsuranceUserQuery_MetaData2,2,ParameterSet.OUTPUT);
+        schema.addResultSetSchema(requestInsuranceUserQuery_MetaData3,3,ParameterSet.OUTPUT);
+        schema.addResultSetSchema(requestInsuranceUserQuery_MetaData4,4,ParameterSet.OUTPUT);
         runProcedure( "requestInsuranceUserQuery",parmSet, schema);
 
         // Output tables can only be read after runProcedure returns. The holders are overwritten

@@ -68,10 +68,10 @@ public final class fchproviderqueryImpl
         // There are four 1-based character inputs (mode 1). Their order must match the server
         // procedure signature.
         parmSet = new ParameterSet(4);
-        parmSet.setStringParameter(1,fcParam, 1);
-        parmSet.setStringParameter(2,fcPnum, 1);
-        parmSet.setStringParameter(3,ponamespace, 1);
-        parmSet.setStringParameter(4,poversion, 1);
+        parmSet.setStringParameter(1,fcParam, ParameterSet.INPUT);
+        parmSet.setStringParameter(2,fcPnum, ParameterSet.INPUT);
+        parmSet.setStringParameter(3,ponamespace, ParameterSet.INPUT);
+        parmSet.setStringParameter(4,poversion, ParameterSet.INPUT);
 
         runProcedure( "pi_version_extract",parmSet);
 
@@ -127,18 +127,18 @@ public final class fchproviderqueryImpl
         // Slot 1 is the input table. Slots 2-4 are null placeholders for output tables (mode 2),
         // which the server populates.
         parmSet = new ParameterSet(4);
-        parmSet.setResultSetParameter(1,requestProviderQuery, 1);
-        parmSet.setResultSetParameter(2, null, 2);
-        parmSet.setResultSetParameter(3, null, 2);
-        parmSet.setResultSetParameter(4, null, 2);
+        parmSet.setResultSetParameter(1,requestProviderQuery, ParameterSet.INPUT);
+        parmSet.setResultSetParameter(2, null, ParameterSet.OUTPUT);
+        parmSet.setResultSetParameter(3, null, ParameterSet.OUTPUT);
+        parmSet.setResultSetParameter(4, null, ParameterSet.OUTPUT);
 
         // The schema positions and modes must mirror the setResultSetParameter calls. A mismatch
         // marshals tables against the wrong layout.
         MetaSchema schema = new MetaSchema();
-        schema.addResultSetSchema(requestProviderQuery_MetaData1,1,1);
-        schema.addResultSetSchema(requestProviderQuery_MetaData2,2,2);
-        schema.addResultSetSchema(requestProviderQuery_MetaData3,3,2);
-        schema.addResultSetSchema(requestProviderQuery_MetaData4,4,2);
+        schema.addResultSetSchema(requestProviderQuery_MetaData1,1,ParameterSet.INPUT);
+        schema.addResultSetSchema(requestProviderQuery_MetaData2,2,ParameterSet.OUTPUT);
+        schema.addResultSetSchema(requestProviderQuery_MetaData3,3,ParameterSet.OUTPUT);
+        schema.addResultSetSchema(requestProviderQuery_MetaData4,4,ParameterSet.OUTPUT);
         runProcedure( "requestProviderQuery",parmSet, schema);
 
         // Outputs are read only after runProcedure. Each holder is replaced by the returned table.

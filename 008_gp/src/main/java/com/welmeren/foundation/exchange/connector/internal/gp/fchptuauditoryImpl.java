@@ -75,10 +75,10 @@ final public class fchptuauditoryImpl extends Procedure {
 		ParameterSet a4glParams = new ParameterSet(4);
 		// Mode 1 marks each string as input only; the result comes back solely as the procedure
 		// return value.
-		a4glParams.setStringParameter(1, p0, 1);
-		a4glParams.setStringParameter(2, p1, 1);
-		a4glParams.setStringParameter(3, p2, 1);
-		a4glParams.setStringParameter(4, p3, 1);
+		a4glParams.setStringParameter(1, p0, ParameterSet.INPUT);
+		a4glParams.setStringParameter(2, p1, ParameterSet.INPUT);
+		a4glParams.setStringParameter(3, p2, ParameterSet.INPUT);
+		a4glParams.setStringParameter(4, p3, ParameterSet.INPUT);
 		runProcedure("pi_version_extract", a4glParams);
 		// rqCtx is never assigned in this method, so this block does not run as written.
 		if (rqCtx != null) {
@@ -105,17 +105,17 @@ final public class fchptuauditoryImpl extends Procedure {
 		ParameterSet a4glParams = new ParameterSet(4);
 		// Parameters 1 and 2 are input tables; 3 and 4 are output-only, so they start as null and
 		// are filled by the call.
-		a4glParams.setResultSetParameter(1, p0, 1);
-		a4glParams.setResultSetParameter(2, p1, 1);
-		a4glParams.setResultSetParameter(3, null, 2);
-		a4glParams.setResultSetParameter(4, null, 2);
+		a4glParams.setResultSetParameter(1, p0, ParameterSet.INPUT);
+		a4glParams.setResultSetParameter(2, p1, ParameterSet.INPUT);
+		a4glParams.setResultSetParameter(3, null, ParameterSet.OUTPUT);
+		a4glParams.setResultSetParameter(4, null, ParameterSet.OUTPUT);
 		MetaSchema schema = new MetaSchema();
 		// Schema positions must match the parameter positions set above, and the mode in the last
 		// argument must agree with each parameter's mode.
-		schema.addResultSetSchema(mainMetaData, 1, 1);
-		schema.addResultSetSchema(serviceMetaData, 2, 1);
-		schema.addResultSetSchema(confirmationMetaData, 3, 2);
-		schema.addResultSetSchema(errorMetaData, 4, 2);
+		schema.addResultSetSchema(mainMetaData, 1, ParameterSet.INPUT);
+		schema.addResultSetSchema(serviceMetaData, 2, ParameterSet.INPUT);
+		schema.addResultSetSchema(confirmationMetaData, 3, ParameterSet.OUTPUT);
+		schema.addResultSetSchema(errorMetaData, 4, ParameterSet.OUTPUT);
 		runProcedure("requestAuditory", a4glParams, schema);
 		// The output tables are read only after runProcedure returns; reading earlier would give
 		// nothing.

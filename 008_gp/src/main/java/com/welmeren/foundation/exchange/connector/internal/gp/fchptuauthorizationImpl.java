@@ -46,10 +46,10 @@ public final class fchptuauthorizationImpl extends Procedure
         // The size of 4 and the positions 1 to 4 must match the parameter list of the internal
         // procedure. A trailing 1 marks each one as input only.
         ParameterSet parameterset = new ParameterSet(4);
-        parameterset.setStringParameter(1, parmstring1, 1);
-        parameterset.setStringParameter(2, parmstring2, 1);
-        parameterset.setStringParameter(3, parmstring3, 1);
-        parameterset.setStringParameter(4, parmstring4, 1);
+        parameterset.setStringParameter(1, parmstring1, ParameterSet.INPUT);
+        parameterset.setStringParameter(2, parmstring2, ParameterSet.INPUT);
+        parameterset.setStringParameter(3, parmstring3, ParameterSet.INPUT);
+        parameterset.setStringParameter(4, parmstring4, ParameterSet.INPUT);
         runProcedure("pi_version_extract", parameterset);
         // rqcontext is never assigned in this method, so this branch never runs. The value
         // returned comes only from the procedure's return value.
@@ -78,26 +78,26 @@ public final class fchptuauthorizationImpl extends Procedure
         if(!isSessionAvailable())
             throw new Open4GLException(7665970990714723420L, null);
         ParameterSet parameterset = new ParameterSet(7);
-        parameterset.setResultSetParameter(1, resultset, 1);
-        parameterset.setResultSetParameter(2, resultset1, 1);
-        parameterset.setResultSetParameter(3, resultset2, 1);
-        parameterset.setResultSetParameter(4, resultset3, 1);
+        parameterset.setResultSetParameter(1, resultset, ParameterSet.INPUT);
+        parameterset.setResultSetParameter(2, resultset1, ParameterSet.INPUT);
+        parameterset.setResultSetParameter(3, resultset2, ParameterSet.INPUT);
+        parameterset.setResultSetParameter(4, resultset3, ParameterSet.INPUT);
         // Positions 5 to 7 are output only, with mode 2, so they are sent as null and filled in
         // after the call.
-        parameterset.setResultSetParameter(5, null, 2);
-        parameterset.setResultSetParameter(6, null, 2);
-        parameterset.setResultSetParameter(7, null, 2);
+        parameterset.setResultSetParameter(5, null, ParameterSet.OUTPUT);
+        parameterset.setResultSetParameter(6, null, ParameterSet.OUTPUT);
+        parameterset.setResultSetParameter(7, null, ParameterSet.OUTPUT);
         // Every table parameter, both input and output, needs a schema registered under the same
         // position and mode. A mismatch between the metadata and the procedure's temp-table
         // definition makes the call fail at run time.
         MetaSchema metaschema = new MetaSchema();
-        metaschema.addResultSetSchema(requestAuthorization_MetaData1, 1, 1);
-        metaschema.addResultSetSchema(requestAuthorization_MetaData2, 2, 1);
-        metaschema.addResultSetSchema(requestAuthorization_MetaData3, 3, 1);
-        metaschema.addResultSetSchema(requestAuthorization_MetaData4, 4, 1);
-        metaschema.addResultSetSchema(requestAuthorization_MetaData5, 5, 2);
-        metaschema.addResultSetSchema(requestAuthorization_MetaData6, 6, 2);
-        metaschema.addResultSetSchema(requestAuthorization_MetaData7, 7, 2);
+        metaschema.addResultSetSchema(requestAuthorization_MetaData1, 1, ParameterSet.INPUT);
+        metaschema.addResultSetSchema(requestAuthorization_MetaData2, 2, ParameterSet.INPUT);
+        metaschema.addResultSetSchema(requestAuthorization_MetaData3, 3, ParameterSet.INPUT);
+        metaschema.addResultSetSchema(requestAuthorization_MetaData4, 4, ParameterSet.INPUT);
+        metaschema.addResultSetSchema(requestAuthorization_MetaData5, 5, ParameterSet.OUTPUT);
+        metaschema.addResultSetSchema(requestAuthorization_MetaData6, 6, ParameterSet.OUTPUT);
+        metaschema.addResultSetSchema(requestAuthorization_MetaData7, 7, ParameterSet.OUTPUT);
         // Output parameters can be read only after this call returns. Reading them earlier would
         // give empty values.
         runProcedure("requestAuthorization", parameterset, metaschema);

@@ -205,10 +205,10 @@ public final class fchptuauthorizationcomplementImpl extends Procedure
     if(!isSessionAvailable())
       throw new Open4GLException(7665970990714723420L, null);
     ParameterSet parameterset = new ParameterSet(4);
-    parameterset.setStringParameter(1, input_parameter1, 1);
-    parameterset.setStringParameter(2, input_parameter2, 1);
-    parameterset.setStringParameter(3, input_parameter3, 1);
-    parameterset.setStringParameter(4, output_parameter1, 1);
+    parameterset.setStringParameter(1, input_parameter1, ParameterSet.INPUT);
+    parameterset.setStringParameter(2, input_parameter2, ParameterSet.INPUT);
+    parameterset.setStringParameter(3, input_parameter3, ParameterSet.INPUT);
+    parameterset.setStringParameter(4, output_parameter1, ParameterSet.INPUT);
     runProcedure("pi_version_extract", parameterset);
     // rqcontext is assigned only by its declaration above, which decides which branch can run.
     if(rqcontext != null)
@@ -233,26 +233,26 @@ public final class fchptuauthorizationcomplementImpl extends Procedure
     // Seven slots in the same order as the remote signature: four input tables, then three output
     // tables.
     ParameterSet parameterset = new ParameterSet(7);
-    parameterset.setResultSetParameter(1, input_parameter1, 1);
-    parameterset.setResultSetParameter(2, input_parameter2, 1);
-    parameterset.setResultSetParameter(3, input_parameter3, 1);
-    parameterset.setResultSetParameter(4, input_parameter4, 1);
+    parameterset.setResultSetParameter(1, input_parameter1, ParameterSet.INPUT);
+    parameterset.setResultSetParameter(2, input_parameter2, ParameterSet.INPUT);
+    parameterset.setResultSetParameter(3, input_parameter3, ParameterSet.INPUT);
+    parameterset.setResultSetParameter(4, input_parameter4, ParameterSet.INPUT);
     // Output slots take null with mode 2; their contents are read back after the call through
     // getOutputParameter.
-    parameterset.setResultSetParameter(5, null, 2);
-    parameterset.setResultSetParameter(6, null, 2);
-    parameterset.setResultSetParameter(7, null, 2);
+    parameterset.setResultSetParameter(5, null, ParameterSet.OUTPUT);
+    parameterset.setResultSetParameter(6, null, ParameterSet.OUTPUT);
+    parameterset.setResultSetParameter(7, null, ParameterSet.OUTPUT);
     // Each schema is bound to its parameter position with the same mode used in the ParameterSet.
     // Swapping a position or mode here without the matching setResultSetParameter would pair a
     // table with the wrong layout.
     MetaSchema metaschema = new MetaSchema();
-    metaschema.addResultSetSchema(requestAuthorizationComplement_MetaData1, 1, 1);
-    metaschema.addResultSetSchema(requestAuthorizationComplement_MetaData2, 2, 1);
-    metaschema.addResultSetSchema(requestAuthorizationComplement_MetaData3, 3, 1);
-    metaschema.addResultSetSchema(requestAuthorizationComplement_MetaData4, 4, 1);
-    metaschema.addResultSetSchema(requestAuthorizationComplement_MetaData5, 5, 2);
-    metaschema.addResultSetSchema(requestAuthorizationComplement_MetaData6, 6, 2);
-    metaschema.addResultSetSchema(requestAuthorizationComplement_MetaData7, 7, 2);
+    metaschema.addResultSetSchema(requestAuthorizationComplement_MetaData1, 1, ParameterSet.INPUT);
+    metaschema.addResultSetSchema(requestAuthorizationComplement_MetaData2, 2, ParameterSet.INPUT);
+    metaschema.addResultSetSchema(requestAuthorizationComplement_MetaData3, 3, ParameterSet.INPUT);
+    metaschema.addResultSetSchema(requestAuthorizationComplement_MetaData4, 4, ParameterSet.INPUT);
+    metaschema.addResultSetSchema(requestAuthorizationComplement_MetaData5, 5, ParameterSet.OUTPUT);
+    metaschema.addResultSetSchema(requestAuthorizationComplement_MetaData6, 6, ParameterSet.OUTPUT);
+    metaschema.addResultSetSchema(requestAuthorizationComplement_MetaData7, 7, ParameterSet.OUTPUT);
     // Output values can only be read after this call returns.
     runProcedure("requestAuthorizationComplement", parameterset, metaschema);
     // Positions 5, 6 and 7 map to holders 1, 2 and 3 in that order.

@@ -43,10 +43,10 @@ public final class fchptuautorizaordemservicoImpl extends Procedure {
  
 		// All four values go in as input (mode 1), including returnValue; the caller's copy is
 		// never written back, and the result comes only from the procedure's return value.
-		parameterSet.setStringParameter(1, str0, 1);
-		parameterSet.setStringParameter(2, str1, 1);
-		parameterSet.setStringParameter(3, str2, 1);
-		parameterSet.setStringParameter(4, returnValue, 1);
+		parameterSet.setStringParameter(1, str0, ParameterSet.INPUT);
+		parameterSet.setStringParameter(2, str1, ParameterSet.INPUT);
+		parameterSet.setStringParameter(3, str2, ParameterSet.INPUT);
+		parameterSet.setStringParameter(4, returnValue, ParameterSet.INPUT);
 		this.runProcedure("pi_version_extract", parameterSet);
 		// p_RqCtx is never assigned in this method, so this block does not run as written; it is
 		// kept the same as in the table-returning calls.
@@ -80,19 +80,19 @@ public final class fchptuautorizaordemservicoImpl extends Procedure {
 		}
 		ParameterSet parameterSet = new ParameterSet(4);
  
-		parameterSet.setResultSetParameter(1, requestAuthorizationHeader, 1);
-		parameterSet.setResultSetParameter(2, procedureItem, 1);
+		parameterSet.setResultSetParameter(1, requestAuthorizationHeader, ParameterSet.INPUT);
+		parameterSet.setResultSetParameter(2, procedureItem, ParameterSet.INPUT);
 		// Output tables (mode 2) are passed as null; their shape comes only from the MetaSchema
 		// entries added below.
-		parameterSet.setResultSetParameter(3, null, 2);
-		parameterSet.setResultSetParameter(4, null, 2);
+		parameterSet.setResultSetParameter(3, null, ParameterSet.OUTPUT);
+		parameterSet.setResultSetParameter(4, null, ParameterSet.OUTPUT);
 		MetaSchema metaSchema = new MetaSchema();
 		// The third argument repeats the parameter mode, so each schema has to match the mode set
 		// on the same position above.
-		metaSchema.addResultSetSchema(requestAuthorization_MetaData1, 1, 1);
-		metaSchema.addResultSetSchema(requestAuthorization_MetaData2, 2, 1);
-		metaSchema.addResultSetSchema(requestAuthorization_MetaData3, 3, 2);
-		metaSchema.addResultSetSchema(requestAuthorization_MetaData4, 4, 2);
+		metaSchema.addResultSetSchema(requestAuthorization_MetaData1, 1, ParameterSet.INPUT);
+		metaSchema.addResultSetSchema(requestAuthorization_MetaData2, 2, ParameterSet.INPUT);
+		metaSchema.addResultSetSchema(requestAuthorization_MetaData3, 3, ParameterSet.OUTPUT);
+		metaSchema.addResultSetSchema(requestAuthorization_MetaData4, 4, ParameterSet.OUTPUT);
 		this.runProcedure("requestAuthorization", parameterSet, metaSchema);
 		// The holders are filled only after runProcedure returns normally; if the call throws they
 		// keep whatever value they had before.

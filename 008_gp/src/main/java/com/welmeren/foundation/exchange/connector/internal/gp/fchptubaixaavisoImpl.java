@@ -40,10 +40,10 @@ public final class fchptubaixaavisoImpl extends Procedure {
  
 		// Every argument, including returnValue, is input only (mode 1), so the caller's variable
 		// is not updated by this call.
-		parameterSet.setStringParameter(1, str0, 1);
-		parameterSet.setStringParameter(2, str1, 1);
-		parameterSet.setStringParameter(3, str2, 1);
-		parameterSet.setStringParameter(4, returnValue, 1);
+		parameterSet.setStringParameter(1, str0, ParameterSet.INPUT);
+		parameterSet.setStringParameter(2, str1, ParameterSet.INPUT);
+		parameterSet.setStringParameter(3, str2, ParameterSet.INPUT);
+		parameterSet.setStringParameter(4, returnValue, ParameterSet.INPUT);
 		this.runProcedure("pi_version_extract", parameterSet);
 		// p_RqCtx stays null here, so the release and streaming branch never runs in this method.
 		if (p_RqCtx != null) {
@@ -72,15 +72,15 @@ public final class fchptubaixaavisoImpl extends Procedure {
 		// order breaks the match with the ABL signature.
 		ParameterSet parameterSet = new ParameterSet(3);
  
-		parameterSet.setResultSetParameter(1, requestBaixaAvisoHeader, 1);
-		parameterSet.setResultSetParameter(2, null, 2);
-		parameterSet.setResultSetParameter(3, null, 2);
+		parameterSet.setResultSetParameter(1, requestBaixaAvisoHeader, ParameterSet.INPUT);
+		parameterSet.setResultSetParameter(2, null, ParameterSet.OUTPUT);
+		parameterSet.setResultSetParameter(3, null, ParameterSet.OUTPUT);
 		MetaSchema metaSchema = new MetaSchema();
 		// Each schema is registered at the position and mode used in the ParameterSet; the output
 		// tables have no other source of structure.
-		metaSchema.addResultSetSchema(requestBaixaAviso_MetaData1, 1, 1);
-		metaSchema.addResultSetSchema(requestBaixaAviso_MetaData2, 2, 2);
-		metaSchema.addResultSetSchema(requestBaixaAviso_MetaData3, 3, 2);
+		metaSchema.addResultSetSchema(requestBaixaAviso_MetaData1, 1, ParameterSet.INPUT);
+		metaSchema.addResultSetSchema(requestBaixaAviso_MetaData2, 2, ParameterSet.OUTPUT);
+		metaSchema.addResultSetSchema(requestBaixaAviso_MetaData3, 3, ParameterSet.OUTPUT);
 		this.runProcedure("requestBaixaAviso", parameterSet, metaSchema);
 		// Outputs are copied into the holders only after a successful run; if the call throws, the
 		// holders are left as they were.

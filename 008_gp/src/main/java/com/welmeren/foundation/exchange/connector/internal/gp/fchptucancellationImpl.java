@@ -37,10 +37,10 @@ public final class fchptucancellationImpl extends Procedure {
 		}
 		ParameterSet parameterSet = new ParameterSet(4);
  
-		parameterSet.setStringParameter(1, str0, 1);
-		parameterSet.setStringParameter(2, str1, 1);
-		parameterSet.setStringParameter(3, str2, 1);
-		parameterSet.setStringParameter(4, returnValue, 1);
+		parameterSet.setStringParameter(1, str0, ParameterSet.INPUT);
+		parameterSet.setStringParameter(2, str1, ParameterSet.INPUT);
+		parameterSet.setStringParameter(3, str2, ParameterSet.INPUT);
+		parameterSet.setStringParameter(4, returnValue, ParameterSet.INPUT);
 		this.runProcedure("pi_version_extract", parameterSet);
 		// p_RqCtx is never set in this method, so this branch does not run.
 		if (p_RqCtx != null) {
@@ -69,15 +69,15 @@ public final class fchptucancellationImpl extends Procedure {
 		// through the holders.
 		ParameterSet parameterSet = new ParameterSet(3);
  
-		parameterSet.setResultSetParameter(1, requestCancellationHeader, 1);
-		parameterSet.setResultSetParameter(2, null, 2);
-		parameterSet.setResultSetParameter(3, null, 2);
+		parameterSet.setResultSetParameter(1, requestCancellationHeader, ParameterSet.INPUT);
+		parameterSet.setResultSetParameter(2, null, ParameterSet.OUTPUT);
+		parameterSet.setResultSetParameter(3, null, ParameterSet.OUTPUT);
 		MetaSchema metaSchema = new MetaSchema();
 		// The mode given to each schema (1 input, 2 output) must agree with the mode set at the
 		// same ParameterSet position.
-		metaSchema.addResultSetSchema(requestCancellation_MetaData1, 1, 1);
-		metaSchema.addResultSetSchema(requestCancellation_MetaData2, 2, 2);
-		metaSchema.addResultSetSchema(requestCancellation_MetaData3, 3, 2);
+		metaSchema.addResultSetSchema(requestCancellation_MetaData1, 1, ParameterSet.INPUT);
+		metaSchema.addResultSetSchema(requestCancellation_MetaData2, 2, ParameterSet.OUTPUT);
+		metaSchema.addResultSetSchema(requestCancellation_MetaData3, 3, ParameterSet.OUTPUT);
 		this.runProcedure("requestCancellation", parameterSet, metaSchema);
 		requestCancellationOutputHeader.setValue(parameterSet.getOutputParameter(2));
 		requestCancellationOutputMessages.setValue(parameterSet.getOutputParameter(3));

@@ -28,10 +28,10 @@ public final class fchptuenviaavisoImpl extends com.progress.open4gl.javaproxy.P
      // Four positions, one per argument, all in mode 1, so none of the arguments receive values
      // back from the procedure.
      com.progress.open4gl.dynamicapi.ParameterSet parameters = new com.progress.open4gl.dynamicapi.ParameterSet(4);
-     parameters.setStringParameter(1, pi_entidade, 1);
-     parameters.setStringParameter(2, pi_dataList, 1);
-     parameters.setStringParameter(3, pi_data_vigor_datalist, 1);
-     parameters.setStringParameter(4, pi_cod_erro, 1);
+     parameters.setStringParameter(1, pi_entidade, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+     parameters.setStringParameter(2, pi_dataList, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+     parameters.setStringParameter(3, pi_data_vigor_datalist, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+     parameters.setStringParameter(4, pi_cod_erro, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
      runProcedure("pi_version_extract", parameters); 
      // _currContext is always null here, so this release and streaming branch never runs in this
      // method.
@@ -61,64 +61,64 @@ public final class fchptuenviaavisoImpl extends com.progress.open4gl.javaproxy.P
      com.progress.open4gl.dynamicapi.ParameterSet parameters = new com.progress.open4gl.dynamicapi.ParameterSet(22);
      // Positions 8 to 13 are input-only tables passed as plain ResultSets with mode 1; nothing is
      // copied back to the caller for them after the call.
-     parameters.setResultSetParameter(8, ttDoctoProcessado12, 1);
-     parameters.setResultSetParameter(9, ttDoctoProcessado13, 1);
-     parameters.setResultSetParameter(10, ttDoctoProcessado15, 1);
-     parameters.setResultSetParameter(11, ttGuiaProcessado16, 1);
-     parameters.setResultSetParameter(12, ttConsultaProcessada17, 1);
-     parameters.setResultSetParameter(13, ttSPSADTProcessada18, 1);
+     parameters.setResultSetParameter(8, ttDoctoProcessado12, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+     parameters.setResultSetParameter(9, ttDoctoProcessado13, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+     parameters.setResultSetParameter(10, ttDoctoProcessado15, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+     parameters.setResultSetParameter(11, ttGuiaProcessado16, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+     parameters.setResultSetParameter(12, ttConsultaProcessada17, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+     parameters.setResultSetParameter(13, ttSPSADTProcessada18, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
      // The memptr at position 21 is input-only, so poXmlSaida is not refreshed after the call even
      // though positions around it are.
-     parameters.setMemptrParameter(21, poXmlSaida, 1);
+     parameters.setMemptrParameter(21, poXmlSaida, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
      // Input-output tables use mode 3 and are unwrapped from their holders here; each holder must
      // already contain a ResultSet or be empty, since its value is cast to java.sql.ResultSet
      // before the call.
-     parameters.setResultSetParameter(1, (java.sql.ResultSet)ttDoctoEntrada.getValue(), 3);
-     parameters.setResultSetParameter(2, (java.sql.ResultSet)ttParent.getValue(), 3);
-     parameters.setResultSetParameter(3, (java.sql.ResultSet)ttUsuarioEntrada.getValue(), 3);
-     parameters.setResultSetParameter(4, (java.sql.ResultSet)ttCobrancaEntrada.getValue(), 3);
-     parameters.setResultSetParameter(5, (java.sql.ResultSet)ttTrailerSaida.getValue(), 3);
-     parameters.setResultSetParameter(6, (java.sql.ResultSet)ttVaiSeTratarSozinho.getValue(), 3);
-     parameters.setResultSetParameter(7, (java.sql.ResultSet)ttContinuacao1.getValue(), 3);
-     parameters.setResultSetParameter(20, (java.sql.ResultSet)rs_MTBEXPOR_0.getValue(), 3);
-     parameters.setResultSetParameter(22, (java.sql.ResultSet)ttErroVoltaSaida.getValue(), 3);
+     parameters.setResultSetParameter(1, (java.sql.ResultSet)ttDoctoEntrada.getValue(), com.progress.open4gl.dynamicapi.ParameterSet.INPUT_OUTPUT);
+     parameters.setResultSetParameter(2, (java.sql.ResultSet)ttParent.getValue(), com.progress.open4gl.dynamicapi.ParameterSet.INPUT_OUTPUT);
+     parameters.setResultSetParameter(3, (java.sql.ResultSet)ttUsuarioEntrada.getValue(), com.progress.open4gl.dynamicapi.ParameterSet.INPUT_OUTPUT);
+     parameters.setResultSetParameter(4, (java.sql.ResultSet)ttCobrancaEntrada.getValue(), com.progress.open4gl.dynamicapi.ParameterSet.INPUT_OUTPUT);
+     parameters.setResultSetParameter(5, (java.sql.ResultSet)ttTrailerSaida.getValue(), com.progress.open4gl.dynamicapi.ParameterSet.INPUT_OUTPUT);
+     parameters.setResultSetParameter(6, (java.sql.ResultSet)ttVaiSeTratarSozinho.getValue(), com.progress.open4gl.dynamicapi.ParameterSet.INPUT_OUTPUT);
+     parameters.setResultSetParameter(7, (java.sql.ResultSet)ttContinuacao1.getValue(), com.progress.open4gl.dynamicapi.ParameterSet.INPUT_OUTPUT);
+     parameters.setResultSetParameter(20, (java.sql.ResultSet)rs_MTBEXPOR_0.getValue(), com.progress.open4gl.dynamicapi.ParameterSet.INPUT_OUTPUT);
+     parameters.setResultSetParameter(22, (java.sql.ResultSet)ttErroVoltaSaida.getValue(), com.progress.open4gl.dynamicapi.ParameterSet.INPUT_OUTPUT);
      // Positions 14 to 19 are output-only tables, so they are registered with mode 2 and a null
      // value; the caller's holders for them are never read before the call, only filled
      // afterwards.
-     parameters.setResultSetParameter(14, null, 2);
-     parameters.setResultSetParameter(15, null, 2);
-     parameters.setResultSetParameter(16, null, 2);
-     parameters.setResultSetParameter(17, null, 2);
-     parameters.setResultSetParameter(18, null, 2);
-     parameters.setResultSetParameter(19, null, 2);
+     parameters.setResultSetParameter(14, null, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
+     parameters.setResultSetParameter(15, null, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
+     parameters.setResultSetParameter(16, null, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
+     parameters.setResultSetParameter(17, null, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
+     parameters.setResultSetParameter(18, null, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
+     parameters.setResultSetParameter(19, null, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
      // Each result-set parameter needs a schema entry whose position and mode agree with the
      // setResultSetParameter call for the same position; a mismatch between the two lists breaks
      // the call at run time.
      com.progress.open4gl.dynamicapi.MetaSchema schemaAn = new com.progress.open4gl.dynamicapi.MetaSchema();
-     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData1, 1, 3);
-     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData2, 2, 3);
-     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData3, 3, 3);
-     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData4, 4, 3);
-     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData5, 5, 3);
-     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData6, 6, 3);
-     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData7, 7, 3);
-     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData8, 8, 1);
-     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData9, 9, 1);
-     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData10, 10, 1);
-     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData11, 11, 1);
-     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData12, 12, 1);
-     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData13, 13, 1);
-     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData14, 14, 2);
-     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData15, 15, 2);
-     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData16, 16, 2);
-     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData17, 17, 2);
-     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData18, 18, 2);
-     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData19, 19, 2);
-     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData20, 20, 3);
+     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData1, 1, com.progress.open4gl.dynamicapi.ParameterSet.INPUT_OUTPUT);
+     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData2, 2, com.progress.open4gl.dynamicapi.ParameterSet.INPUT_OUTPUT);
+     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData3, 3, com.progress.open4gl.dynamicapi.ParameterSet.INPUT_OUTPUT);
+     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData4, 4, com.progress.open4gl.dynamicapi.ParameterSet.INPUT_OUTPUT);
+     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData5, 5, com.progress.open4gl.dynamicapi.ParameterSet.INPUT_OUTPUT);
+     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData6, 6, com.progress.open4gl.dynamicapi.ParameterSet.INPUT_OUTPUT);
+     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData7, 7, com.progress.open4gl.dynamicapi.ParameterSet.INPUT_OUTPUT);
+     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData8, 8, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData9, 9, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData10, 10, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData11, 11, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData12, 12, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData13, 13, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData14, 14, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
+     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData15, 15, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
+     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData16, 16, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
+     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData17, 17, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
+     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData18, 18, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
+     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData19, 19, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
+     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData20, 20, com.progress.open4gl.dynamicapi.ParameterSet.INPUT_OUTPUT);
      // The twenty-first schema is registered at position 22, not 21: position 21 is the memptr
      // parameter and has no result-set schema, so the schema index must follow the parameter
      // position rather than the metadata field's number.
-     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData21, 22, 3);
+     schemaAn.addResultSetSchema(requestEnviaAviso_MetaData21, 22, com.progress.open4gl.dynamicapi.ParameterSet.INPUT_OUTPUT);
      runProcedure("requestEnviaAviso", parameters, schemaAn); 
      // Output values are read back in position order only for modes 2 and 3; positions 8 to 13 and
      // 21 are skipped because they were registered as input-only.

@@ -67,10 +67,10 @@ public final class fchptuinsistenceImpl extends Procedure
 		if( !isSessionAvailable() )
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet paramSet = new ParameterSet(4);
-		paramSet.setStringParameter(1, codigoTransacao, 1);
-		paramSet.setStringParameter(2, codigoSistema, 1);
-		paramSet.setStringParameter(3, mensagem, 1);
-		paramSet.setStringParameter(4, ptuVersion, 1);
+		paramSet.setStringParameter(1, codigoTransacao, ParameterSet.INPUT);
+		paramSet.setStringParameter(2, codigoSistema, ParameterSet.INPUT);
+		paramSet.setStringParameter(3, mensagem, ParameterSet.INPUT);
+		paramSet.setStringParameter(4, ptuVersion, ParameterSet.INPUT);
 		// Parameter mode 1 on all four strings makes them input only; the result comes back solely
 		// as the procedure return value.
 		runProcedure("pi_version_extract", paramSet);
@@ -101,15 +101,15 @@ public final class fchptuinsistenceImpl extends Procedure
 		// Slot 1 is the input request table; slots 2 and 3 are output tables passed as null for
 		// the server to fill.
 		ParameterSet paramSet = new ParameterSet(3);
-		paramSet.setResultSetParameter(1, requestMessage, 1);
-		paramSet.setResultSetParameter(2, null, 2);
-		paramSet.setResultSetParameter(3, null, 2);
+		paramSet.setResultSetParameter(1, requestMessage, ParameterSet.INPUT);
+		paramSet.setResultSetParameter(2, null, ParameterSet.OUTPUT);
+		paramSet.setResultSetParameter(3, null, ParameterSet.OUTPUT);
 		MetaSchema metaSchema = new MetaSchema();
 		// The second argument is the parameter position and the third the mode, so each schema
 		// must line up with the slot set above.
-		metaSchema.addResultSetSchema(requestInsistence_MetaData1, 1, 1);
-		metaSchema.addResultSetSchema(requestInsistence_MetaData2, 2, 2);
-		metaSchema.addResultSetSchema(requestInsistence_MetaData3, 3, 2);
+		metaSchema.addResultSetSchema(requestInsistence_MetaData1, 1, ParameterSet.INPUT);
+		metaSchema.addResultSetSchema(requestInsistence_MetaData2, 2, ParameterSet.OUTPUT);
+		metaSchema.addResultSetSchema(requestInsistence_MetaData3, 3, ParameterSet.OUTPUT);
 		runProcedure("requestInsistence", paramSet, metaSchema);
 		// Holders are filled only after runProcedure returns normally; on an exception the
 		// caller's holders keep their old values.

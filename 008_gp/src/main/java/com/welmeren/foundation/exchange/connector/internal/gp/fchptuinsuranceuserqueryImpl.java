@@ -93,10 +93,10 @@ public final class fchptuinsuranceuserqueryImpl extends Procedure
 		if( !isSessionAvailable() )
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet paramSet = new ParameterSet(4);
-		paramSet.setStringParameter(1, codigoTransacao, 1);
-		paramSet.setStringParameter(2, codigoSistema, 1);
-		paramSet.setStringParameter(3, mensagem, 1);
-		paramSet.setStringParameter(4, ptuVersion, 1);
+		paramSet.setStringParameter(1, codigoTransacao, ParameterSet.INPUT);
+		paramSet.setStringParameter(2, codigoSistema, ParameterSet.INPUT);
+		paramSet.setStringParameter(3, mensagem, ParameterSet.INPUT);
+		paramSet.setStringParameter(4, ptuVersion, ParameterSet.INPUT);
 		runProcedure("pi_version_extract", paramSet);
 		// rqContext stays null throughout, so this cleanup block is skipped as written.
 		if( rqContext != null )
@@ -124,17 +124,17 @@ public final class fchptuinsuranceuserqueryImpl extends Procedure
 		// One input table followed by three output tables, which the server fills; outputs start
 		// as null.
 		ParameterSet paramSet = new ParameterSet(4);
-		paramSet.setResultSetParameter(1, requestMessage, 1);
-		paramSet.setResultSetParameter(2, null, 2);
-		paramSet.setResultSetParameter(3, null, 2);
-		paramSet.setResultSetParameter(4, null, 2);
+		paramSet.setResultSetParameter(1, requestMessage, ParameterSet.INPUT);
+		paramSet.setResultSetParameter(2, null, ParameterSet.OUTPUT);
+		paramSet.setResultSetParameter(3, null, ParameterSet.OUTPUT);
+		paramSet.setResultSetParameter(4, null, ParameterSet.OUTPUT);
 		MetaSchema metaSchema = new MetaSchema();
 		// Schemas are registered by parameter position and mode, so they must match the slots set
 		// above one for one.
-		metaSchema.addResultSetSchema(requestInsuranceUserQuery_MetaData1, 1, 1);
-		metaSchema.addResultSetSchema(requestInsuranceUserQuery_MetaData2, 2, 2);
-		metaSchema.addResultSetSchema(requestInsuranceUserQuery_MetaData3, 3, 2);
-		metaSchema.addResultSetSchema(requestInsuranceUserQuery_MetaData4, 4, 2);
+		metaSchema.addResultSetSchema(requestInsuranceUserQuery_MetaData1, 1, ParameterSet.INPUT);
+		metaSchema.addResultSetSchema(requestInsuranceUserQuery_MetaData2, 2, ParameterSet.OUTPUT);
+		metaSchema.addResultSetSchema(requestInsuranceUserQuery_MetaData3, 3, ParameterSet.OUTPUT);
+		metaSchema.addResultSetSchema(requestInsuranceUserQuery_MetaData4, 4, ParameterSet.OUTPUT);
 		runProcedure("requestInsuranceUserQuery", paramSet, metaSchema);
 		// Holders are set only on a normal return; an exception leaves them as they were.
 		returnMessage.setValue(paramSet.getOutputParameter(2));

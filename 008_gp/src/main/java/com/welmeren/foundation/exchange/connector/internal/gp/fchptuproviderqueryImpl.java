@@ -73,10 +73,10 @@ public final class fchptuproviderqueryImpl extends Procedure
 		if( !isSessionAvailable() )
 			throw new Open4GLException(7665970990714723420L, null);
 		ParameterSet paramSet = new ParameterSet(4);
-		paramSet.setStringParameter(1, codigoTransacao, 1);
-		paramSet.setStringParameter(2, codigoSistema, 1);
-		paramSet.setStringParameter(3, mensagem, 1);
-		paramSet.setStringParameter(4, ptuVersion, 1);
+		paramSet.setStringParameter(1, codigoTransacao, ParameterSet.INPUT);
+		paramSet.setStringParameter(2, codigoSistema, ParameterSet.INPUT);
+		paramSet.setStringParameter(3, mensagem, ParameterSet.INPUT);
+		paramSet.setStringParameter(4, ptuVersion, ParameterSet.INPUT);
 		runProcedure("pi_version_extract", paramSet);
 		// rqContext is never assigned here, so this block does not run.
 		if( rqContext != null )
@@ -103,16 +103,16 @@ public final class fchptuproviderqueryImpl extends Procedure
 			throw new Open4GLException(7665970990714723420L, null);
 		// Slot 1 is the input request table; slots 2 to 4 are outputs for the server to fill.
 		ParameterSet paramSet = new ParameterSet(4);
-		paramSet.setResultSetParameter(1, requestMessage, 1);
-		paramSet.setResultSetParameter(2, null, 2);
-		paramSet.setResultSetParameter(3, null, 2);
-		paramSet.setResultSetParameter(4, null, 2);
+		paramSet.setResultSetParameter(1, requestMessage, ParameterSet.INPUT);
+		paramSet.setResultSetParameter(2, null, ParameterSet.OUTPUT);
+		paramSet.setResultSetParameter(3, null, ParameterSet.OUTPUT);
+		paramSet.setResultSetParameter(4, null, ParameterSet.OUTPUT);
 		MetaSchema metaSchema = new MetaSchema();
 		// The position and mode given here must agree with the setResultSetParameter calls above.
-		metaSchema.addResultSetSchema(requestProviderQuery_MetaData1, 1, 1);
-		metaSchema.addResultSetSchema(requestProviderQuery_MetaData2, 2, 2);
-		metaSchema.addResultSetSchema(requestProviderQuery_MetaData3, 3, 2);
-		metaSchema.addResultSetSchema(requestProviderQuery_MetaData4, 4, 2);
+		metaSchema.addResultSetSchema(requestProviderQuery_MetaData1, 1, ParameterSet.INPUT);
+		metaSchema.addResultSetSchema(requestProviderQuery_MetaData2, 2, ParameterSet.OUTPUT);
+		metaSchema.addResultSetSchema(requestProviderQuery_MetaData3, 3, ParameterSet.OUTPUT);
+		metaSchema.addResultSetSchema(requestProviderQuery_MetaData4, 4, ParameterSet.OUTPUT);
 		runProcedure("requestProviderQuery", paramSet, metaSchema);
 		// Holders are filled only on success; they are left unchanged if runProcedure throws.
 		returnMessage.setValue(paramSet.getOutputParameter(2));

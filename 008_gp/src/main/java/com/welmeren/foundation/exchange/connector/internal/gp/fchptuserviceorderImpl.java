@@ -219,10 +219,10 @@ public final class fchptuserviceorderImpl extends Procedure
     // the same mode the input tables use.
     ParameterSet parameterSet = new ParameterSet(4);
 
-    parameterSet.setStringParameter(1, value1, 1);
-    parameterSet.setStringParameter(2, value2, 1);
-    parameterSet.setStringParameter(3, value3, 1);
-    parameterSet.setStringParameter(4, value4, 1);
+    parameterSet.setStringParameter(1, value1, ParameterSet.INPUT);
+    parameterSet.setStringParameter(2, value2, ParameterSet.INPUT);
+    parameterSet.setStringParameter(3, value3, ParameterSet.INPUT);
+    parameterSet.setStringParameter(4, value4, ParameterSet.INPUT);
     // This call blocks until the server returns. The return value is read from parameterSet once
     // it finishes.
     runProcedure("pi_version_extract", parameterSet);
@@ -258,24 +258,24 @@ public final class fchptuserviceorderImpl extends Procedure
     // outputs (mode 2).
     ParameterSet parameterSet = new ParameterSet(7);
 
-    parameterSet.setResultSetParameter(1, orderHeader, 1);
-    parameterSet.setResultSetParameter(2, chemotherapyData, 1);
-    parameterSet.setResultSetParameter(3, radiotherapyData, 1);
-    parameterSet.setResultSetParameter(4, orderItems, 1);
+    parameterSet.setResultSetParameter(1, orderHeader, ParameterSet.INPUT);
+    parameterSet.setResultSetParameter(2, chemotherapyData, ParameterSet.INPUT);
+    parameterSet.setResultSetParameter(3, radiotherapyData, ParameterSet.INPUT);
+    parameterSet.setResultSetParameter(4, orderItems, ParameterSet.INPUT);
     // Output slots are passed as null with mode 2, and the server supplies their rows.
-    parameterSet.setResultSetParameter(5, null, 2);
-    parameterSet.setResultSetParameter(6, null, 2);
-    parameterSet.setResultSetParameter(7, null, 2);
+    parameterSet.setResultSetParameter(5, null, ParameterSet.OUTPUT);
+    parameterSet.setResultSetParameter(6, null, ParameterSet.OUTPUT);
+    parameterSet.setResultSetParameter(7, null, ParameterSet.OUTPUT);
     // Every table parameter needs a schema registered under its own position and mode. A missing
     // or mismatched entry leaves the proxy without a layout for that table.
     MetaSchema metaSchema = new MetaSchema();
-    metaSchema.addResultSetSchema(requestServiceOrder_MetaData1, 1, 1);
-    metaSchema.addResultSetSchema(requestServiceOrder_MetaData2, 2, 1);
-    metaSchema.addResultSetSchema(requestServiceOrder_MetaData3, 3, 1);
-    metaSchema.addResultSetSchema(requestServiceOrder_MetaData4, 4, 1);
-    metaSchema.addResultSetSchema(requestServiceOrder_MetaData5, 5, 2);
-    metaSchema.addResultSetSchema(requestServiceOrder_MetaData6, 6, 2);
-    metaSchema.addResultSetSchema(requestServiceOrder_MetaData7, 7, 2);
+    metaSchema.addResultSetSchema(requestServiceOrder_MetaData1, 1, ParameterSet.INPUT);
+    metaSchema.addResultSetSchema(requestServiceOrder_MetaData2, 2, ParameterSet.INPUT);
+    metaSchema.addResultSetSchema(requestServiceOrder_MetaData3, 3, ParameterSet.INPUT);
+    metaSchema.addResultSetSchema(requestServiceOrder_MetaData4, 4, ParameterSet.INPUT);
+    metaSchema.addResultSetSchema(requestServiceOrder_MetaData5, 5, ParameterSet.OUTPUT);
+    metaSchema.addResultSetSchema(requestServiceOrder_MetaData6, 6, ParameterSet.OUTPUT);
+    metaSchema.addResultSetSchema(requestServiceOrder_MetaData7, 7, ParameterSet.OUTPUT);
     // Passing metaSchema lets the proxy map the ResultSet parameters onto the procedure's tables.
     runProcedure("requestServiceOrder", parameterSet, metaSchema);
 

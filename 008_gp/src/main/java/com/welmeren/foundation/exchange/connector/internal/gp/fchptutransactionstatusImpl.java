@@ -95,10 +95,10 @@ public final class fchptutransactionstatusImpl extends Procedure {
             if(!isSessionAvailable())
                 throw new Open4GLException(7665970990714723420L, null);
             ParameterSet parameterset = new ParameterSet(4);
-            parameterset.setStringParameter(1, pi_version, 1);
-            parameterset.setStringParameter(2, pi_major, 1);
-            parameterset.setStringParameter(3, pi_minor, 1);
-            parameterset.setStringParameter(4, pi_release, 1);
+            parameterset.setStringParameter(1, pi_version, ParameterSet.INPUT);
+            parameterset.setStringParameter(2, pi_major, ParameterSet.INPUT);
+            parameterset.setStringParameter(3, pi_minor, ParameterSet.INPUT);
+            parameterset.setStringParameter(4, pi_release, ParameterSet.INPUT);
                 // All four parameters are passed with mode 1, so the ABL procedure receives them
                 // as input and only its return value comes back.
                 runProcedure("pi_version_extract", parameterset);
@@ -134,17 +134,17 @@ public final class fchptutransactionstatusImpl extends Procedure {
             // Slot 1 is the caller's input table; slots 2 to 4 are mode 2 with no data, to be
             // filled by the ABL procedure.
             ParameterSet parameterset = new ParameterSet(4);
-            parameterset.setResultSetParameter(1, prInputData, 1);
-            parameterset.setResultSetParameter(2, null, 2);
-            parameterset.setResultSetParameter(3, null, 2);
-            parameterset.setResultSetParameter(4, null, 2);
+            parameterset.setResultSetParameter(1, prInputData, ParameterSet.INPUT);
+            parameterset.setResultSetParameter(2, null, ParameterSet.OUTPUT);
+            parameterset.setResultSetParameter(3, null, ParameterSet.OUTPUT);
+            parameterset.setResultSetParameter(4, null, ParameterSet.OUTPUT);
             // Each schema is bound to its parameter position and mode; these must agree with the
             // setResultSetParameter calls above or the marshalled tables will not line up.
             MetaSchema metaschema = new MetaSchema();
-            metaschema.addResultSetSchema(requestTransactionStatus_MetaData1, 1, 1);
-            metaschema.addResultSetSchema(requestTransactionStatus_MetaData2, 2, 2);
-            metaschema.addResultSetSchema(requestTransactionStatus_MetaData3, 3, 2);
-            metaschema.addResultSetSchema(requestTransactionStatus_MetaData4, 4, 2);
+            metaschema.addResultSetSchema(requestTransactionStatus_MetaData1, 1, ParameterSet.INPUT);
+            metaschema.addResultSetSchema(requestTransactionStatus_MetaData2, 2, ParameterSet.OUTPUT);
+            metaschema.addResultSetSchema(requestTransactionStatus_MetaData3, 3, ParameterSet.OUTPUT);
+            metaschema.addResultSetSchema(requestTransactionStatus_MetaData4, 4, ParameterSet.OUTPUT);
             runProcedure("requestTransactionStatus", parameterset, metaschema);
             
             // Outputs are read only after runProcedure returns; the holders stay untouched if that

@@ -111,10 +111,10 @@ public final class fchserviceorderImpl extends Procedure {
             if(!isSessionAvailable())
                 throw new Open4GLException(7665970990714723420L, null);
             ParameterSet parameterset = new ParameterSet(4);
-            parameterset.setStringParameter(1, pi_version, 1);
-            parameterset.setStringParameter(2, pi_major, 1);
-            parameterset.setStringParameter(3, pi_minor, 1);
-            parameterset.setStringParameter(4, pi_release, 1);
+            parameterset.setStringParameter(1, pi_version, ParameterSet.INPUT);
+            parameterset.setStringParameter(2, pi_major, ParameterSet.INPUT);
+            parameterset.setStringParameter(3, pi_minor, ParameterSet.INPUT);
+            parameterset.setStringParameter(4, pi_release, ParameterSet.INPUT);
                 runProcedure("pi_version_extract", parameterset);
         
             // tempRQ is never set in this method, so this cleanup block does not run.
@@ -145,19 +145,19 @@ public final class fchserviceorderImpl extends Procedure {
             // Five slots: two inputs with mode 1 followed by three outputs with mode 2 and no
             // data.
             ParameterSet parameterset = new ParameterSet(5);
-            parameterset.setResultSetParameter(1, prServiceOrderHead, 1);
-            parameterset.setResultSetParameter(2, prAttendaceRequirement, 1);
-            parameterset.setResultSetParameter(3, null, 2);
-            parameterset.setResultSetParameter(4, null, 2);
-            parameterset.setResultSetParameter(5, null, 2);
+            parameterset.setResultSetParameter(1, prServiceOrderHead, ParameterSet.INPUT);
+            parameterset.setResultSetParameter(2, prAttendaceRequirement, ParameterSet.INPUT);
+            parameterset.setResultSetParameter(3, null, ParameterSet.OUTPUT);
+            parameterset.setResultSetParameter(4, null, ParameterSet.OUTPUT);
+            parameterset.setResultSetParameter(5, null, ParameterSet.OUTPUT);
             // Schema indices and modes mirror the parameter slots; MetaData2 is bound as an input,
             // matching slot 2.
             MetaSchema metaschema = new MetaSchema();
-            metaschema.addResultSetSchema(requestServiceOrder_MetaData1, 1, 1);
-            metaschema.addResultSetSchema(requestServiceOrder_MetaData2, 2, 1);
-            metaschema.addResultSetSchema(requestServiceOrder_MetaData3, 3, 2);
-            metaschema.addResultSetSchema(requestServiceOrder_MetaData4, 4, 2);
-            metaschema.addResultSetSchema(requestServiceOrder_MetaData5, 5, 2);
+            metaschema.addResultSetSchema(requestServiceOrder_MetaData1, 1, ParameterSet.INPUT);
+            metaschema.addResultSetSchema(requestServiceOrder_MetaData2, 2, ParameterSet.INPUT);
+            metaschema.addResultSetSchema(requestServiceOrder_MetaData3, 3, ParameterSet.OUTPUT);
+            metaschema.addResultSetSchema(requestServiceOrder_MetaData4, 4, ParameterSet.OUTPUT);
+            metaschema.addResultSetSchema(requestServiceOrder_MetaData5, 5, ParameterSet.OUTPUT);
             runProcedure("requestServiceOrder", parameterset, metaschema);
             
             // Output tables are read back by position after the run and handed to the caller's

@@ -74,10 +74,10 @@ public final class fchtransactionstatusImpl extends Procedure {
 
     ParameterSet parameterSet = new ParameterSet(4);
 
-    parameterSet.setStringParameter(1, cApplication, 1);
-    parameterSet.setStringParameter(2, cPathData, 1);
-    parameterSet.setStringParameter(3, cVersion, 1);
-    parameterSet.setStringParameter(4, cType, 1);
+    parameterSet.setStringParameter(1, cApplication, ParameterSet.INPUT);
+    parameterSet.setStringParameter(2, cPathData, ParameterSet.INPUT);
+    parameterSet.setStringParameter(3, cVersion, ParameterSet.INPUT);
+    parameterSet.setStringParameter(4, cType, ParameterSet.INPUT);
 
     runProcedure("pi_version_extract", parameterSet);
 
@@ -107,22 +107,22 @@ public final class fchtransactionstatusImpl extends Procedure {
 
     ParameterSet parameterSet = new ParameterSet(4);
 
-    parameterSet.setResultSetParameter(1, inputParameters, 1);
+    parameterSet.setResultSetParameter(1, inputParameters, ParameterSet.INPUT);
     // Output table parameters are passed as null and filled by runProcedure; their shape comes
     // from the MetaSchema, not from this argument.
-    parameterSet.setResultSetParameter(2, null, 2);
-    parameterSet.setResultSetParameter(3, null, 2);
-    parameterSet.setResultSetParameter(4, null, 2);
+    parameterSet.setResultSetParameter(2, null, ParameterSet.OUTPUT);
+    parameterSet.setResultSetParameter(3, null, ParameterSet.OUTPUT);
+    parameterSet.setResultSetParameter(4, null, ParameterSet.OUTPUT);
 
     MetaSchema metaSchema = new MetaSchema();
 
     // Each schema is bound to a parameter position with a mode: position 1 is input (1) and
     // positions 2 to 4 are output (2). Positions and modes must match the ParameterSet calls above
     // and the parameter order of the remote procedure.
-    metaSchema.addResultSetSchema(requestTransactionStatus_MetaData1, 1, 1);
-    metaSchema.addResultSetSchema(requestTransactionStatus_MetaData2, 2, 2);
-    metaSchema.addResultSetSchema(requestTransactionStatus_MetaData3, 3, 2);
-    metaSchema.addResultSetSchema(requestTransactionStatus_MetaData4, 4, 2);
+    metaSchema.addResultSetSchema(requestTransactionStatus_MetaData1, 1, ParameterSet.INPUT);
+    metaSchema.addResultSetSchema(requestTransactionStatus_MetaData2, 2, ParameterSet.OUTPUT);
+    metaSchema.addResultSetSchema(requestTransactionStatus_MetaData3, 3, ParameterSet.OUTPUT);
+    metaSchema.addResultSetSchema(requestTransactionStatus_MetaData4, 4, ParameterSet.OUTPUT);
 
     runProcedure("requestTransactionStatus", parameterSet, metaSchema);
 

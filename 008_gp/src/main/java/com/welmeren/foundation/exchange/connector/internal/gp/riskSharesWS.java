@@ -34,14 +34,14 @@ public final class riskSharesWS extends Procedure {
 		// Positions 1 and 2 are input tables, 3 the output request number, 4 the output errors.
 		ParameterSet parameterSet = new ParameterSet(4);
 
-		parameterSet.setResultSetParameter(1, a100Header, 1);
-		parameterSet.setResultSetParameter(2, tmpRiskSharingBenefs, 1);
-		parameterSet.setIntegerParameter(3, 0, 2);
-		parameterSet.setResultSetParameter(4, null, 2);
+		parameterSet.setResultSetParameter(1, a100Header, ParameterSet.INPUT);
+		parameterSet.setResultSetParameter(2, tmpRiskSharingBenefs, ParameterSet.INPUT);
+		parameterSet.setIntegerParameter(3, 0, ParameterSet.OUTPUT);
+		parameterSet.setResultSetParameter(4, null, ParameterSet.OUTPUT);
 		MetaSchema metaSchema = new MetaSchema();
-		metaSchema.addResultSetSchema(beneficiaryRiskSharing_MetaData1, 1, 1);
-		metaSchema.addResultSetSchema(beneficiaryRiskSharing_MetaData2, 2, 1);
-		metaSchema.addResultSetSchema(beneficiaryRiskSharing_MetaData4, 4, 2);
+		metaSchema.addResultSetSchema(beneficiaryRiskSharing_MetaData1, 1, ParameterSet.INPUT);
+		metaSchema.addResultSetSchema(beneficiaryRiskSharing_MetaData2, 2, ParameterSet.INPUT);
+		metaSchema.addResultSetSchema(beneficiaryRiskSharing_MetaData4, 4, ParameterSet.OUTPUT);
 		this.runProcedure("beneficiaryRiskSharing", parameterSet, metaSchema);
 		requestNumber.setValue(parameterSet.getOutputParameter(3));
 		rowErrors.setValue(parameterSet.getOutputParameter(4));
