@@ -43,7 +43,7 @@ public final class fchlogexecmodulexternoImpl extends Procedure
     // Fails fast with a message code when the session is gone, before any parameters are built.
     if (!isSessionAvailable())
     {
-      throw new Open4GLException (7665970990714723420L, null);
+      throw new Open4GLException (Open4GLException.NO_SESSION, null);
     }
     
     // Eight positions in the order the remote signature expects; mode 1 marks input and 3 marks

@@ -43,7 +43,7 @@ public final class fchptuactiveinsuranceuserqueryImpl extends Procedure
     // Every call checks the session first so a dropped connection fails here with an
     // Open4GLException, not inside runProcedure.
     if (!isSessionAvailable())
-      throw new Open4GLException(7665970990714723420L, null);
+      throw new Open4GLException(Open4GLException.NO_SESSION, null);
     ParameterSet parameters = new ParameterSet(4);
     // The four strings are input-only parameters, mode 1, passed by position; their order must
     // match the procedure's parameter list.
@@ -76,7 +76,7 @@ public final class fchptuactiveinsuranceuserqueryImpl extends Procedure
     RqContext rqContext = null;
     Object unused = null;
     if (!isSessionAvailable())
-      throw new Open4GLException(7665970990714723420L, null);
+      throw new Open4GLException(Open4GLException.NO_SESSION, null);
     ParameterSet parameters = new ParameterSet(2);
     parameters.setResultSetParameter(1, inputResultSet, ParameterSet.INPUT);
     // Slot 2 is passed as null with mode 2 because the procedure fills this output temp-table; the
@@ -117,7 +117,7 @@ public final class fchptuactiveinsuranceuserqueryImpl extends Procedure
     RqContext rqContext = null;
     Object unused = null;
     if (!isSessionAvailable())
-      throw new Open4GLException(7665970990714723420L, null);
+      throw new Open4GLException(Open4GLException.NO_SESSION, null);
     ParameterSet parameters = new ParameterSet(2);
     parameters.setResultSetParameter(1, inputResultSet, ParameterSet.INPUT);
     parameters.setResultSetParameter(2, null, ParameterSet.OUTPUT);
