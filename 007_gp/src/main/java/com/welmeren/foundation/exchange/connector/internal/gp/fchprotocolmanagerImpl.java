@@ -433,7 +433,7 @@ public final class fchprotocolmanagerImpl extends Procedure {
 		// No call is attempted without an open session. The exception is raised before any
 		// parameter is built, so the holders are left untouched.
 		if (!this.isSessionAvailable()) {
-			throw new Open4GLException(7665970990714723420L, null);
+			throw new Open4GLException(Open4GLException.NO_SESSION, null);
 		}
 		ParameterSet act_params = new ParameterSet(6);
 		// Positions 3 and 4 are bound first, but the order of these calls does not matter. Only
@@ -497,7 +497,7 @@ public final class fchprotocolmanagerImpl extends Procedure {
 		String st = null;
 		RqContext rqc = null;
 		if (!this.isSessionAvailable()) {
-			throw new Open4GLException(7665970990714723420L, null);
+			throw new Open4GLException(Open4GLException.NO_SESSION, null);
 		}
 		ParameterSet act_params = new ParameterSet(6);
 		act_params.setResultSetParameter(3, ttHeaderIn, ParameterSet.INPUT);
@@ -544,7 +544,7 @@ public final class fchprotocolmanagerImpl extends Procedure {
 		String st = null;
 		RqContext rqc = null;
 		if (!this.isSessionAvailable()) {
-			throw new Open4GLException(7665970990714723420L, null);
+			throw new Open4GLException(Open4GLException.NO_SESSION, null);
 		}
 		ParameterSet act_params = new ParameterSet(5);
 		act_params.setResultSetParameter(3, ttHeaderIn, ParameterSet.INPUT);
@@ -589,7 +589,7 @@ public final class fchprotocolmanagerImpl extends Procedure {
 		String st = null;
 		RqContext rqc = null;
 		if (!this.isSessionAvailable()) {
-			throw new Open4GLException(7665970990714723420L, null);
+			throw new Open4GLException(Open4GLException.NO_SESSION, null);
 		}
 		ParameterSet act_params = new ParameterSet(5);
 		act_params.setResultSetParameter(3, ttHeaderIn, ParameterSet.INPUT);
@@ -634,7 +634,7 @@ public final class fchprotocolmanagerImpl extends Procedure {
 		String st = null;
 		RqContext rqc = null;
 		if (!this.isSessionAvailable()) {
-			throw new Open4GLException(7665970990714723420L, null);
+			throw new Open4GLException(Open4GLException.NO_SESSION, null);
 		}
 		ParameterSet act_params = new ParameterSet(9);
 		act_params.setResultSetParameter(3, ttHeaderIn, ParameterSet.INPUT);
@@ -693,7 +693,7 @@ public final class fchprotocolmanagerImpl extends Procedure {
 		String st = null;
 		RqContext rqc = null;
 		if (!this.isSessionAvailable()) {
-			throw new Open4GLException(7665970990714723420L, null);
+			throw new Open4GLException(Open4GLException.NO_SESSION, null);
 		}
 		ParameterSet act_params = new ParameterSet(7);
 		act_params.setResultSetParameter(3, ttHeaderIn, ParameterSet.INPUT);
@@ -747,7 +747,7 @@ public final class fchprotocolmanagerImpl extends Procedure {
 		String st = null;
 		RqContext rqc = null;
 		if (!this.isSessionAvailable()) {
-			throw new Open4GLException(7665970990714723420L, null);
+			throw new Open4GLException(Open4GLException.NO_SESSION, null);
 		}
 		ParameterSet act_params = new ParameterSet(6);
 		act_params.setResultSetParameter(3, ttHeaderIn, ParameterSet.INPUT);
