@@ -99,7 +99,7 @@ public final class fchactiveinsuranceuserqueryImpl extends Procedure
     // Fails at once if the session has gone away, before any parameters are built.
     if(!isSessionAvailable())
     {
-      throw new Open4GLException(7665970990714723420L, null);
+      throw new Open4GLException(Open4GLException.NO_SESSION, null);
     }
 
     // All four strings are input parameters; mode 1 is input.
@@ -136,7 +136,7 @@ public final class fchactiveinsuranceuserqueryImpl extends Procedure
         ResultSet resultset = null;
     if(!isSessionAvailable())
     {
-      throw new Open4GLException(7665970990714723420L, null);
+      throw new Open4GLException(Open4GLException.NO_SESSION, null);
     }
 
     parameterset = new ParameterSet(2);

@@ -100,7 +100,7 @@ public final class fchauditoryImpl extends Procedure
     // Fails at once if the session has gone away.
     if(!isSessionAvailable())
     {
-      throw new Open4GLException(7665970990714723420L, null);
+      throw new Open4GLException(Open4GLException.NO_SESSION, null);
     }
 
     parameterset = new ParameterSet(4);
@@ -137,7 +137,7 @@ public final class fchauditoryImpl extends Procedure
         ResultSet resultset = null;
     if(!isSessionAvailable())
     {
-      throw new Open4GLException(7665970990714723420L, null);
+      throw new Open4GLException(Open4GLException.NO_SESSION, null);
     }
 
     // Positions 1 and 2 are input tables (mode 1); positions 3 and 4 are output tables (mode 2)

@@ -45,7 +45,7 @@ public final class fchauthorizationImpl extends Procedure {
       // Fails fast with the library's session error when no session is open, before any parameter
       // is built.
       if(!this.isSessionAvailable()) {
-         throw new Open4GLException(7665970990714723420L, null);
+         throw new Open4GLException(Open4GLException.NO_SESSION, null);
       } else {
          params = new ParameterSet(4);
          // The last argument 1 marks each string as an input parameter; order 1 to 4 must match
@@ -73,7 +73,7 @@ public final class fchauthorizationImpl extends Procedure {
       RqContext context = null;
       ResultSet streamResult = null;
       if(!this.isSessionAvailable()) {
-         throw new Open4GLException(7665970990714723420L, null);
+         throw new Open4GLException(Open4GLException.NO_SESSION, null);
       } else {
          // Parameters 1 and 2 are inputs (mode 1) and 3 to 5 are outputs (mode 2) passed as null,
          // to be filled by the server.

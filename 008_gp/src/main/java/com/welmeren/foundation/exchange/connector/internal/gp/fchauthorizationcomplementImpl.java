@@ -42,7 +42,7 @@ public final class fchauthorizationcomplementImpl extends Procedure {
       ResultSet streamResult = null;
       // Throws the library's session error when no session is open, before any call is made.
       if(!this.isSessionAvailable()) {
-         throw new Open4GLException(7665970990714723420L, null);
+         throw new Open4GLException(Open4GLException.NO_SESSION, null);
       } else {
          params = new ParameterSet(4);
          params.setStringParameter(1, param1, ParameterSet.INPUT);
@@ -68,7 +68,7 @@ public final class fchauthorizationcomplementImpl extends Procedure {
       RqContext context = null;
       ResultSet streamResult = null;
       if(!this.isSessionAvailable()) {
-         throw new Open4GLException(7665970990714723420L, null);
+         throw new Open4GLException(Open4GLException.NO_SESSION, null);
       } else {
          // Parameters 1 and 2 are inputs and 3 to 5 are outputs sent as null; the schema positions
          // and modes below must match these.

@@ -61,7 +61,7 @@ public final class fchcancellationImpl extends Procedure
         com.progress.open4gl.dynamicapi.ResultSet returnProcResultSet = null;
         // check for proxy connection availablity ...
         if (!isSessionAvailable())
-            throw new Open4GLException(7665970990714723420L, null);
+            throw new Open4GLException(Open4GLException.NO_SESSION, null);
         // Four string inputs, numbered 1 to 4 in the same order the procedure declares them.
         parmset = new ParameterSet(4);
         parmset.setStringParameter(1, p1, ParameterSet.INPUT);
@@ -91,7 +91,7 @@ public final class fchcancellationImpl extends Procedure
         MetaSchema metaSchema = null;
         // check for proxy connection availablity ...
         if (!isSessionAvailable())
-            throw new Open4GLException(7665970990714723420L, null);
+            throw new Open4GLException(Open4GLException.NO_SESSION, null);
         parmset = new ParameterSet(3);
         // Mode 1 sends the caller's table as input; positions 2 and 3 start empty with mode 2 as
         // outputs.

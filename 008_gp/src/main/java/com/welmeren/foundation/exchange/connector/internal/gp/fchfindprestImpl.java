@@ -60,7 +60,7 @@ public final class fchfindprestImpl extends Procedure
         com.progress.open4gl.dynamicapi.ResultSet returnProcResultSet = null;
         // check for proxy connection availablity ...
         if (!isSessionAvailable())
-            throw new Open4GLException(7665970990714723420L, null);
+            throw new Open4GLException(Open4GLException.NO_SESSION, null);
         parmset = new ParameterSet(4);
         parmset.setStringParameter(1, p1, ParameterSet.INPUT);
         parmset.setStringParameter(2, p2, ParameterSet.INPUT);
@@ -86,7 +86,7 @@ public final class fchfindprestImpl extends Procedure
         MetaSchema metaSchema = null;
         // check for proxy connection availablity ...
         if (!isSessionAvailable())
-            throw new Open4GLException(7665970990714723420L, null);
+            throw new Open4GLException(Open4GLException.NO_SESSION, null);
         parmset = new ParameterSet(3);
         // Only position 1 carries caller data; positions 2 and 3 are empty output slots.
         parmset.setResultSetParameter(1, requestPrestador, ParameterSet.INPUT);

@@ -58,7 +58,7 @@ public final class fchinsistenceImpl extends Procedure
         com.progress.open4gl.dynamicapi.ResultSet returnProcResultSet = null;
         // check for proxy connection availablity ...
         if (!isSessionAvailable())
-            throw new Open4GLException(7665970990714723420L, null);
+            throw new Open4GLException(Open4GLException.NO_SESSION, null);
         // The parameter count must equal the number of parameters pi_version_extract declares.
         parmset = new ParameterSet(4);
         parmset.setStringParameter(1, p1, ParameterSet.INPUT);
@@ -85,7 +85,7 @@ public final class fchinsistenceImpl extends Procedure
         MetaSchema metaSchema = null;
         // check for proxy connection availablity ...
         if (!isSessionAvailable())
-            throw new Open4GLException(7665970990714723420L, null);
+            throw new Open4GLException(Open4GLException.NO_SESSION, null);
         parmset = new ParameterSet(3);
         // Mode 1 is input and mode 2 is output; the outputs start as null tables.
         parmset.setResultSetParameter(1, insistenceRequest, ParameterSet.INPUT);

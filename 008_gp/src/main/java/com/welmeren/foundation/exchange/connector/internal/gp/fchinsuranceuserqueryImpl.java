@@ -65,7 +65,7 @@ public final class fchinsuranceuserqueryImpl
         // set is built or sent.
         if (! isSessionAvailable())
         {
-            throw new Open4GLException(7665970990714723420L, null);
+            throw new Open4GLException(Open4GLException.NO_SESSION, null);
         }
 
         // Positions are 1-based and must match the server signature exactly. The third argument,
@@ -129,7 +129,7 @@ public final class fchinsuranceuserqueryImpl
 
         if (! isSessionAvailable())
         {
-            throw new Open4GLException(7665970990714723420L, null);
+            throw new Open4GLException(Open4GLException.NO_SESSION, null);
         }
 
         // Slot 1 is the caller's input table (mode 1). Slots 2-4 are output tables (mode 2) that

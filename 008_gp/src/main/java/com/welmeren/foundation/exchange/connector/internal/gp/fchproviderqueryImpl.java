@@ -62,7 +62,7 @@ public final class fchproviderqueryImpl
         // unavailable.
         if (! isSessionAvailable())
         {
-            throw new Open4GLException(7665970990714723420L, null);
+            throw new Open4GLException(Open4GLException.NO_SESSION, null);
         }
 
         // There are four 1-based character inputs (mode 1). Their order must match the server
@@ -121,7 +121,7 @@ public final class fchproviderqueryImpl
 
         if (! isSessionAvailable())
         {
-            throw new Open4GLException(7665970990714723420L, null);
+            throw new Open4GLException(Open4GLException.NO_SESSION, null);
         }
 
         // Slot 1 is the input table. Slots 2-4 are null placeholders for output tables (mode 2),

@@ -70,7 +70,7 @@ final public class fchptuauditoryImpl extends Procedure {
 		String retStrValue = null;
 		// Fails fast when the session is gone instead of sending the request.
 		if (!isSessionAvailable()) {
-			throw new Open4GLException(7665970990714723420L, null);
+			throw new Open4GLException(Open4GLException.NO_SESSION, null);
 		}
 		ParameterSet a4glParams = new ParameterSet(4);
 		// Mode 1 marks each string as input only; the result comes back solely as the procedure
@@ -100,7 +100,7 @@ final public class fchptuauditoryImpl extends Procedure {
 		ResultSet rs = null;
 		String retStrValue = null;
 		if (!isSessionAvailable()) {
-			throw new Open4GLException(7665970990714723420L, null);
+			throw new Open4GLException(Open4GLException.NO_SESSION, null);
 		}
 		ParameterSet a4glParams = new ParameterSet(4);
 		// Parameters 1 and 2 are input tables; 3 and 4 are output-only, so they start as null and

@@ -42,7 +42,7 @@ public final class fchptuauthorizationImpl extends Procedure
         // Fails fast when the session is not available, before any parameters are built, so no
         // request is sent on a closed connection.
         if(!isSessionAvailable())
-            throw new Open4GLException(7665970990714723420L, null);
+            throw new Open4GLException(Open4GLException.NO_SESSION, null);
         // The size of 4 and the positions 1 to 4 must match the parameter list of the internal
         // procedure. A trailing 1 marks each one as input only.
         ParameterSet parameterset = new ParameterSet(4);
@@ -76,7 +76,7 @@ public final class fchptuauthorizationImpl extends Procedure
         RqContext rqcontext = null;
         ResultSet resultset4 = null;
         if(!isSessionAvailable())
-            throw new Open4GLException(7665970990714723420L, null);
+            throw new Open4GLException(Open4GLException.NO_SESSION, null);
         ParameterSet parameterset = new ParameterSet(7);
         parameterset.setResultSetParameter(1, resultset, ParameterSet.INPUT);
         parameterset.setResultSetParameter(2, resultset1, ParameterSet.INPUT);

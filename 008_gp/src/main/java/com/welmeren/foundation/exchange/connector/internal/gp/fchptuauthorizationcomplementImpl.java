@@ -203,7 +203,7 @@ public final class fchptuauthorizationcomplementImpl extends Procedure
     Object obj = null;
     // Fails before building any parameters when no session is available.
     if(!isSessionAvailable())
-      throw new Open4GLException(7665970990714723420L, null);
+      throw new Open4GLException(Open4GLException.NO_SESSION, null);
     ParameterSet parameterset = new ParameterSet(4);
     parameterset.setStringParameter(1, input_parameter1, ParameterSet.INPUT);
     parameterset.setStringParameter(2, input_parameter2, ParameterSet.INPUT);
@@ -229,7 +229,7 @@ public final class fchptuauthorizationcomplementImpl extends Procedure
     RqContext rqcontext = null;
     Object obj = null;
     if(!isSessionAvailable())
-      throw new Open4GLException(7665970990714723420L, null);
+      throw new Open4GLException(Open4GLException.NO_SESSION, null);
     // Seven slots in the same order as the remote signature: four input tables, then three output
     // tables.
     ParameterSet parameterset = new ParameterSet(7);

@@ -37,7 +37,7 @@ public final class fchptuautorizaordemservicoImpl extends Procedure {
 		// Calls are refused before any parameters are built when the session is gone, so nothing
 		// is sent over a closed connection.
 		if (!this.isSessionAvailable()) {
-			throw new Open4GLException(7665970990714723420L, null);
+			throw new Open4GLException(Open4GLException.NO_SESSION, null);
 		}
 		ParameterSet parameterSet = new ParameterSet(4);
  
@@ -76,7 +76,7 @@ public final class fchptuautorizaordemservicoImpl extends Procedure {
 		RqContext p_RqCtx = null;
 
 		if (!this.isSessionAvailable()) {
-			throw new Open4GLException(7665970990714723420L, null);
+			throw new Open4GLException(Open4GLException.NO_SESSION, null);
 		}
 		ParameterSet parameterSet = new ParameterSet(4);
  

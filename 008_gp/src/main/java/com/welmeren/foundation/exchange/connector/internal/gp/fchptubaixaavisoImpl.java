@@ -34,7 +34,7 @@ public final class fchptubaixaavisoImpl extends Procedure {
 		Object p_ProcedureErrorState = null;
 		// Fails fast when the session has been lost, before any parameter marshalling.
 		if (!this.isSessionAvailable()) {
-			throw new Open4GLException(7665970990714723420L, null);
+			throw new Open4GLException(Open4GLException.NO_SESSION, null);
 		}
 		ParameterSet parameterSet = new ParameterSet(4);
  
@@ -66,7 +66,7 @@ public final class fchptubaixaavisoImpl extends Procedure {
 		RqContext p_RqCtx = null;
 
 		if (!this.isSessionAvailable()) {
-			throw new Open4GLException(7665970990714723420L, null);
+			throw new Open4GLException(Open4GLException.NO_SESSION, null);
 		}
 		// Three positions: 1 is the input header, 2 and 3 are outputs. Changing the count or the
 		// order breaks the match with the ABL signature.

@@ -33,7 +33,7 @@ public final class fchptucancellationImpl extends Procedure {
 
 		Object p_ProcedureErrorState = null;
 		if (!this.isSessionAvailable()) {
-			throw new Open4GLException(7665970990714723420L, null);
+			throw new Open4GLException(Open4GLException.NO_SESSION, null);
 		}
 		ParameterSet parameterSet = new ParameterSet(4);
  
@@ -63,7 +63,7 @@ public final class fchptucancellationImpl extends Procedure {
 		RqContext p_RqCtx = null;
 
 		if (!this.isSessionAvailable()) {
-			throw new Open4GLException(7665970990714723420L, null);
+			throw new Open4GLException(Open4GLException.NO_SESSION, null);
 		}
 		// Position 1 is the input header; 2 and 3 are output tables whose rows come back only
 		// through the holders.

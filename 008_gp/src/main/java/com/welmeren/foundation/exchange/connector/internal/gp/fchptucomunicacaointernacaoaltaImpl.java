@@ -130,7 +130,7 @@ public final class fchptucomunicacaointernacaoaltaImpl extends Procedure {
 
 		// Initialization
 		if (!isSessionAvailable())
-			throw new Open4GLException(7665970990714723420L, null);
+			throw new Open4GLException(Open4GLException.NO_SESSION, null);
 
 		// Parameter-Set
 		ParameterSet _parameters = null;
@@ -187,7 +187,7 @@ public final class fchptucomunicacaointernacaoaltaImpl extends Procedure {
 
 		// Initialization
 		if (!isSessionAvailable())
-			throw new Open4GLException(7665970990714723420L, null);
+			throw new Open4GLException(Open4GLException.NO_SESSION, null);
 
 		// Parameter-Set
 		ParameterSet _parameters = null;

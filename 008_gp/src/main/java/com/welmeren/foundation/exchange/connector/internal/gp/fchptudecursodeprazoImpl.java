@@ -112,7 +112,7 @@ public final class fchptudecursodeprazoImpl extends Procedure {
 
 		// Initialization
 		if (!isSessionAvailable())
-			throw new Open4GLException(7665970990714723420L, null);
+			throw new Open4GLException(Open4GLException.NO_SESSION, null);
 
 		// Parameter-Set
 		ParameterSet _parameters = null;
@@ -165,7 +165,7 @@ public final class fchptudecursodeprazoImpl extends Procedure {
 
 		// Initialization
 		if (!isSessionAvailable())
-			throw new Open4GLException(7665970990714723420L, null);
+			throw new Open4GLException(Open4GLException.NO_SESSION, null);
 
 		// Parameter-Set
 		ParameterSet _parameters = null;

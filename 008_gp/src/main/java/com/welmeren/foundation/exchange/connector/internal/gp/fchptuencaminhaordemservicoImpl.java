@@ -94,7 +94,7 @@ public final class fchptuencaminhaordemservicoImpl extends Procedure {
 
 		// Initialization
 		if (!isSessionAvailable())
-			throw new Open4GLException(7665970990714723420L, null);
+			throw new Open4GLException(Open4GLException.NO_SESSION, null);
 
 		// Parameter-Set
 		ParameterSet _parameters = null;
@@ -135,7 +135,7 @@ public final class fchptuencaminhaordemservicoImpl extends Procedure {
 
 		// Initialization
 		if (!isSessionAvailable())
-			throw new Open4GLException(7665970990714723420L, null);
+			throw new Open4GLException(Open4GLException.NO_SESSION, null);
 
 		// Parameter-Set
 		ParameterSet _parameters = null;

@@ -24,7 +24,7 @@ public final class fchptuenviaavisoImpl extends com.progress.open4gl.javaproxy.P
      // Every call checks the session first, so a closed or lost session raises Open4GLException
      // before any parameter is built.
      if (! isSessionAvailable())
-       throw new com.progress.open4gl.Open4GLException(7665970990714723420L, null);
+       throw new com.progress.open4gl.Open4GLException(com.progress.open4gl.Open4GLException.NO_SESSION, null);
      // Four positions, one per argument, all in mode 1, so none of the arguments receive values
      // back from the procedure.
      com.progress.open4gl.dynamicapi.ParameterSet parameters = new com.progress.open4gl.dynamicapi.ParameterSet(4);
@@ -54,7 +54,7 @@ public final class fchptuenviaavisoImpl extends com.progress.open4gl.javaproxy.P
      com.progress.open4gl.dynamicapi.RqContext _currContext = null;
      com.progress.open4gl.dynamicapi.ResultSet _currRS = null;
      if (! isSessionAvailable())
-       throw new com.progress.open4gl.Open4GLException(7665970990714723420L, null);
+       throw new com.progress.open4gl.Open4GLException(com.progress.open4gl.Open4GLException.NO_SESSION, null);
      // The parameter set holds exactly 22 positions, and every position from 1 to 22 is set below;
      // adding or removing a procedure parameter means changing this size, every position number
      // after it, and the matching schema entry.

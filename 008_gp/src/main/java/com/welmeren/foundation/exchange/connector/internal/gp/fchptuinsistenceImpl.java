@@ -65,7 +65,7 @@ public final class fchptuinsistenceImpl extends Procedure
 		// Every call checks the session first so a released or lost connection fails here rather
 		// than inside runProcedure.
 		if( !isSessionAvailable() )
-			throw new Open4GLException(7665970990714723420L, null);
+			throw new Open4GLException(Open4GLException.NO_SESSION, null);
 		ParameterSet paramSet = new ParameterSet(4);
 		paramSet.setStringParameter(1, codigoTransacao, ParameterSet.INPUT);
 		paramSet.setStringParameter(2, codigoSistema, ParameterSet.INPUT);
@@ -97,7 +97,7 @@ public final class fchptuinsistenceImpl extends Procedure
 		RqContext rqContext = null;
 		ResultSet returningResultSet = null;
 		if( !isSessionAvailable() )
-			throw new Open4GLException(7665970990714723420L, null);
+			throw new Open4GLException(Open4GLException.NO_SESSION, null);
 		// Slot 1 is the input request table; slots 2 and 3 are output tables passed as null for
 		// the server to fill.
 		ParameterSet paramSet = new ParameterSet(3);

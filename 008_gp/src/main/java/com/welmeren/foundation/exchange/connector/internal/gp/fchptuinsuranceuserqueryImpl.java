@@ -91,7 +91,7 @@ public final class fchptuinsuranceuserqueryImpl extends Procedure
 		ResultSet returningResultSet = null;
 		// Fails early when the connection has been released or lost.
 		if( !isSessionAvailable() )
-			throw new Open4GLException(7665970990714723420L, null);
+			throw new Open4GLException(Open4GLException.NO_SESSION, null);
 		ParameterSet paramSet = new ParameterSet(4);
 		paramSet.setStringParameter(1, codigoTransacao, ParameterSet.INPUT);
 		paramSet.setStringParameter(2, codigoSistema, ParameterSet.INPUT);
@@ -120,7 +120,7 @@ public final class fchptuinsuranceuserqueryImpl extends Procedure
 		RqContext rqContext = null;
 		ResultSet returningResultSet = null;
 		if( !isSessionAvailable() )
-			throw new Open4GLException(7665970990714723420L, null);
+			throw new Open4GLException(Open4GLException.NO_SESSION, null);
 		// One input table followed by three output tables, which the server fills; outputs start
 		// as null.
 		ParameterSet paramSet = new ParameterSet(4);

@@ -71,7 +71,7 @@ public final class fchptuproviderqueryImpl extends Procedure
 		RqContext rqContext = null;
 		ResultSet returningResultSet = null;
 		if( !isSessionAvailable() )
-			throw new Open4GLException(7665970990714723420L, null);
+			throw new Open4GLException(Open4GLException.NO_SESSION, null);
 		ParameterSet paramSet = new ParameterSet(4);
 		paramSet.setStringParameter(1, codigoTransacao, ParameterSet.INPUT);
 		paramSet.setStringParameter(2, codigoSistema, ParameterSet.INPUT);
@@ -100,7 +100,7 @@ public final class fchptuproviderqueryImpl extends Procedure
 		RqContext rqContext = null;
 		ResultSet returningResultSet = null;
 		if( !isSessionAvailable() )
-			throw new Open4GLException(7665970990714723420L, null);
+			throw new Open4GLException(Open4GLException.NO_SESSION, null);
 		// Slot 1 is the input request table; slots 2 to 4 are outputs for the server to fill.
 		ParameterSet paramSet = new ParameterSet(4);
 		paramSet.setResultSetParameter(1, requestMessage, ParameterSet.INPUT);

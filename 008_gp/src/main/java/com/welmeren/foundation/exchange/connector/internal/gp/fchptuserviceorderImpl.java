@@ -213,7 +213,7 @@ public final class fchptuserviceorderImpl extends Procedure
     // Fails before any parameters are built when no session is open, so nothing is sent to the
     // server.
     if (!isSessionAvailable()) {
-      throw new Open4GLException(7665970990714723420L, null);
+      throw new Open4GLException(Open4GLException.NO_SESSION, null);
     }
     // The ParameterSet size must match the four parameters set below. Each parameter uses mode 1,
     // the same mode the input tables use.
@@ -252,7 +252,7 @@ public final class fchptuserviceorderImpl extends Procedure
     ResultSet resultSet = null;
 
     if (!isSessionAvailable()) {
-      throw new Open4GLException(7665970990714723420L, null);
+      throw new Open4GLException(Open4GLException.NO_SESSION, null);
     }
     // Seven parameters in total. Positions 1 to 4 are inputs (mode 1) and positions 5 to 7 are
     // outputs (mode 2).

@@ -93,7 +93,7 @@ public final class fchptutransactionstatusImpl extends Procedure {
             // Fails fast when the session is gone instead of sending a request that cannot be
             // served.
             if(!isSessionAvailable())
-                throw new Open4GLException(7665970990714723420L, null);
+                throw new Open4GLException(Open4GLException.NO_SESSION, null);
             ParameterSet parameterset = new ParameterSet(4);
             parameterset.setStringParameter(1, pi_version, ParameterSet.INPUT);
             parameterset.setStringParameter(2, pi_major, ParameterSet.INPUT);
@@ -130,7 +130,7 @@ public final class fchptutransactionstatusImpl extends Procedure {
             RqContext tempRQ = null;
             ResultSet outputRs = null;
             if(!isSessionAvailable())
-                throw new Open4GLException(7665970990714723420L, null);
+                throw new Open4GLException(Open4GLException.NO_SESSION, null);
             // Slot 1 is the caller's input table; slots 2 to 4 are mode 2 with no data, to be
             // filled by the ABL procedure.
             ParameterSet parameterset = new ParameterSet(4);

@@ -109,7 +109,7 @@ public final class fchserviceorderImpl extends Procedure {
             ResultSet outputRs = null;
             // Rejects the call early when the session is no longer available.
             if(!isSessionAvailable())
-                throw new Open4GLException(7665970990714723420L, null);
+                throw new Open4GLException(Open4GLException.NO_SESSION, null);
             ParameterSet parameterset = new ParameterSet(4);
             parameterset.setStringParameter(1, pi_version, ParameterSet.INPUT);
             parameterset.setStringParameter(2, pi_major, ParameterSet.INPUT);
@@ -141,7 +141,7 @@ public final class fchserviceorderImpl extends Procedure {
             RqContext tempRQ = null;
             ResultSet outputRs = null;
             if(!isSessionAvailable())
-                throw new Open4GLException(7665970990714723420L, null);
+                throw new Open4GLException(Open4GLException.NO_SESSION, null);
             // Five slots: two inputs with mode 1 followed by three outputs with mode 2 and no
             // data.
             ParameterSet parameterset = new ParameterSet(5);

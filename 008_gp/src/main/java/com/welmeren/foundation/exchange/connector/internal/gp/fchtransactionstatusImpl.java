@@ -69,7 +69,7 @@ public final class fchtransactionstatusImpl extends Procedure {
 
     // Fails early when no session is open, before any parameters are built or sent.
     if (!isSessionAvailable()) {
-      throw new Open4GLException(7665970990714723420L, null);
+      throw new Open4GLException(Open4GLException.NO_SESSION, null);
     }
 
     ParameterSet parameterSet = new ParameterSet(4);
@@ -102,7 +102,7 @@ public final class fchtransactionstatusImpl extends Procedure {
     ResultSet outputResultSet = null;
 
     if (!isSessionAvailable()) {
-      throw new Open4GLException(7665970990714723420L, null);
+      throw new Open4GLException(Open4GLException.NO_SESSION, null);
     }
 
     ParameterSet parameterSet = new ParameterSet(4);

@@ -29,7 +29,7 @@ public final class riskSharesWS extends Procedure {
 		String returnValue = null;
 
 		if (!this.isSessionAvailable()) {
-			throw new Open4GLException(7665970990714723420L, null);
+			throw new Open4GLException(Open4GLException.NO_SESSION, null);
 		}
 		// Positions 1 and 2 are input tables, 3 the output request number, 4 the output errors.
 		ParameterSet parameterSet = new ParameterSet(4);
