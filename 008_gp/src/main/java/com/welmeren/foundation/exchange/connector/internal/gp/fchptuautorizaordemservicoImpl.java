@@ -20,8 +20,8 @@ import com.progress.open4gl.javaproxy.Procedure;
  */
 public final class fchptuautorizaordemservicoImpl extends Procedure {
 
-	public fchptuautorizaordemservicoImpl(ProObject handle1) throws Open4GLException, RunTime4GLException, SystemErrorException {
-		super(handle1);
+	public fchptuautorizaordemservicoImpl(ProObject proObject) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		super(proObject);
 		this._setProcedureType(ProcedureType.PERSISTENT);
 		// The persistent procedure is started once here with no parameters; every later
 		// runProcedure call targets this handle, so construction fails if the session cannot start

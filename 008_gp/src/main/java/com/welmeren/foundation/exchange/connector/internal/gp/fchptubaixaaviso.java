@@ -15,10 +15,10 @@ import java.sql.ResultSet;
  * alive.
  */
 public class fchptubaixaaviso {
-	public fchptubaixaaviso(ProObject handle1) throws Open4GLException, RunTime4GLException, SystemErrorException {
+	public fchptubaixaaviso(ProObject proObject) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		// Building the facade already starts the persistent procedure on the server; there is no
 		// lazy start.
-		this.m_fchptubaixaavisoImpl = new fchptubaixaavisoImpl(handle1);
+		this.m_fchptubaixaavisoImpl = new fchptubaixaavisoImpl(proObject);
 	}
 
 	public void _release() throws Open4GLException, SystemErrorException {

@@ -19,8 +19,8 @@ import com.progress.open4gl.javaproxy.Procedure;
  */
 public final class fchptubaixaavisoImpl extends Procedure {
 
-	public fchptubaixaavisoImpl(ProObject handle1) throws Open4GLException, RunTime4GLException, SystemErrorException {
-		super(handle1);
+	public fchptubaixaavisoImpl(ProObject proObject) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		super(proObject);
 		this._setProcedureType(ProcedureType.PERSISTENT);
 		// Started once per instance with an empty ParameterSet; the internal procedures below need
 		// this handle to be live.

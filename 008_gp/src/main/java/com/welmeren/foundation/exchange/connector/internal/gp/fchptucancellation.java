@@ -15,10 +15,10 @@ import java.sql.ResultSet;
  * freed.
  */
 public class fchptucancellation {
-	public fchptucancellation(ProObject handle1) throws Open4GLException, RunTime4GLException, SystemErrorException {
+	public fchptucancellation(ProObject proObject) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		// The constructor starts the persistent procedure right away, so it can throw the Open4GL
 		// exceptions.
-		this.m_fchptucancellationImpl = new fchptucancellationImpl(handle1);
+		this.m_fchptucancellationImpl = new fchptucancellationImpl(proObject);
 	}
 
 	public void _release() throws Open4GLException, SystemErrorException {

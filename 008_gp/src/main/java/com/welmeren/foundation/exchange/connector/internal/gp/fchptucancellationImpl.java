@@ -19,8 +19,8 @@ import com.progress.open4gl.javaproxy.Procedure;
  */
 public final class fchptucancellationImpl extends Procedure {
 
-	public fchptucancellationImpl(ProObject handle1) throws Open4GLException, RunTime4GLException, SystemErrorException {
-		super(handle1);
+	public fchptucancellationImpl(ProObject proObject) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		super(proObject);
 		this._setProcedureType(ProcedureType.PERSISTENT);
 		// Started with no parameters; every runProcedure call below runs inside this persistent
 		// handle.

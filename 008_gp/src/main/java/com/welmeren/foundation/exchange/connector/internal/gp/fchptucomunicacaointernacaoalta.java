@@ -14,10 +14,10 @@ import java.sql.ResultSet;
  * this object already starts the server-side persistent procedure.
  */
 public class fchptucomunicacaointernacaoalta {
-	public fchptucomunicacaointernacaoalta(ProObject handle1) throws Open4GLException, RunTime4GLException, SystemErrorException {
+	public fchptucomunicacaointernacaoalta(ProObject proObject) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		// The Impl is created eagerly, so a session or procedure start failure comes out of this
 		// constructor.
-		this.m_fchptucomunicacaointernacaoaltaImpl = new fchptucomunicacaointernacaoaltaImpl(handle1);
+		this.m_fchptucomunicacaointernacaoaltaImpl = new fchptucomunicacaointernacaoaltaImpl(proObject);
 	}
 
 	/**

@@ -20,11 +20,11 @@ public class fchtransactionstatus{
     //Constructors
 
     //Constructor with handle
-    public fchtransactionstatus(ProObject o)
+    public fchtransactionstatus(ProObject proObject)
         throws Open4GLException, RunTime4GLException, SystemErrorException {
         // Building the Impl starts its persistent procedure, so a failed start throws out of this
         // constructor.
-        m_fchtransactionstatusImpl = new fchtransactionstatusImpl(o);
+        m_fchtransactionstatusImpl = new fchtransactionstatusImpl(proObject);
     }
 
     //destroy method

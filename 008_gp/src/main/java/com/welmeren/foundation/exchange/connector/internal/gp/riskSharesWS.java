@@ -19,8 +19,8 @@ import com.progress.open4gl.javaproxy.Procedure;
  */
 public final class riskSharesWS extends Procedure {
 
-	public riskSharesWS(ProObject handle1) throws Open4GLException, RunTime4GLException, SystemErrorException {
-		super(handle1);
+	public riskSharesWS(ProObject proObject) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		super(proObject);
 		this._setProcedureType(ProcedureType.PERSISTENT);
 		this.m_persistProc = runPersistentProcedure("atfa/riskSharesWS.p", new ParameterSet(0));
 	}
