@@ -76,9 +76,9 @@ public final class fchptutransactionstatusImpl extends Procedure {
 
     //Constructors
     //Constructor with handle
-    public fchptutransactionstatusImpl(ProObject o)
+    public fchptutransactionstatusImpl(ProObject proObject)
         throws Open4GLException, RunTime4GLException, SystemErrorException {
-            super(o);
+            super(proObject);
         // The procedure type is set before runPersistentProcedure so the call starts the .p as
         // persistent; the handle kept in m_persistProc is what later runProcedure calls run
         // against.

@@ -20,11 +20,11 @@ public class fchserviceorder{
     //Constructors
 
     //Constructor with handle
-    public fchserviceorder(ProObject o)
+    public fchserviceorder(ProObject proObject)
         throws Open4GLException, RunTime4GLException, SystemErrorException {
         // Creating the Impl starts the persistent procedure at once, so a failed start surfaces
         // here as an exception.
-        m_fchserviceorderImpl = new fchserviceorderImpl(o);
+        m_fchserviceorderImpl = new fchserviceorderImpl(proObject);
     }
 
     //destroy method

@@ -94,9 +94,9 @@ public final class fchserviceorderImpl extends Procedure {
 
     //Constructors
     //Constructor with handle
-    public fchserviceorderImpl(ProObject o)
+    public fchserviceorderImpl(ProObject proObject)
         throws Open4GLException, RunTime4GLException, SystemErrorException {
-            super(o);
+            super(proObject);
         // Must come before runPersistentProcedure so the .p starts as persistent and stays alive
         // for later calls.
         _setProcedureType(ProcedureType.PERSISTENT);
