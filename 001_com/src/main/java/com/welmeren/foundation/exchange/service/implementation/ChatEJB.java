@@ -119,7 +119,7 @@ public class ChatEJB implements ChatLocal {
 			throw new Exception("usuário não cadastrado no chat");
 		}
 		// Checking existing user
-		if (!UserChatList.size()) {
+		if (!UserChatList.isNotEmpty()) {
 			return autenticaSSO(chatData);
 		} else {
 			for (UserChat user : UserChatList.getChatList()) {
@@ -137,7 +137,7 @@ public class ChatEJB implements ChatLocal {
 	public String startChatGP(ChatData chatData) throws Exception, UtilityException {
 
 		// Checking existing user
-		if (!UserChatList.size()) {
+		if (!UserChatList.isNotEmpty()) {
 			return autenticaSSO(chatData);
 		} else {
 			for (UserChat user : UserChatList.getChatList()) {

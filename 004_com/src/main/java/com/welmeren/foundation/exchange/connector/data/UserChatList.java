@@ -31,7 +31,7 @@ public class UserChatList {
 	 * Verifica se a lista possui algum elemento
 	 * @return true se a lista não estiver vazia
 	 */
-	public static boolean size(){
+	public static boolean isNotEmpty(){
 		if(chatList.size() >  0 ){
 			return true;
 		}
