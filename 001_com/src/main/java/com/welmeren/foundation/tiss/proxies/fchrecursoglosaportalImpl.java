@@ -13,15 +13,15 @@ public final class fchrecursoglosaportalImpl extends com.progress.open4gl.javapr
 
 	public java.lang.String carregaRecursosPrestador(java.sql.ResultSet filterRecursoResultSet, com.progress.open4gl.ResultSetHolder protocRecebRecursoProgressDataRsHolder, com.progress.open4gl.ResultSetHolder rowErrorsRsHolder) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException {
 		if (! isSessionAvailable())
-			throw new com.progress.open4gl.Open4GLException(7665970990714723420L, null);
+			throw new com.progress.open4gl.Open4GLException(com.progress.open4gl.Open4GLException.NO_SESSION, null);
 		com.progress.open4gl.dynamicapi.ParameterSet parameters = new com.progress.open4gl.dynamicapi.ParameterSet(3);
-		parameters.setResultSetParameter(1, filterRecursoResultSet, 1);
-		parameters.setResultSetParameter(2, null, 2);
-		parameters.setResultSetParameter(3, null, 2);
+		parameters.setResultSetParameter(1, filterRecursoResultSet, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+		parameters.setResultSetParameter(2, null, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
+		parameters.setResultSetParameter(3, null, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
 		com.progress.open4gl.dynamicapi.MetaSchema schema = new com.progress.open4gl.dynamicapi.MetaSchema();
-		schema.addResultSetSchema(carregaRecursosPrestador_MetaData1, 1, 1);
-		schema.addResultSetSchema(carregaRecursosPrestador_MetaData2, 2, 2);
-		schema.addResultSetSchema(carregaRecursosPrestador_MetaData3, 3, 2);
+		schema.addResultSetSchema(carregaRecursosPrestador_MetaData1, 1, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+		schema.addResultSetSchema(carregaRecursosPrestador_MetaData2, 2, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
+		schema.addResultSetSchema(carregaRecursosPrestador_MetaData3, 3, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
 		runProcedure("carregaRecursosPrestador", parameters, schema);
 		protocRecebRecursoProgressDataRsHolder.setValue(parameters.getOutputParameter(2));
 		rowErrorsRsHolder.setValue(parameters.getOutputParameter(3));
@@ -30,15 +30,15 @@ public final class fchrecursoglosaportalImpl extends com.progress.open4gl.javapr
 
 	public java.lang.String gravaProtocoloRecursoPrest(java.sql.ResultSet objFilterRecursoProgressDataResultSet, com.progress.open4gl.ResultSetHolder recursoProgressResultSetHolder, com.progress.open4gl.ResultSetHolder rowErrorsRsHolder) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException {
 		if (! isSessionAvailable())
-			throw new com.progress.open4gl.Open4GLException(7665970990714723420L, null);
+			throw new com.progress.open4gl.Open4GLException(com.progress.open4gl.Open4GLException.NO_SESSION, null);
 		com.progress.open4gl.dynamicapi.ParameterSet parameters = new com.progress.open4gl.dynamicapi.ParameterSet(3);
-		parameters.setResultSetParameter(1, objFilterRecursoProgressDataResultSet, 1);
-		parameters.setResultSetParameter(2, null, 2);
-		parameters.setResultSetParameter(3, null, 2);
+		parameters.setResultSetParameter(1, objFilterRecursoProgressDataResultSet, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+		parameters.setResultSetParameter(2, null, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
+		parameters.setResultSetParameter(3, null, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
 		com.progress.open4gl.dynamicapi.MetaSchema schema = new com.progress.open4gl.dynamicapi.MetaSchema();
-		schema.addResultSetSchema(gravaProtocoloRecursoPrest_MetaData1, 1, 1);
-		schema.addResultSetSchema(gravaProtocoloRecursoPrest_MetaData2, 2, 2);
-		schema.addResultSetSchema(gravaProtocoloRecursoPrest_MetaData3, 3, 2);
+		schema.addResultSetSchema(gravaProtocoloRecursoPrest_MetaData1, 1, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+		schema.addResultSetSchema(gravaProtocoloRecursoPrest_MetaData2, 2, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
+		schema.addResultSetSchema(gravaProtocoloRecursoPrest_MetaData3, 3, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
 		runProcedure("gravaProtocoloRecursoPrest", parameters, schema);
 		recursoProgressResultSetHolder.setValue(parameters.getOutputParameter(2));
 		rowErrorsRsHolder.setValue(parameters.getOutputParameter(3));
@@ -47,17 +47,17 @@ public final class fchrecursoglosaportalImpl extends com.progress.open4gl.javapr
 
 	public java.lang.String gravaRecursoGlosaPrest(java.sql.ResultSet objProtocRecebRecursoProgressDataResultSet, java.sql.ResultSet doctosRecurso, java.sql.ResultSet movtosRecursoProgressDataResultSet, com.progress.open4gl.ResultSetHolder rowErrorsRsHolder) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException {
 		if (! isSessionAvailable())
-			throw new com.progress.open4gl.Open4GLException(7665970990714723420L, null);
+			throw new com.progress.open4gl.Open4GLException(com.progress.open4gl.Open4GLException.NO_SESSION, null);
 		com.progress.open4gl.dynamicapi.ParameterSet parameters = new com.progress.open4gl.dynamicapi.ParameterSet(4);
-		parameters.setResultSetParameter(1, objProtocRecebRecursoProgressDataResultSet, 1);
-		parameters.setResultSetParameter(2, doctosRecurso, 1);
-		parameters.setResultSetParameter(3, movtosRecursoProgressDataResultSet, 1);
-		parameters.setResultSetParameter(4, null, 2);
+		parameters.setResultSetParameter(1, objProtocRecebRecursoProgressDataResultSet, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+		parameters.setResultSetParameter(2, doctosRecurso, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+		parameters.setResultSetParameter(3, movtosRecursoProgressDataResultSet, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+		parameters.setResultSetParameter(4, null, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
 		com.progress.open4gl.dynamicapi.MetaSchema schema = new com.progress.open4gl.dynamicapi.MetaSchema();
-		schema.addResultSetSchema(gravaRecursoGlosaPrest_MetaData1, 1, 1);
-		schema.addResultSetSchema(gravaRecursoGlosaPrest_MetaData2, 2, 1);
-		schema.addResultSetSchema(gravaRecursoGlosaPrest_MetaData3, 3, 1);
-		schema.addResultSetSchema(gravaRecursoGlosaPrest_MetaData4, 4, 2);
+		schema.addResultSetSchema(gravaRecursoGlosaPrest_MetaData1, 1, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+		schema.addResultSetSchema(gravaRecursoGlosaPrest_MetaData2, 2, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+		schema.addResultSetSchema(gravaRecursoGlosaPrest_MetaData3, 3, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+		schema.addResultSetSchema(gravaRecursoGlosaPrest_MetaData4, 4, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
 		runProcedure("gravaRecursoGlosaPrest", parameters, schema);
 		rowErrorsRsHolder.setValue(parameters.getOutputParameter(4));
 		return (java.lang.String) parameters.getProcedureReturnValue();
@@ -65,19 +65,19 @@ public final class fchrecursoglosaportalImpl extends com.progress.open4gl.javapr
 
 	public java.lang.String carregaItensRecurso(java.sql.ResultSet protocRecebRecursoResultSet, com.progress.open4gl.ResultSetHolder tmpDoctosRecurso, com.progress.open4gl.ResultSetHolder tmpMovtosRecurso, com.progress.open4gl.ResultSetHolder tmpMovrcglo, com.progress.open4gl.ResultSetHolder rowErrorsRsHolder) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException {
 		if (! isSessionAvailable())
-			throw new com.progress.open4gl.Open4GLException(7665970990714723420L, null);
+			throw new com.progress.open4gl.Open4GLException(com.progress.open4gl.Open4GLException.NO_SESSION, null);
 		com.progress.open4gl.dynamicapi.ParameterSet parameters = new com.progress.open4gl.dynamicapi.ParameterSet(5);
-		parameters.setResultSetParameter(1, protocRecebRecursoResultSet, 1);
-		parameters.setResultSetParameter(2, null, 2);
-		parameters.setResultSetParameter(3, null, 2);
-		parameters.setResultSetParameter(4, null, 2);
-		parameters.setResultSetParameter(5, null, 2);
+		parameters.setResultSetParameter(1, protocRecebRecursoResultSet, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+		parameters.setResultSetParameter(2, null, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
+		parameters.setResultSetParameter(3, null, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
+		parameters.setResultSetParameter(4, null, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
+		parameters.setResultSetParameter(5, null, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
 		com.progress.open4gl.dynamicapi.MetaSchema schema = new com.progress.open4gl.dynamicapi.MetaSchema();
-		schema.addResultSetSchema(carregaItensRecurso_MetaData1, 1, 1);
-		schema.addResultSetSchema(carregaItensRecurso_MetaData2, 2, 2);
-		schema.addResultSetSchema(carregaItensRecurso_MetaData3, 3, 2);
-		schema.addResultSetSchema(carregaItensRecurso_MetaData4, 4, 2);
-		schema.addResultSetSchema(carregaItensRecurso_MetaData5, 5, 2);
+		schema.addResultSetSchema(carregaItensRecurso_MetaData1, 1, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+		schema.addResultSetSchema(carregaItensRecurso_MetaData2, 2, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
+		schema.addResultSetSchema(carregaItensRecurso_MetaData3, 3, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
+		schema.addResultSetSchema(carregaItensRecurso_MetaData4, 4, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
+		schema.addResultSetSchema(carregaItensRecurso_MetaData5, 5, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
 		runProcedure("carregaItensRecurso", parameters, schema);
 		tmpDoctosRecurso.setValue(parameters.getOutputParameter(2));
 		tmpMovtosRecurso.setValue(parameters.getOutputParameter(3));
@@ -88,15 +88,15 @@ public final class fchrecursoglosaportalImpl extends com.progress.open4gl.javapr
 
 	public java.lang.String carregaRecurosGlosa(java.sql.ResultSet recursoProgressResultSet, com.progress.open4gl.ResultSetHolder tmpProtocRecebRecursoProgressData, com.progress.open4gl.ResultSetHolder rowErrorsRsHolder) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException {
 		if (! isSessionAvailable())
-			throw new com.progress.open4gl.Open4GLException(7665970990714723420L, null);
+			throw new com.progress.open4gl.Open4GLException(com.progress.open4gl.Open4GLException.NO_SESSION, null);
 		com.progress.open4gl.dynamicapi.ParameterSet parameters = new com.progress.open4gl.dynamicapi.ParameterSet(3);
-		parameters.setResultSetParameter(1, recursoProgressResultSet, 1);
-		parameters.setResultSetParameter(2, null, 2);
-		parameters.setResultSetParameter(3, null, 2);
+		parameters.setResultSetParameter(1, recursoProgressResultSet, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+		parameters.setResultSetParameter(2, null, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
+		parameters.setResultSetParameter(3, null, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
 		com.progress.open4gl.dynamicapi.MetaSchema schema = new com.progress.open4gl.dynamicapi.MetaSchema();
-		schema.addResultSetSchema(carregaRecurosGlosa_MetaData1, 1, 1);
-		schema.addResultSetSchema(carregaRecurosGlosa_MetaData2, 2, 2);
-		schema.addResultSetSchema(carregaRecurosGlosa_MetaData3, 3, 2);
+		schema.addResultSetSchema(carregaRecurosGlosa_MetaData1, 1, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+		schema.addResultSetSchema(carregaRecurosGlosa_MetaData2, 2, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
+		schema.addResultSetSchema(carregaRecurosGlosa_MetaData3, 3, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
 		runProcedure("carregaRecurosGlosa", parameters, schema);
 		tmpProtocRecebRecursoProgressData.setValue(parameters.getOutputParameter(2));
 		rowErrorsRsHolder.setValue(parameters.getOutputParameter(3));
@@ -105,19 +105,19 @@ public final class fchrecursoglosaportalImpl extends com.progress.open4gl.javapr
 
 	public java.lang.String carregaTitulosRecurso(java.sql.ResultSet recursoProgressResultSet, com.progress.open4gl.ResultSetHolder tmpDoctosRecurso, com.progress.open4gl.ResultSetHolder tmpMovtosRecurso, com.progress.open4gl.ResultSetHolder tmpMovrcglo, com.progress.open4gl.ResultSetHolder rowErrorsRsHolder) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException {
 		if (! isSessionAvailable())
-			throw new com.progress.open4gl.Open4GLException(7665970990714723420L, null);
+			throw new com.progress.open4gl.Open4GLException(com.progress.open4gl.Open4GLException.NO_SESSION, null);
 		com.progress.open4gl.dynamicapi.ParameterSet parameters = new com.progress.open4gl.dynamicapi.ParameterSet(5);
-		parameters.setResultSetParameter(1, recursoProgressResultSet, 1);
-		parameters.setResultSetParameter(2, null, 2);
-		parameters.setResultSetParameter(3, null, 2);
-		parameters.setResultSetParameter(4, null, 2);
-		parameters.setResultSetParameter(5, null, 2);
+		parameters.setResultSetParameter(1, recursoProgressResultSet, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+		parameters.setResultSetParameter(2, null, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
+		parameters.setResultSetParameter(3, null, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
+		parameters.setResultSetParameter(4, null, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
+		parameters.setResultSetParameter(5, null, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
 		com.progress.open4gl.dynamicapi.MetaSchema schema = new com.progress.open4gl.dynamicapi.MetaSchema();
-		schema.addResultSetSchema(carregaTitulosRecurso_MetaData1, 1, 1);
-		schema.addResultSetSchema(carregaTitulosRecurso_MetaData2, 2, 2);
-		schema.addResultSetSchema(carregaTitulosRecurso_MetaData3, 3, 2);
-		schema.addResultSetSchema(carregaTitulosRecurso_MetaData4, 4, 2);
-		schema.addResultSetSchema(carregaTitulosRecurso_MetaData5, 5, 2);
+		schema.addResultSetSchema(carregaTitulosRecurso_MetaData1, 1, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+		schema.addResultSetSchema(carregaTitulosRecurso_MetaData2, 2, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
+		schema.addResultSetSchema(carregaTitulosRecurso_MetaData3, 3, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
+		schema.addResultSetSchema(carregaTitulosRecurso_MetaData4, 4, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
+		schema.addResultSetSchema(carregaTitulosRecurso_MetaData5, 5, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
 		runProcedure("carregaTitulosRecurso", parameters, schema);
 		tmpDoctosRecurso.setValue(parameters.getOutputParameter(2));
 		tmpMovtosRecurso.setValue(parameters.getOutputParameter(3));
@@ -128,15 +128,15 @@ public final class fchrecursoglosaportalImpl extends com.progress.open4gl.javapr
 
 	public java.lang.String gravaRetornoOperadora(java.sql.ResultSet protocRecebRecursoResultSet, java.sql.ResultSet movtosRecursoResultSet, com.progress.open4gl.ResultSetHolder rowErrorsRsHolder) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException {
 		if (! isSessionAvailable())
-			throw new com.progress.open4gl.Open4GLException(7665970990714723420L, null);
+			throw new com.progress.open4gl.Open4GLException(com.progress.open4gl.Open4GLException.NO_SESSION, null);
 		com.progress.open4gl.dynamicapi.ParameterSet parameters = new com.progress.open4gl.dynamicapi.ParameterSet(3);
-		parameters.setResultSetParameter(1, protocRecebRecursoResultSet, 1);
-		parameters.setResultSetParameter(2, movtosRecursoResultSet, 1);
-		parameters.setResultSetParameter(3, null, 2);
+		parameters.setResultSetParameter(1, protocRecebRecursoResultSet, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+		parameters.setResultSetParameter(2, movtosRecursoResultSet, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+		parameters.setResultSetParameter(3, null, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
 		com.progress.open4gl.dynamicapi.MetaSchema schema = new com.progress.open4gl.dynamicapi.MetaSchema();
-		schema.addResultSetSchema(gravaRetornoOperadora_MetaData1, 1, 1);
-		schema.addResultSetSchema(gravaRetornoOperadora_MetaData2, 2, 1);
-		schema.addResultSetSchema(gravaRetornoOperadora_MetaData3, 3, 2);
+		schema.addResultSetSchema(gravaRetornoOperadora_MetaData1, 1, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+		schema.addResultSetSchema(gravaRetornoOperadora_MetaData2, 2, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+		schema.addResultSetSchema(gravaRetornoOperadora_MetaData3, 3, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
 		runProcedure("gravaRetornoOperadora", parameters, schema);
 		rowErrorsRsHolder.setValue(parameters.getOutputParameter(3));
 		return (java.lang.String) parameters.getProcedureReturnValue();
@@ -144,13 +144,13 @@ public final class fchrecursoglosaportalImpl extends com.progress.open4gl.javapr
 
 	public java.lang.String liberaLoteRecursoGlosa(java.sql.ResultSet protocRecebRecursoResultSet, com.progress.open4gl.ResultSetHolder rowErrorsRsHolder) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException {
 		if (! isSessionAvailable())
-			throw new com.progress.open4gl.Open4GLException(7665970990714723420L, null);
+			throw new com.progress.open4gl.Open4GLException(com.progress.open4gl.Open4GLException.NO_SESSION, null);
 		com.progress.open4gl.dynamicapi.ParameterSet parameters = new com.progress.open4gl.dynamicapi.ParameterSet(2);
-		parameters.setResultSetParameter(1, protocRecebRecursoResultSet, 1);
-		parameters.setResultSetParameter(2, null, 2);
+		parameters.setResultSetParameter(1, protocRecebRecursoResultSet, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+		parameters.setResultSetParameter(2, null, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
 		com.progress.open4gl.dynamicapi.MetaSchema schema = new com.progress.open4gl.dynamicapi.MetaSchema();
-		schema.addResultSetSchema(liberaLoteRecursoGlosa_MetaData1, 1, 1);
-		schema.addResultSetSchema(liberaLoteRecursoGlosa_MetaData2, 2, 2);
+		schema.addResultSetSchema(liberaLoteRecursoGlosa_MetaData1, 1, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+		schema.addResultSetSchema(liberaLoteRecursoGlosa_MetaData2, 2, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
 		runProcedure("liberaLoteRecursoGlosa", parameters, schema);
 		rowErrorsRsHolder.setValue(parameters.getOutputParameter(2));
 		return (java.lang.String) parameters.getProcedureReturnValue();

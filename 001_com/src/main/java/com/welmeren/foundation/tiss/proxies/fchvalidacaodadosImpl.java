@@ -13,16 +13,16 @@ public final class fchvalidacaodadosImpl extends com.progress.open4gl.javaproxy.
 
 	public java.lang.String validaDocumentoDeBeneficiarios(Boolean lgValidaBenefLocal_v, Boolean lgValidaTipoTratamenCicloODM_v, Boolean lgBenefracaoIntercambio_v, com.progress.open4gl.ResultSetHolder tmpBeneficiaryDocuments_v, com.progress.open4gl.ResultSetHolder rowErrorsRsHolder) throws com.progress.open4gl.Open4GLException, com.progress.open4gl.RunTime4GLException, com.progress.open4gl.SystemErrorException {
 		if (! isSessionAvailable())
-			throw new com.progress.open4gl.Open4GLException(7665970990714723420L, null);
+			throw new com.progress.open4gl.Open4GLException(com.progress.open4gl.Open4GLException.NO_SESSION, null);
 		com.progress.open4gl.dynamicapi.ParameterSet parameters = new com.progress.open4gl.dynamicapi.ParameterSet(5);
-		parameters.setBooleanParameter(1, lgValidaBenefLocal_v, 1);
-		parameters.setBooleanParameter(2, lgValidaTipoTratamenCicloODM_v, 1);
-		parameters.setBooleanParameter(3, lgBenefracaoIntercambio_v, 1);
-		parameters.setResultSetParameter(4, (java.sql.ResultSet) tmpBeneficiaryDocuments_v.getValue(), 3);
-		parameters.setResultSetParameter(5, null, 2);
+		parameters.setBooleanParameter(1, lgValidaBenefLocal_v, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+		parameters.setBooleanParameter(2, lgValidaTipoTratamenCicloODM_v, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+		parameters.setBooleanParameter(3, lgBenefracaoIntercambio_v, com.progress.open4gl.dynamicapi.ParameterSet.INPUT);
+		parameters.setResultSetParameter(4, (java.sql.ResultSet) tmpBeneficiaryDocuments_v.getValue(), com.progress.open4gl.dynamicapi.ParameterSet.INPUT_OUTPUT);
+		parameters.setResultSetParameter(5, null, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
 		com.progress.open4gl.dynamicapi.MetaSchema schema = new com.progress.open4gl.dynamicapi.MetaSchema();
-		schema.addResultSetSchema(validaDocumentoDeBeneficiarios_MetaData4, 4, 3);
-		schema.addResultSetSchema(validaDocumentoDeBeneficiarios_MetaData5, 5, 2);
+		schema.addResultSetSchema(validaDocumentoDeBeneficiarios_MetaData4, 4, com.progress.open4gl.dynamicapi.ParameterSet.INPUT_OUTPUT);
+		schema.addResultSetSchema(validaDocumentoDeBeneficiarios_MetaData5, 5, com.progress.open4gl.dynamicapi.ParameterSet.OUTPUT);
 		runProcedure("validaDocumentoDeBeneficiarios", parameters, schema);
 		tmpBeneficiaryDocuments_v.setValue(parameters.getOutputParameter(4));
 		rowErrorsRsHolder.setValue(parameters.getOutputParameter(5));

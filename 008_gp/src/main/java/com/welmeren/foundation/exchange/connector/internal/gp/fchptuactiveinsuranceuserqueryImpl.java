@@ -60,16 +60,16 @@ public final class fchptuactiveinsuranceuserqueryImpl
         // This fails before sending anything when no session is available.
         if (! isSessionAvailable())
         {
-            throw new Open4GLException(7665970990714723420L, null);
+            throw new Open4GLException(Open4GLException.NO_SESSION, null);
         }
 
         // There are four 1-based character inputs (mode 1). Their order must match the server
         // signature.
         parmSet = new ParameterSet(4);
-        parmSet.setStringParameter(1,fcParam, 1);
-        parmSet.setStringParameter(2,fcPnum, 1);
-        parmSet.setStringParameter(3,ponamespace, 1);
-        parmSet.setStringParameter(4,poversion, 1);
+        parmSet.setStringParameter(1,fcParam, ParameterSet.INPUT);
+        parmSet.setStringParameter(2,fcPnum, ParameterSet.INPUT);
+        parmSet.setStringParameter(3,ponamespace, ParameterSet.INPUT);
+        parmSet.setStringParameter(4,poversion, ParameterSet.INPUT);
 
         runProcedure( "pi_version_extract",parmSet);
 
@@ -115,19 +115,19 @@ public final class fchptuactiveinsuranceuserqueryImpl
 
         if (! isSessionAvailable())
         {
-            throw new Open4GLException(7665970990714723420L, null);
+            throw new Open4GLException(Open4GLException.NO_SESSION, null);
         }
 
         // The ParameterSet is sized for exactly two parameters: one input table and one output
         // placeholder.
         parmSet = new ParameterSet(2);
-        parmSet.setResultSetParameter(1,requestActiveInsuranceUserQuery, 1);
-        parmSet.setResultSetParameter(2, null, 2);
+        parmSet.setResultSetParameter(1,requestActiveInsuranceUserQuery, ParameterSet.INPUT);
+        parmSet.setResultSetParameter(2, null, ParameterSet.OUTPUT);
 
         // Schema positions and modes must agree with the parameter slots set above.
         MetaSchema schema = new MetaSchema();
-        schema.addResultSetSchema(requestActiveInsuranceUserQuery_MetaData1,1,1);
-        schema.addResultSetSchema(requestActiveInsuranceUserQuery_MetaData2,2,2);
+        schema.addResultSetSchema(requestActiveInsuranceUserQuery_MetaData1,1,ParameterSet.INPUT);
+        schema.addResultSetSchema(requestActiveInsuranceUserQuery_MetaData2,2,ParameterSet.OUTPUT);
         runProcedure( "requestActiveInsuranceUserQuery",parmSet, schema);
 
         // The output is read after the run, and it overwrites any prior value in the holder.
