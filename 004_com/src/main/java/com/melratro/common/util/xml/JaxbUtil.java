@@ -36,8 +36,6 @@ import org.w3c.dom.Node;
  */
 public final class JaxbUtil {
 
-	/** Name of the element that carries a message's own hash; its text is left out of the hash. */
-
 	/** Charset of the text the hash is taken over, the one the messages are sent in. */
 	private static final Charset HASH_CHARSET = Charset.forName("ISO-8859-1");
 
