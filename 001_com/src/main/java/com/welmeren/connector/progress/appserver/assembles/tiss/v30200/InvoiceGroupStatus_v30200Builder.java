@@ -179,8 +179,8 @@ public abstract class InvoiceGroupStatus_v30200Builder extends Default_v30200Bui
 	 * The three indexes select a position in nested progress data lists; the meaning of each is
 	 * fixed by the subclass that implements it.
 	 */
-	public abstract List<CtMotivoGlosa> buildCtMotivoGlosaProcList(int i, int j,
-			int k);
+	public abstract List<CtMotivoGlosa> buildCtMotivoGlosaProcList(int nivel, int id,
+			int documentId);
 
 	public abstract CtProtocoloStatus.Lote buildLote();
 
@@ -188,48 +188,48 @@ public abstract class InvoiceGroupStatus_v30200Builder extends Default_v30200Bui
 
 	public abstract List<CtLoteStatus.GuiasTISS.GuiasMedicas> buildGuiasMedicas();
 
-	public abstract CtMotivoGlosa buildCtMotivoGlosaMensagemErro(int i);
+	public abstract CtMotivoGlosa buildCtMotivoGlosaMensagemErro(int nivel);
 
 	public abstract CtLoteStatus.GuiasTISS buildGuiasTISS();
 
 	public abstract List<CtLoteStatus.GuiasTISS.GuiasOdonto> buildGuiasOdonto();
 
-	public abstract List<CtGuiaDadosOdonto.ProcedimentosRealizados.ProcedimentoRealizado> buildProcedimentoRealizadoOdonto(int k);
+	public abstract List<CtGuiaDadosOdonto.ProcedimentosRealizados.ProcedimentoRealizado> buildProcedimentoRealizadoOdonto(int id);
 
-	public abstract CtProcedimentoExecutadoOdonto.DenteRegiao buildDenteRegiao(int k);
+	public abstract CtProcedimentoExecutadoOdonto.DenteRegiao buildDenteRegiao(int id);
 
 	public abstract CtProtocoloAnexoStatus buildCtProtocoloAnexoStatus();
 
 	public abstract CtLoteAnexoStatus buildCtLoteAnexoStatus();
 
-	public abstract List<CtmAutorizacaoOPME.ServicosAutorizadosOPME> buildServicosAutorizadosOPME(int k);
+	public abstract List<CtmAutorizacaoOPME.ServicosAutorizadosOPME> buildServicosAutorizadosOPME(int id);
 
-	public abstract List<CtGuiaDados.ProcedimentosRealizados.ProcedimentoRealizado> buildProcedimentoRealizado(int k);
+	public abstract List<CtGuiaDados.ProcedimentosRealizados.ProcedimentoRealizado> buildProcedimentoRealizado(int id);
 
 	/**
-	 * The arguments are in k, i order, unlike buildCtMotivoGlosaProcList, which takes i first.
+	 * The arguments are in id, parentId order, unlike buildCtMotivoGlosaProcList, which takes nivel first.
 	 */
-	public abstract CtGuiaDados.ProcedimentosRealizados.ProcedimentoRealizado.GlosasProcedimento buildGlosaProcRespstatprot(int k, int i);
+	public abstract CtGuiaDados.ProcedimentosRealizados.ProcedimentoRealizado.GlosasProcedimento buildGlosaProcRespstatprot(int id, int parentId);
 
-	public abstract CtGuiaDadosOdonto.ProcedimentosRealizados.ProcedimentoRealizado.GlosasProcedimento buildGlosasProcedimentoOdonto(int k);
+	public abstract CtGuiaDadosOdonto.ProcedimentosRealizados.ProcedimentoRealizado.GlosasProcedimento buildGlosasProcedimentoOdonto(int id);
 
 	public abstract CtmAutorizacaoRadio buildAnexosClinicosRadio();
 
 	public abstract List<CtProcedimentosComplementares> buildCtProcedimentosComplementares(
-			int k);
+			int id);
 
-	public abstract CtmAutorizacaoRadio.DiagnosticoOncologicoRadio buildDiagOncolRadio(int k);
+	public abstract CtmAutorizacaoRadio.DiagnosticoOncologicoRadio buildDiagOncolRadio(int id);
 
-	public abstract CtmAutorizacaoRadio.TratamentosAnteriores buildTratAnterioresRadio(int k);
+	public abstract CtmAutorizacaoRadio.TratamentosAnteriores buildTratAnterioresRadio(int id);
 
-	public abstract CtmAutorizacaoQuimio.TratamentosAnteriores buildTratAnterioresQuimio(int k);
+	public abstract CtmAutorizacaoQuimio.TratamentosAnteriores buildTratAnterioresQuimio(int id);
 
 	/**
-	 * Takes index i, while the other chemotherapy annex methods take k.
+	 * Takes index id, like the other chemotherapy annex methods.
 	 */
-	public abstract List<CtDrogasSolicitadas> buildCtDrogasSolicitadas(int i);
+	public abstract List<CtDrogasSolicitadas> buildCtDrogasSolicitadas(int id);
 
-	public abstract CtmAutorizacaoQuimio.DiagnosticoOncologicoQuimioterapia buildDiagOncolQuimio(int k);
+	public abstract CtmAutorizacaoQuimio.DiagnosticoOncologicoQuimioterapia buildDiagOncolQuimio(int id);
 
 	public abstract CtmAutorizacaoOPME buildAnexosClinicosOpme();
 
@@ -237,9 +237,9 @@ public abstract class InvoiceGroupStatus_v30200Builder extends Default_v30200Bui
 
 
 	/**
-	 * Unlike buildCtMotivoGlosaMensagemErro, which returns one reason for index i, this returns
-	 * every reason for the pair of indexes i and j.
+	 * Unlike buildCtMotivoGlosaMensagemErro, which returns one reason for nivel, this returns
+	 * every reason for the pair nivel and id.
 	 */
-	public abstract List<CtMotivoGlosa> buildCtMotivoGlosaMensagemErroList(int i, int j);
+	public abstract List<CtMotivoGlosa> buildCtMotivoGlosaMensagemErroList(int nivel, int id);
 
 }
