@@ -242,7 +242,7 @@ public abstract class ProcedureSolicitation_v30200Builder extends Default_v30200
 	/**
 	 * The index selects a single denial reason row.
 	 */
-	public abstract CtMotivoGlosa buildCtMotivoGlosaL(Integer j);
+	public abstract CtMotivoGlosa buildCtMotivoGlosaL(Integer tipo);
 
 	public abstract List<CtoAutorizacaoServico.ProcedimentosAutorizados> buildProcedimentosAutorizadosOdontoList();
 

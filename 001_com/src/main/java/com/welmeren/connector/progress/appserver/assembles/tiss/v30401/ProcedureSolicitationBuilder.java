@@ -257,12 +257,12 @@ public abstract class ProcedureSolicitationBuilder extends DefaultBuilder {
 	public abstract br.gov.vellavo.tissnet.ws.v30401.CtmAutorizacaoServico buildAutorizacaoServico();
 	
 	/**
-	 * The parameters i and x are passed straight through to the concrete builder. Their meaning is
+	 * The parameters tipo and id are passed straight through to the concrete builder. Their meaning is
 	 * set there.
 	 */
-	public abstract List<br.gov.vellavo.tissnet.ws.v30401.CtMotivoGlosa> buildCtMotivoGlosaList(Integer i, Integer x);
+	public abstract List<br.gov.vellavo.tissnet.ws.v30401.CtMotivoGlosa> buildCtMotivoGlosaList(Integer tipo, Integer id);
 	
-	public abstract br.gov.vellavo.tissnet.ws.v30401.CtMotivoGlosa buildCtMotivoGlosaL(Integer i);
+	public abstract br.gov.vellavo.tissnet.ws.v30401.CtMotivoGlosa buildCtMotivoGlosaL(Integer tipo);
 	
 	public abstract List<br.gov.vellavo.tissnet.ws.v30401.CtoAutorizacaoServico.ProcedimentosAutorizados> buildProcedimentosAutorizadosOdontoList();
 		
