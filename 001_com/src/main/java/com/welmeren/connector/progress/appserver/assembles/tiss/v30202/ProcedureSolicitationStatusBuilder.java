@@ -133,7 +133,7 @@ public abstract class ProcedureSolicitationStatusBuilder extends DefaultBuilder 
 	 * Takes a primitive int position plus a nullable Integer denial code, so passing a null
 	 * position would fail on unboxing before this call.
 	 */
-	public abstract CtMotivoGlosa buildCtMotivoGlosa(int i, Integer codGlosaGlosaAutorizTiss);
+	public abstract CtMotivoGlosa buildCtMotivoGlosa(int nivel, Integer codGlosaGlosaAutorizTiss);
 
 	public abstract CtmAutorizacaoProrrogacao buildAutorizacaoProrrogacao();
 

@@ -160,7 +160,7 @@ public abstract class ProcedureSolicitationStatusBuilder extends DefaultBuilder 
 	 * The first parameter is a primitive int, so callers cannot pass null. The others in this
 	 * class take Integer, which can be null.
 	 */
-	public abstract br.gov.vellavo.tissnet.ws.v30401.CtMotivoGlosa buildCtMotivoGlosa(int i, Integer x);
+	public abstract br.gov.vellavo.tissnet.ws.v30401.CtMotivoGlosa buildCtMotivoGlosa(int nivel, Integer id);
 	
 	public abstract br.gov.vellavo.tissnet.ws.v30401.CtmAutorizacaoProrrogacao buildAutorizacaoProrrogacao();
 	
@@ -178,7 +178,7 @@ public abstract class ProcedureSolicitationStatusBuilder extends DefaultBuilder 
 	
 	public abstract br.gov.vellavo.tissnet.ws.v30401.CtmAutorizacaoServico.PrestadorAutorizado buildPrestadorAutorizado(Integer seq);
 	
-	public abstract List<br.gov.vellavo.tissnet.ws.v30401.CtMotivoGlosa> buildCtMotivoGlosaList(Integer i, Integer x);
+	public abstract List<br.gov.vellavo.tissnet.ws.v30401.CtMotivoGlosa> buildCtMotivoGlosaList(Integer nivel, Integer id);
 	
 	public abstract br.gov.vellavo.tissnet.ws.v30401.CtmAutorizacaoInternacao buildCtmAutorizacaoInternacao();
 	
