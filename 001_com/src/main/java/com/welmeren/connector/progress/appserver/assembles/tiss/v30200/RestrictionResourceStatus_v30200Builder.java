@@ -122,17 +122,17 @@ public abstract class RestrictionResourceStatus_v30200Builder extends Default_v3
 	 * The index selects one stored guide answer row; its range is bounded by the size of the
 	 * matching list.
 	 */
-	public abstract CtRespostaGlosaGuiaMedica buildCtRespostaGlosaGuiaMedica(Integer i);
+	public abstract CtRespostaGlosaGuiaMedica buildCtRespostaGlosaGuiaMedica(Integer id);
 
-	public abstract CtRespostaGlosaItemMedico buildCtRespostaGlosaItemMedico(Integer y);
+	public abstract CtRespostaGlosaItemMedico buildCtRespostaGlosaItemMedico(Integer id);
 
-	public abstract CtRespostaRecursoGuiaOdonto buildRespostaRecursoGuiaOdonto(Integer w);
+	public abstract CtRespostaRecursoGuiaOdonto buildRespostaRecursoGuiaOdonto(Integer id);
 
-	public abstract CtRespostaRecursoItemOdonto buildCtRespostaRecursoItemOdonto(Integer z);
+	public abstract CtRespostaRecursoItemOdonto buildCtRespostaRecursoItemOdonto(Integer id);
 
 	/**
 	 * The index selects the dental item whose appealed procedures are returned as a list.
 	 */
-	public abstract List<CtRespostaRecursoItemOdonto.RecursoProcedimento> buildRecursoProcedimentoOdonto(Integer q);
+	public abstract List<CtRespostaRecursoItemOdonto.RecursoProcedimento> buildRecursoProcedimentoOdonto(Integer id);
 
 }
