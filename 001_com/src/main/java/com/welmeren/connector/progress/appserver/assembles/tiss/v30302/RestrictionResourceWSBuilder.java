@@ -96,7 +96,7 @@ public abstract class RestrictionResourceWSBuilder extends DefaultBuilder {
 
     public abstract GuiaRecGloProgressData buildGuiaRecGloProgressData(Object recursoProtocolo);
 
-    public abstract RecProtocoloProgressData buildRecProtocoloProgressData(Object s);
+    public abstract RecProtocoloProgressData buildRecProtocoloProgressData(Object object);
 
     public abstract List<RecGuiaProgressData> buildRecGuiaProgressData();
 
