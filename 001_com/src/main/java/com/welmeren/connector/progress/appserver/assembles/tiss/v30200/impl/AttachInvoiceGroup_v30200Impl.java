@@ -494,12 +494,12 @@ public class AttachInvoiceGroup_v30200Impl extends AttachInvoiceGroup_v30200Buil
 			// and returns the same two codes.
 			if (!anexoSolicitacaoRadio.getDiagnosticoOncologicoRadio().getDiagRadio()
 					.getDiagnosticoCID().isEmpty()) {
-				String temp = new String();
+				String cidList = new String();
 				for (String item : anexoSolicitacaoRadio.getDiagnosticoOncologicoRadio().getDiagRadio()
 						.getDiagnosticoCID()) {
-					temp = temp.concat(item).concat(";");
+					cidList = cidList.concat(item).concat(";");
 				}
-				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 			} else {
 				complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 			}
@@ -632,12 +632,12 @@ public class AttachInvoiceGroup_v30200Impl extends AttachInvoiceGroup_v30200Buil
 
 			if (!anexoSolicitacaoQuimio.getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID()
 					.isEmpty()) {
-				String temp = new String();
+				String cidList = new String();
 				for (String item : anexoSolicitacaoQuimio.getDiagnosticoOncologicoQuimioterapia().getDiagQuimio()
 						.getDiagnosticoCID()) {
-					temp = temp.concat(item).concat(";");
+					cidList = cidList.concat(item).concat(";");
 				}
-				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 			} else {
 				complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 			}

@@ -1961,18 +1961,18 @@ public class ProcedureSolicitation_v30200Impl extends ProcedureSolicitation_v302
 	                if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID().isEmpty()) {
 	                    // Starts from empty text so the first code gets no leading separator and
 	                    // the result begins with the first code itself.
-	                    String temp = new String();
+	                    String cidList = new String();
 	                    for (String item : getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID()) {
-	                        // concat returns a new String and leaves temp unchanged, so the result
+	                        // concat returns a new String and leaves cidList unchanged, so the result
 	                        // has to be reassigned on every pass or the code is lost.
-	                        temp = temp.concat(item).concat(";");
+	                        cidList = cidList.concat(item).concat(";");
 	
 	                    }
 	                    // Each CID code is followed by a semicolon, the last one included. For
 	                    // example, the codes A and B give "A;B;". The list is called without a
 	                    // null check, so it must exist even when empty. An empty list gives empty
 	                    // text through the else branch.
-	                    complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+	                    complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 	                } else {
 	
 	                    complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
@@ -2173,15 +2173,15 @@ public class ProcedureSolicitation_v30200Impl extends ProcedureSolicitation_v302
 	                  //       02   SOLICITACAO_SPSADT/ANEXO_CLINICO/SOLICITACAO_QUIMIOTERAPIA/DIAGNOSTICO_ONCOLOGICO_QUIMIO/DIAG_QUIMIO/DIAGNOSTICO_CID
 	                        if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID().isEmpty()) {
 	                            // Starts empty so the joined codes carry no leading separator.
-	                            String temp = new String();
+	                            String cidList = new String();
 	                            for (String item : getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID()) {
 	                                // Reassigned on every pass, because concat leaves the original
 	                                // String unchanged.
-	                                temp = temp.concat(item).concat(";");
+	                                cidList = cidList.concat(item).concat(";");
 	                            }
 	                            // Each code ends with a semicolon, the last included. For example,
 	                            // three codes A, B and C give "A;B;C;".
-	                            complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+	                            complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 	                        } else {
 	                            // An empty code list stores empty text, never null.
 	                            complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
@@ -2352,14 +2352,14 @@ public class ProcedureSolicitation_v30200Impl extends ProcedureSolicitation_v302
                     //02    SOLICITACAO_INTERNACAO/ANEXO_CLINICO/SOLICITACAO_RADIOTERAPIA/DIAGNOSTICO_ONCOLOGICO_RADIO/DIAG_RADIO/DIAGNOSTICO_CID
                     if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID().isEmpty()) {
                         // Starts empty so there is no leading separator.
-                        String temp = new String();
+                        String cidList = new String();
                         for (String item : getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID()) {
                             // Each code gets a trailing semicolon, the last included.
-                            temp = temp.concat(item).concat(";");
+                            cidList = cidList.concat(item).concat(";");
 
                         }
                         // For example, one code A gives "A;".
-                        complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+                        complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
                     } else {
 
                         // An empty code list stores empty text.
@@ -2530,13 +2530,13 @@ public class ProcedureSolicitation_v30200Impl extends ProcedureSolicitation_v302
 				    //      02  SOLICITACAO_INTERNACAO/ANEXO_CLINICO/SOLICITACAO_QUIMIOTERAPIA/DIAGNOSTICO_ONCOLOGICO_QUIMIO/DIAG_QUIMIO/DIAGNOSTICO_CID
 				    if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID().isEmpty()) {
 				        // Starts empty so there is no leading separator.
-				        String temp = new String();
+				        String cidList = new String();
 				        for (String item : getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID()) {
-				            // Reassigned on every pass, because concat does not change temp.
-				            temp = temp.concat(item).concat(";");
+				            // Reassigned on every pass, because concat does not change cidList.
+				            cidList = cidList.concat(item).concat(";");
 				        }
 				        // Each code ends with a semicolon, the last included.
-				        complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+				        complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 				    } else {
 				        // An empty code list stores empty text.
 				        complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
@@ -2666,14 +2666,14 @@ public class ProcedureSolicitation_v30200Impl extends ProcedureSolicitation_v302
                     }
                     if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID().isEmpty()) {
                       // Starts empty so there is no leading separator.
-                      String temp = new String();
+                      String cidList = new String();
                       for (String item : getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID()) {
                         // Each code gets a trailing semicolon, and the result is reassigned.
-                        temp = temp.concat(item).concat(";");
+                        cidList = cidList.concat(item).concat(";");
 
                         }
                       // For example, two codes A and B give "A;B;".
-                      complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+                      complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
                     } else {
 
                         // An empty code list stores empty text.
@@ -2827,13 +2827,13 @@ public class ProcedureSolicitation_v30200Impl extends ProcedureSolicitation_v302
 	                //02      SOLICITACAO_PRORROGACAO/ANEXO_CLINICO_PRORROGACAO/SOLICITACAO_QUIMIOTERAPIA/DIAGNOSTICO_ONCOLOGICO_QUIMIO/DIAG_QUIMIO/DIAGNOSTICO_CID
 	                if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID().isEmpty()) {
 	                    // Starts empty so there is no leading separator.
-	                    String temp = new String();
+	                    String cidList = new String();
 	                    for (String item : getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID()) {
-	                      // Reassigned on every pass, because concat does not change temp.
-	                      temp = temp.concat(item).concat(";");
+	                      // Reassigned on every pass, because concat does not change cidList.
+	                      cidList = cidList.concat(item).concat(";");
 	                    }
 	                    // Each code ends with a semicolon, the last included.
-	                    complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+	                    complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 	                } else {
 	
 	                    // An empty code list stores empty text.

@@ -362,11 +362,11 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			// example, ["C50","C61"] becomes "C50;C61;". buildCtDiagnosticoOncologico* splits the
 			// string back on ";".
 			if(!anexoSolicitacaoRadio.getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID().isEmpty()){
-				String temp= new String();
+				String cidList= new String();
 				for (String item : anexoSolicitacaoRadio.getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID()) {
-					temp=temp.concat(item).concat(";");
+					cidList=cidList.concat(item).concat(";");
 				}
-				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 			}
 			else{
 				complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
@@ -470,11 +470,11 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			}
 			
 			if(!anexoSolicitacaoQuimio.getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID().isEmpty()){
-				String temp= new String();
+				String cidList= new String();
 				for (String item : anexoSolicitacaoQuimio.getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID()) {
-					temp=temp.concat(item).concat(";");
+					cidList=cidList.concat(item).concat(";");
 				}
-				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 			}
 			else{
 				complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");

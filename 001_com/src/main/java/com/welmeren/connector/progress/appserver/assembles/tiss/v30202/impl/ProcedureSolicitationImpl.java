@@ -1730,11 +1730,11 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID().isEmpty()) {
 					// Codes are joined with a trailing separator. For example, ["C50", "C61"]
 					// becomes "C50;C61;", one code gives "C50;", and an empty list gives "".
-					String temp = new String();
+					String cidList = new String();
 					for (String item : getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID()) {
-						temp = temp.concat(item).concat(";");
+						cidList = cidList.concat(item).concat(";");
 					}
-					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 				} else {
 					complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 				}
@@ -1893,12 +1893,12 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				// with a trailing ";" exactly as for radiotherapy.
 				if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID().isEmpty())
 				{
-					String temp = new String();
+					String cidList = new String();
 					for (String item : getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID())
 					{
-						temp = temp.concat(item).concat(";");
+						cidList = cidList.concat(item).concat(";");
 					}
-					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 				} else {
 					complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 				}
@@ -2033,11 +2033,11 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 					complSolicAnexoLtanexoProgressData.setdataDiagnostico(new Date(cal3.getTime().getTime()));
 				}
 				if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID().isEmpty()) {
-					String temp = new String();
+					String cidList = new String();
 					for (String item : getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID()) {
-						temp = temp.concat(item).concat(";");
+						cidList = cidList.concat(item).concat(";");
 					}
-					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 				} else {
 					complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 				}
@@ -2180,12 +2180,12 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				// Joined as "code;code;" with a trailing separator; an empty list gives "".
 				if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID().isEmpty())
 				{
-					String temp = new String();
+					String cidList = new String();
 					for (String item : getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID())
 					{
-						temp = temp.concat(item).concat(";");
+						cidList = cidList.concat(item).concat(";");
 					}
-					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 				} else {
 					complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 				}
@@ -2319,11 +2319,11 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 					complSolicAnexoLtanexoProgressData.setdataDiagnostico(new Date(cal3.getTime().getTime()));
 				}
 				if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID().isEmpty()) {
-					String temp = new String();
+					String cidList = new String();
 					for (String item : getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID()) {
-						temp = temp.concat(item).concat(";");
+						cidList = cidList.concat(item).concat(";");
 					}
-					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 				} else {
 					complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 				}
@@ -2465,12 +2465,12 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				// CID codes are joined with a trailing ";"; an empty list gives "".
 				if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID().isEmpty())
 				{
-					String temp = new String();
+					String cidList = new String();
 					for (String item : getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID())
 					{
-						temp = temp.concat(item).concat(";");
+						cidList = cidList.concat(item).concat(";");
 					}
-					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 				} else {
 					complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 				}

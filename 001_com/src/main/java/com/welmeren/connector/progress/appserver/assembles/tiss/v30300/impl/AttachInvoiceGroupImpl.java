@@ -348,11 +348,11 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			// The CIDs are joined into one column. Each code is followed by ";", so two codes give
 			// "X;Y;". The outbound builders split on ";" to recover the list.
 			if( !anexoSolicitacaoRadio.getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID().isEmpty() ){
-				String temp = new String();
+				String cidList = new String();
 				for (String item : anexoSolicitacaoRadio.getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID()) {
-					temp = temp.concat(item).concat(";");
+					cidList = cidList.concat(item).concat(";");
 				}
-				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 			}else {
 				complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 			}
@@ -469,11 +469,11 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			// Same ";"-terminated joining as in the radio branch, so the response side can split
 			// the list back.
 			if(!anexoSolicitacaoQuimio.getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID().isEmpty()){
-				String temp = new String();
+				String cidList = new String();
 				for (String item : anexoSolicitacaoQuimio.getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID()) {
-					temp = temp.concat(item).concat(";");
+					cidList = cidList.concat(item).concat(";");
 				}
-				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 			}else {
 				complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 			}

@@ -1686,14 +1686,14 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
                     // Each code is followed by ";", including the last, so the separator ends the
                     // string. For example ["X1","X2"] gives "X1;X2;" and ["X1"] gives "X1;". Codes
                     // are written in list order and duplicates are kept.
-                    String temp = new String();
+                    String cidList = new String();
                     for(String item:getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID()){
                         // String.concat throws on a null argument, so every element of the list
                         // must be non-null.
-                        temp = temp.concat(item).concat(";");
+                        cidList = cidList.concat(item).concat(";");
                     }
                     
-                    complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+                    complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
                 } else {
                     // An empty list is stored as "" rather than ";", so a non-empty value always
                     // ends with the separator and an empty one has none.
@@ -1843,11 +1843,11 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
                 // trailing-";" format as the radiotherapy block, for example ["X1","X2"] gives
                 // "X1;X2;".
                 if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID().isEmpty()){
-                    String temp = new String();
+                    String cidList = new String();
                     for(String item:getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID()) {
-                        temp = temp.concat(item).concat(";");
+                        cidList = cidList.concat(item).concat(";");
                     }
-                    complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+                    complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
                 } else {
                     complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
                 }
@@ -1980,11 +1980,11 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
                 // The CID list must be non-null with non-null items. It is joined with a trailing
                 // ";".
                 if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID().isEmpty()){
-                    String temp = new String();
+                    String cidList = new String();
                     for(String item:getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID()) {
-                        temp = temp.concat(item).concat(";");
+                        cidList = cidList.concat(item).concat(";");
                     }
-                    complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+                    complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
                 } else {
                     complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
                 }
@@ -2114,11 +2114,11 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
             
                 // Same join rule as above, for example ["X1"] gives "X1;".
                 if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID().isEmpty()){
-                    String temp = new String();
+                    String cidList = new String();
                     for(String item:getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID()) {
-                        temp = temp.concat(item).concat(";");
+                        cidList = cidList.concat(item).concat(";");
                     }
-                    complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+                    complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
                 } else {
                     complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
                 }
@@ -2249,11 +2249,11 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
             
                 // The list must be non-null with non-null items. It is joined with a trailing ";".
                 if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID().isEmpty()){
-                    String temp = new String();
+                    String cidList = new String();
                     for(String item:getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID()) {
-                        temp = temp.concat(item).concat(";");
+                        cidList = cidList.concat(item).concat(";");
                     }
-                    complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+                    complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
                 } else {
                     complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
                 }
@@ -2386,11 +2386,11 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
                 // Same join rule as above: a trailing ";" after every code, and "" for an empty
                 // list.
                 if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID().isEmpty()){
-                    String temp = new String();
+                    String cidList = new String();
                     for(String item:getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID()) {
-                        temp = temp.concat(item).concat(";");
+                        cidList = cidList.concat(item).concat(";");
                     }
-                    complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+                    complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
                 } else {
                     complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
                 }

@@ -495,13 +495,13 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			// empty piece, so this gives back two codes.
 			if (!anexoSolicitacaoRadio.getDiagnosticoOncologicoRadio()
 					.getDiagRadio().getDiagnosticoCID().isEmpty()) {
-				String temp = new String();
+				String cidList = new String();
 				for (final String item : anexoSolicitacaoRadio
 						.getDiagnosticoOncologicoRadio().getDiagRadio()
 						.getDiagnosticoCID()) {
-					temp = temp.concat(item).concat(";");
+					cidList = cidList.concat(item).concat(";");
 				}
-				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 			} else {
 				complSolicAnexoLtanexoProgressData
 						.setdiagnosticoCID("");
@@ -696,13 +696,13 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			if (!anexoSolicitacaoQuimio
 					.getDiagnosticoOncologicoQuimioterapia()
 					.getDiagQuimio().getDiagnosticoCID().isEmpty()) {
-				String temp = new String();
+				String cidList = new String();
 				for (final String item : anexoSolicitacaoQuimio
 						.getDiagnosticoOncologicoQuimioterapia()
 						.getDiagQuimio().getDiagnosticoCID()) {
-					temp = temp.concat(item).concat(";");
+					cidList = cidList.concat(item).concat(";");
 				}
-				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 			} else {
 				complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 			}

@@ -2086,11 +2086,11 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				// ends with a separator. Example: ["C50", "C61"] becomes "C50;C61;", and a single
 				// "C50" becomes "C50;". Readers that split on ";" must tolerate the trailing empty
 				// piece.
-				String temp = new String();
+				String cidList = new String();
 				for (String item : this.getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID()) {
-					temp = temp.concat(item).concat(";");
+					cidList = cidList.concat(item).concat(";");
 				}
-				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 			}
 			else {
 				complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
@@ -2220,11 +2220,11 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 			// The CID list is joined with a trailing ";" after every code, the same as
 			// radiotherapy. Example: ["C34"] becomes "C34;".
 			if (!this.getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID().isEmpty()) {
-				String temp = new String();
+				String cidList = new String();
 				for (String item : this.getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID()) {
-					temp = temp.concat(item).concat(";");
+					cidList = cidList.concat(item).concat(";");
 				}
-				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 			}
 			else {
 				complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
@@ -2329,11 +2329,11 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 			}
 			// The CID list must not be null. Codes are joined with a trailing ";".
 			if (!this.getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID().isEmpty()) {
-				String temp = new String();
+				String cidList = new String();
 				for (String item : this.getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID()) {
-					temp = temp.concat(item).concat(";");
+					cidList = cidList.concat(item).concat(";");
 				}
-				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 			}
 			else {
 				complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
@@ -2434,11 +2434,11 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 			}
 			// The CID list must not be null. A non-empty list is joined with a trailing ";".
 			if (!this.getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID().isEmpty()) {
-				String temp = new String();
+				String cidList = new String();
 				for (String item : this.getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID()) {
-					temp = temp.concat(item).concat(";");
+					cidList = cidList.concat(item).concat(";");
 				}
-				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 			}
 			else {
 				complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
@@ -2534,11 +2534,11 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 			}
 			// The CID list must not be null. Codes are joined with a trailing ";".
 			if (!this.getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID().isEmpty()) {
-				String temp = new String();
+				String cidList = new String();
 				for (String item : this.getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID()) {
-					temp = temp.concat(item).concat(";");
+					cidList = cidList.concat(item).concat(";");
 				}
-				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 			}
 			else {
 				complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
@@ -2636,11 +2636,11 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 			}
 			// The CID list must not be null. Codes are joined with a trailing ";".
 			if (!this.getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID().isEmpty()) {
-				String temp = new String();
+				String cidList = new String();
 				for (String item : this.getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID()) {
-					temp = temp.concat(item).concat(";");
+					cidList = cidList.concat(item).concat(";");
 				}
-				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 			}
 			else {
 				complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");

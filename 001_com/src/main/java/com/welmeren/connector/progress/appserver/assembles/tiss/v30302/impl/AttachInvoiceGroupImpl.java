@@ -398,13 +398,13 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder{
 			// restores the two codes.
 			if(!anexoSolicitacaoRadio.getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID().isEmpty()) {
 				
-				String temp = new String();
+				String cidList = new String();
 				
 				for(String item: anexoSolicitacaoRadio.getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID()){
-					temp = temp.concat(item).concat(";");
+					cidList = cidList.concat(item).concat(";");
 				}
 				
-				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 			
 			} else {
 				complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
@@ -536,13 +536,13 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder{
 			
 			if(!anexoSolicitacaoQuimio.getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID().isEmpty()) {
 				
-				String temp = new String();
+				String cidList = new String();
 				
 				for(String item: anexoSolicitacaoQuimio.getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID()){
-					temp = temp.concat(item).concat(";");
+					cidList = cidList.concat(item).concat(";");
 				}
 				
-				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 			
 			} else {
 				complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");

@@ -1736,12 +1736,12 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				// separator. An empty list stores "".
 				if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico()
 						.getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID().isEmpty()) {
-					String temp = new String();
+					String cidList = new String();
 					for (String item : getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT()
 							.getAnexoClinico().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID()) {
-						temp = temp.concat(item).concat(";");
+						cidList = cidList.concat(item).concat(";");
 					}
-					progressRecord.setdiagnosticoCID(temp);
+					progressRecord.setdiagnosticoCID(cidList);
 				} else {
 					progressRecord.setdiagnosticoCID("");
 				}
@@ -1940,13 +1940,13 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				// "C18;". An empty list stores "".
 				if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico()
 						.getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID().isEmpty()) {
-					String temp = new String();
+					String cidList = new String();
 					for (String item : getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT()
 							.getAnexoClinico().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio()
 							.getDiagnosticoCID()) {
-						temp = temp.concat(item).concat(";");
+						cidList = cidList.concat(item).concat(";");
 					}
-					progressRecord.setdiagnosticoCID(temp);
+					progressRecord.setdiagnosticoCID(cidList);
 				} else {
 					progressRecord.setdiagnosticoCID("");
 				}
@@ -2114,12 +2114,12 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				// stores "".
 				if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico()
 						.getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID().isEmpty()) {
-					String temp = new String();
+					String cidList = new String();
 					for (String item : getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao()
 							.getAnexoClinico().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID()) {
-						temp = temp.concat(item).concat(";");
+						cidList = cidList.concat(item).concat(";");
 					}
-					progressRecord.setdiagnosticoCID(temp);
+					progressRecord.setdiagnosticoCID(cidList);
 				} else {
 					progressRecord.setdiagnosticoCID("");
 				}
@@ -2294,12 +2294,12 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				// CIDs are joined with a trailing ";". An empty list gives "".
 				if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico()
 						.getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID().isEmpty()) {
-					String temp = new String();
+					String cidList = new String();
 					for (String item : getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao()
 							.getAnexoClinico().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID()) {
-						temp = temp.concat(item).concat(";");
+						cidList = cidList.concat(item).concat(";");
 					}
-					progressRecord.setdiagnosticoCID(temp);
+					progressRecord.setdiagnosticoCID(cidList);
 				} else {
 					progressRecord.setdiagnosticoCID("");
 				}
@@ -2458,12 +2458,12 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				// CIDs are joined with a trailing ";". An empty list gives "".
 				if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao()
 						.getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID().isEmpty()) {
-					String temp = new String();
+					String cidList = new String();
 					for (String item : getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao()
 							.getAnexoClinicoProrrogacao().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID()) {
-						temp = temp.concat(item).concat(";");
+						cidList = cidList.concat(item).concat(";");
 					}
-					progressRecord.setdiagnosticoCID(temp);
+					progressRecord.setdiagnosticoCID(cidList);
 				} else {
 					progressRecord.setdiagnosticoCID("");
 				}
@@ -2636,13 +2636,13 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao()
 						.getAnexoClinicoProrrogacao().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio()
 						.getDiagnosticoCID().isEmpty()) {
-					String temp = new String();
+					String cidList = new String();
 					for (String item : getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao()
 							.getAnexoClinicoProrrogacao().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio()
 							.getDiagnosticoCID()) {
-						temp = temp.concat(item).concat(";");
+						cidList = cidList.concat(item).concat(";");
 					}
-					progressRecord.setdiagnosticoCID(temp);
+					progressRecord.setdiagnosticoCID(cidList);
 				} else {
 					progressRecord.setdiagnosticoCID("");
 				}

@@ -378,11 +378,11 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			// gives "C50;C51;". The split(";") on the way back drops the trailing empty piece and
 			// restores two codes.
 			if (!anexoSolicitacaoRadio.getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID().isEmpty()) {
-				String temp = new String();
+				String cidList = new String();
 				for (String item : anexoSolicitacaoRadio.getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID()) {
-					temp = temp.concat(item).concat(";");
+					cidList = cidList.concat(item).concat(";");
 				}
-				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 			} else {
 				complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 			}
@@ -477,11 +477,11 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 				complSolicAnexoLtanexoProgressData.setdataDiagnostico(new Date(cal1.getTime().getTime()));
 			}
 			if (!anexoSolicitacaoQuimio.getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID().isEmpty()) {
-				String temp = new String();
+				String cidList = new String();
 				for (String item : anexoSolicitacaoQuimio.getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID()) {
-					temp = temp.concat(item).concat(";");
+					cidList = cidList.concat(item).concat(";");
 				}
-				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 			} else {
 				complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 			}

@@ -1705,12 +1705,12 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 					// Codes are joined with a trailing separator after every item. For example,
 					// the list C50, C61 becomes "C50;C61;", a single code C50 becomes "C50;", and
 					// an empty list gives "".
-					String temp = new String();
+					String cidList = new String();
 					for(String item: getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT()
 							.getAnexoClinico().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID()) {
-						temp = temp.concat(item).concat(";");
+						cidList = cidList.concat(item).concat(";");
 					}
-					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 				} else {
 					complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 				}
@@ -1914,12 +1914,12 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 					
 					// Same joining rule as for radiotherapy: each code is followed by ";", for
 					// example C34, C78 becomes "C34;C78;".
-					String temp = new String();
+					String cidList = new String();
 					for(String item: getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT()
 							.getAnexoClinico().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID()) {
-						temp = temp.concat(item).concat(";");
+						cidList = cidList.concat(item).concat(";");
 					}
-					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 				} else {
 					complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 				}
@@ -2098,12 +2098,12 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 					
 					// The codes are joined with a trailing ";", for example C50, C61 becomes
 					// "C50;C61;".
-					String temp = new String();
+					String cidList = new String();
 					for(String item: getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao()
 							.getAnexoClinico().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID()) {
-						temp = temp.concat(item).concat(";");
+						cidList = cidList.concat(item).concat(";");
 					}
-					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 				} else {					
 					complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 				}
@@ -2285,12 +2285,12 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 						.getAnexoClinico().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID().isEmpty()) {
 					
 					// Each code is followed by ";", for example C34 becomes "C34;".
-					String temp = new String();
+					String cidList = new String();
 					for(String item: getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao()
 							.getAnexoClinico().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID()) {
-						temp = temp.concat(item).concat(";");
+						cidList = cidList.concat(item).concat(";");
 					}
-					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 				} else {
 					complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 				}
@@ -2460,12 +2460,12 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 						.getAnexoClinicoProrrogacao().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID().isEmpty()){
 					
 					// The codes are joined with a trailing ";".
-					String temp = new String();
+					String cidList = new String();
 					for(String item: getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao()
 							.getAnexoClinicoProrrogacao().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID()) {
-						temp = temp.concat(item).concat(";");
+						cidList = cidList.concat(item).concat(";");
 					}
-					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 				} else {
 					complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 				}
@@ -2647,12 +2647,12 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 						.getAnexoClinicoProrrogacao().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID().isEmpty()) {
 					
 					// The codes are joined with a trailing ";".
-					String temp = new String();
+					String cidList = new String();
 					for(String item: getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao()
 							.getAnexoClinicoProrrogacao().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID()) {
-						temp = temp.concat(item).concat(";");
+						cidList = cidList.concat(item).concat(";");
 					}
-					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 				} else {
 					complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 				}

@@ -374,11 +374,11 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			// String.split at line 1322 drops trailing empty parts and gives back ["C50","C34"].
 			// An empty list is stored as "" and is never split.
 			if(!anexoSolicitacaoRadio.getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID().isEmpty()){
-				String temp = new String();
+				String cidList = new String();
 				for(String item : anexoSolicitacaoRadio.getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID()){
-					temp = temp.concat(item).concat(";");
+					cidList = cidList.concat(item).concat(";");
 				}
-				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 			}else{
 				complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 			}
@@ -493,11 +493,11 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			// Same packing as the radio branch: each code is followed by ';', and split(";") in
 			// the response builder restores the list.
 			if(!anexoSolicitacaoQuimio.getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID().isEmpty()){
-				String temp = new String();
+				String cidList = new String();
 				for(String item : anexoSolicitacaoQuimio.getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID()){
-					temp = temp.concat(item).concat(";");
+					cidList = cidList.concat(item).concat(";");
 				}
-				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 			}else{
 				complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 			}

@@ -1804,7 +1804,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 						.getSolicitacaoSPSADT().getAnexoClinico().getSolicitacaoRadioterapia()
 						.getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID().isEmpty()) {
 
-					String temp = new String();
+					String cidList = new String();
 
 					for (String item : getMensagemTiss().getPrestadorParaOperadora()
 							.getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico()
@@ -1813,9 +1813,9 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 						// Every code is followed by ';', including the last. For example, ["C50",
 						// "C61"] gives "C50;C61;". Readers of this field must expect the trailing
 						// separator.
-						temp = temp.concat(item).concat(";");
+						cidList = cidList.concat(item).concat(";");
 					}
-					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 				}else {
 					complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 				}
@@ -2099,16 +2099,16 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 						.getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio()
 						.getDiagnosticoCID().isEmpty()) {
 
-					String temp = new String();
+					String cidList = new String();
 
 					for (String item : getMensagemTiss().getPrestadorParaOperadora()
 							.getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico()
 							.getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio()
 							.getDiagnosticoCID()) {
-						temp = temp.concat(item).concat(";");
+						cidList = cidList.concat(item).concat(";");
 					}
 
-					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 				}else {
 					complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 				}
@@ -2369,15 +2369,15 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 						.getSolicitacaoInternacao().getAnexoClinico().getSolicitacaoRadioterapia()
 						.getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID().isEmpty()) {
 
-					String temp = new String();
+					String cidList = new String();
 
 					for (String item : getMensagemTiss().getPrestadorParaOperadora()
 							.getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico()
 							.getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio()
 							.getDiagnosticoCID()) {
-						temp = temp.concat(item).concat(";");
+						cidList = cidList.concat(item).concat(";");
 					}
-					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 				}else {
 					complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 				}
@@ -2646,15 +2646,15 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 						.getSolicitacaoInternacao().getAnexoClinico().getSolicitacaoQuimioterapia()
 						.getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID().isEmpty()) {
 
-					String temp = new String();
+					String cidList = new String();
 
 					for (String item : getMensagemTiss().getPrestadorParaOperadora()
 							.getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico()
 							.getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia()
 							.getDiagQuimio().getDiagnosticoCID()) {
-						temp = temp.concat(item).concat(";");
+						cidList = cidList.concat(item).concat(";");
 					}
-					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 				}else {
 					complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 				}
@@ -2912,15 +2912,15 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 						.getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao().getSolicitacaoRadioterapia()
 						.getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID().isEmpty()) {
 
-					String temp = new String();
+					String cidList = new String();
 
 					for (String item : getMensagemTiss().getPrestadorParaOperadora()
 							.getSolicitacaoProcedimento().getSolicitacaoProrrogacao()
 							.getAnexoClinicoProrrogacao().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio()
 							.getDiagRadio().getDiagnosticoCID()) {
-						temp = temp.concat(item).concat(";");
+						cidList = cidList.concat(item).concat(";");
 					}
-					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 				}else {
 					complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 				}
@@ -3192,15 +3192,15 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 						.getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao().getSolicitacaoQuimioterapia()
 						.getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID().isEmpty()) {
 
-					String temp = new String();
+					String cidList = new String();
 
 					for (String item : getMensagemTiss().getPrestadorParaOperadora()
 							.getSolicitacaoProcedimento().getSolicitacaoProrrogacao()
 							.getAnexoClinicoProrrogacao().getSolicitacaoQuimioterapia()
 							.getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID()) {
-						temp = temp.concat(item).concat(";");
+						cidList = cidList.concat(item).concat(";");
 					}
-					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 				}else {
 					complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 				}

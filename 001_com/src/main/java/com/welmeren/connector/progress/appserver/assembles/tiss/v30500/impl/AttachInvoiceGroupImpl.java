@@ -317,11 +317,11 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			// ["C50","C77"] becomes "C50;C77;". The response side splits on ';' to rebuild the
 			// list, so a code containing ';' would come back as two codes.
 			if (!anexoSolicitacaoRadio.getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID().isEmpty()) {
-				String temp = new String();
+				String cidList = new String();
 				for (String item : anexoSolicitacaoRadio.getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID()) {
-					temp = temp.concat(item).concat(";");
+					cidList = cidList.concat(item).concat(";");
 				}
-				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 			} else
 				complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 			complSolicAnexoLtanexoProgressData.setestadiamento(anexoSolicitacaoRadio.getDiagnosticoOncologicoRadio().getDiagRadio().getEstadiamento());
@@ -421,11 +421,11 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 				complSolicAnexoLtanexoProgressData.setdataDiagnostico(new Date(cal1.getTime().getTime()));
 			}
 			if (!anexoSolicitacaoQuimio.getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID().isEmpty()) {
-				String temp = new String();
+				String cidList = new String();
 				for (String item : anexoSolicitacaoQuimio.getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID()) {
-					temp = temp.concat(item).concat(";");
+					cidList = cidList.concat(item).concat(";");
 				}
-				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+				complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 			} else
 				complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 			complSolicAnexoLtanexoProgressData.setestadiamento(anexoSolicitacaoQuimio.getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getEstadiamento());

@@ -1769,12 +1769,12 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 
 				if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico()
 						.getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID().isEmpty()) {
-					String temp = new String();
+					String cidList = new String();
 					for (String item : getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT()
 							.getAnexoClinico().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID()) {
-						temp = temp.concat(item).concat(";");
+						cidList = cidList.concat(item).concat(";");
 					}
-					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 				} else {
 					complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 				}
@@ -1970,13 +1970,13 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 
 				if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico()
 						.getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID().isEmpty()) {
-					String temp = new String();
+					String cidList = new String();
 					for (String item : getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT()
 							.getAnexoClinico().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio()
 							.getDiagnosticoCID()) {
-						temp = temp.concat(item).concat(";");
+						cidList = cidList.concat(item).concat(";");
 					}
-					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 				} else {
 					complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 				}
@@ -2160,12 +2160,12 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 
 				if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico()
 						.getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID().isEmpty()) {
-					String temp = new String();
+					String cidList = new String();
 					for (String item : getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao()
 							.getAnexoClinico().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID()) {
-						temp = temp.concat(item).concat(";");
+						cidList = cidList.concat(item).concat(";");
 					}
-					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 				} else {
 					complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 				}
@@ -2357,13 +2357,13 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 
 				if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico()
 						.getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID().isEmpty()) {
-					String temp = new String();
+					String cidList = new String();
 					for (String item : getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao()
 							.getAnexoClinico().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio()
 							.getDiagnosticoCID()) {
-						temp = temp.concat(item).concat(";");
+						cidList = cidList.concat(item).concat(";");
 					}
-					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 				} else {
 					complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 				}
@@ -2548,12 +2548,12 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 
 				if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao()
 						.getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID().isEmpty()) {
-					String temp = new String();
+					String cidList = new String();
 					for (String item : getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao()
 							.getAnexoClinicoProrrogacao().getSolicitacaoRadioterapia().getDiagnosticoOncologicoRadio().getDiagRadio().getDiagnosticoCID()) {
-						temp = temp.concat(item).concat(";");
+						cidList = cidList.concat(item).concat(";");
 					}
-					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 				} else {
 					complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 				}
@@ -2753,13 +2753,13 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 
 				if (!getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao()
 						.getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID().isEmpty()) {
-					String temp = new String();
+					String cidList = new String();
 					for (String item : getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao()
 							.getAnexoClinicoProrrogacao().getSolicitacaoQuimioterapia().getDiagnosticoOncologicoQuimioterapia().getDiagQuimio()
 							.getDiagnosticoCID()) {
-						temp = temp.concat(item).concat(";");
+						cidList = cidList.concat(item).concat(";");
 					}
-					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(temp);
+					complSolicAnexoLtanexoProgressData.setdiagnosticoCID(cidList);
 				} else {
 					complSolicAnexoLtanexoProgressData.setdiagnosticoCID("");
 				}
