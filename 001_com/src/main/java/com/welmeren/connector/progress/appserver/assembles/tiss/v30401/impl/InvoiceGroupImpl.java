@@ -2065,9 +2065,9 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 	 * whatever "OdontoLoteguiaProgressData" id is current at call time.
 	 */
 	private ProcedOdontoLoteguiasProgressData buildProcedOdontoLoteGuias(CtoGuiaOdontologia.ProcedimentosExecutados pro,
-																		 int aux){
+																		 int countId){
 		ProcedOdontoLoteguiasProgressData item = new ProcedOdontoLoteguiasProgressData();
-		item.setid(aux);
+		item.setid(countId);
 		item.setparentId(memoryIdGen.getCurrentId("OdontoLoteguiaProgressData"));
 		item.setdoctoId(0);
 
@@ -2140,9 +2140,9 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 	 * Builds one tooth row under the current "OdontInicOdontoLoteguiasProgressData" id; the caller
 	 * has to advance that counter before calling, or the tooth attaches to the previous record.
 	 */
-	private DentesOdontoLoteguiasProgressData buildDentesOdontoLoteguias(CtSituacaoClinica.Dentes dente, int aux) {
+	private DentesOdontoLoteguiasProgressData buildDentesOdontoLoteguias(CtSituacaoClinica.Dentes dente, int countId) {
 		DentesOdontoLoteguiasProgressData item = new DentesOdontoLoteguiasProgressData();
-		item.setid(aux);
+		item.setid(countId);
 		item.setparentId(memoryIdGen.getCurrentId("OdontInicOdontoLoteguiasProgressData"));
 		item.setdoctoId(0);
 
@@ -2354,20 +2354,20 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 		if(ctmSpSadtGuia.getOutrasDespesas() != null){
 			// Expense rows are numbered from 1 within this guide. The third argument is passed as
 			// the constant 1 for every row.
-			int aux = 1;
+			int countId = 1;
 			for (CtOutrasDespesas.Despesa dspItem : ctmSpSadtGuia.getOutrasDespesas().getDespesa()) {
-				getDespSadtLoteguiaEnvio().add(buildDespSadtLoteGuiaItem(dspItem, aux, 1));
-				aux++;
+				getDespSadtLoteguiaEnvio().add(buildDespSadtLoteGuiaItem(dspItem, countId, 1));
+				countId++;
 			}
 		}
 
 		if(ctmSpSadtGuia.getProcedimentosExecutados() != null){
 			// Procedure numbering restarts at 1 for each guide; it has no relation to the expense
 			// numbering.
-			int aux = 1;
+			int countId = 1;
 			for (CtProcedimentoExecutadoSadt itemProcedim:  ctmSpSadtGuia.getProcedimentosExecutados().getProcedimentoExecutado()) {
-				getProcLoteguiaEnvio().add(buildProcLoteGuiaSadtItem(itemProcedim, aux));
-				aux++;
+				getProcLoteguiaEnvio().add(buildProcLoteGuiaSadtItem(itemProcedim, countId));
+				countId++;
 			}
 		}
 
