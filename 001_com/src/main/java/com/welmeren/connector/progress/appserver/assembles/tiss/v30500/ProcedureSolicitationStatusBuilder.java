@@ -148,7 +148,7 @@ public abstract class ProcedureSolicitationStatusBuilder extends DefaultBuilder 
 	 * The two Integer arguments are forwarded as given. Their meaning as bounds or codes is fixed
 	 * by the subclass.
 	 */
-	public abstract List<CtMotivoGlosa> buildCtMotivoGlosaList(Integer glosilh, Integer valglosa);
+	public abstract List<CtMotivoGlosa> buildCtMotivoGlosaList(Integer nivel, Integer id);
 	
 	public abstract CtmAutorizacaoInternacao buildCtmAutorizacaoInternacao();
 	
