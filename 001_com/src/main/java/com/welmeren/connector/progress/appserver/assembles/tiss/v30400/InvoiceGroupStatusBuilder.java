@@ -171,10 +171,10 @@ public abstract class InvoiceGroupStatusBuilder extends DefaultBuilder {
 	public abstract CtProtocoloStatus buildCtProtocoloStatus();
 
 	/**
-	 * Each int argument is an index into the stored data. The names say nothing about how each one
-	 * is used; go by the implementation before changing call sites.
+	 * Each int argument is an index into the stored data; go by the implementation before changing
+	 * call sites.
 	 */
-	public abstract List<CtMotivoGlosa> buildCtMotivoGlosaProcList(int randomInt, int intExata, int randomInt2);
+	public abstract List<CtMotivoGlosa> buildCtMotivoGlosaProcList(int pNivel, int pParentId, int pDocumentId);
 
 	public abstract CtProtocoloStatus.Lote buildLote();
 
@@ -182,44 +182,44 @@ public abstract class InvoiceGroupStatusBuilder extends DefaultBuilder {
 
 	public abstract List<CtLoteStatus.GuiasTISS.GuiasMedicas> buildGuiasMedicas();
 
-	public abstract CtMotivoGlosa buildCtMotivoGlosaMensagemErro(int intExata);
+	public abstract CtMotivoGlosa buildCtMotivoGlosaMensagemErro(int pNivel);
 
 	public abstract CtLoteStatus.GuiasTISS buildGuiasTISS();
 
 	public abstract List<CtLoteStatus.GuiasTISS.GuiasOdonto> buildGuiasOdonto();
 
-	public abstract List<CtGuiaDadosOdonto.ProcedimentosRealizados.ProcedimentoRealizado> buildProcedimentoRealizadoOdonto(int randomInt);
+	public abstract List<CtGuiaDadosOdonto.ProcedimentosRealizados.ProcedimentoRealizado> buildProcedimentoRealizadoOdonto(int id);
 
-	public abstract CtProcedimentoExecutadoOdonto.DenteRegiao buildDenteRegiao(int intExata);
+	public abstract CtProcedimentoExecutadoOdonto.DenteRegiao buildDenteRegiao(int id);
 
 	public abstract CtProtocoloAnexoStatus buildCtProtocoloAnexoStatus();
 
 	public abstract CtLoteAnexoStatus buildCtLoteAnexoStatus();
 
-	public abstract List<CtmAutorizacaoOPME.ServicosAutorizadosOPME> buildServicosAutorizadosOPME(int intExata);
+	public abstract List<CtmAutorizacaoOPME.ServicosAutorizadosOPME> buildServicosAutorizadosOPME(int id);
 
-	public abstract List<CtGuiaDados.ProcedimentosRealizados.ProcedimentoRealizado> buildProcedimentoRealizado(int intExata);
+	public abstract List<CtGuiaDados.ProcedimentosRealizados.ProcedimentoRealizado> buildProcedimentoRealizado(int id);
 
 	/**
 	 * Two indices, matching the nested guide and procedure levels of the glosa being built.
 	 */
-	public abstract CtGuiaDados.ProcedimentosRealizados.ProcedimentoRealizado.GlosasProcedimento buildGlosaProcRespstatprot(int intExata, int intExata2);
+	public abstract CtGuiaDados.ProcedimentosRealizados.ProcedimentoRealizado.GlosasProcedimento buildGlosaProcRespstatprot(int id, int parentId);
 
-	public abstract CtGuiaDadosOdonto.ProcedimentosRealizados.ProcedimentoRealizado.GlosasProcedimento buildGlosasProcedimentoOdonto(int intExata);
+	public abstract CtGuiaDadosOdonto.ProcedimentosRealizados.ProcedimentoRealizado.GlosasProcedimento buildGlosasProcedimentoOdonto(int id);
 
 	public abstract CtmAutorizacaoRadio buildAnexosClinicosRadio();
 
-	public abstract List<CtProcedimentosComplementares> buildCtProcedimentosComplementares(int intExata);
+	public abstract List<CtProcedimentosComplementares> buildCtProcedimentosComplementares(int id);
 
-	public abstract CtmAutorizacaoRadio.DiagnosticoOncologicoRadio buildDiagOncolRadio(int intExata);
+	public abstract CtmAutorizacaoRadio.DiagnosticoOncologicoRadio buildDiagOncolRadio(int id);
 
-	public abstract CtmAutorizacaoRadio.TratamentosAnteriores buildTratAnterioresRadio(int intExata);
+	public abstract CtmAutorizacaoRadio.TratamentosAnteriores buildTratAnterioresRadio(int id);
 
-	public abstract CtmAutorizacaoQuimio.TratamentosAnteriores buildTratAnterioresQuimio(int intExata);
+	public abstract CtmAutorizacaoQuimio.TratamentosAnteriores buildTratAnterioresQuimio(int id);
 
-	public abstract List<CtDrogasSolicitadas> buildCtDrogasSolicitadas(int intExata);
+	public abstract List<CtDrogasSolicitadas> buildCtDrogasSolicitadas(int id);
 
-	public abstract CtmAutorizacaoQuimio.DiagnosticoOncologicoQuimioterapia buildDiagOncolQuimio(int intExata);
+	public abstract CtmAutorizacaoQuimio.DiagnosticoOncologicoQuimioterapia buildDiagOncolQuimio(int id);
 
 	public abstract CtmAutorizacaoOPME buildAnexosClinicosOpme();
 
@@ -229,6 +229,6 @@ public abstract class InvoiceGroupStatusBuilder extends DefaultBuilder {
 	 * Takes the same index style as buildCtMotivoGlosaProcList. Keep the argument order in step
 	 * with the implementation.
 	 */
-	public abstract List<CtMotivoGlosa> buildCtMotivoGlosaMensagemErroList(int intExata, int randomInt);
+	public abstract List<CtMotivoGlosa> buildCtMotivoGlosaMensagemErroList(int pNivel, int id);
 
 }
