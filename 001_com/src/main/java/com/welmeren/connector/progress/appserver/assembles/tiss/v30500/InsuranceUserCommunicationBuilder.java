@@ -103,7 +103,7 @@ public abstract class InsuranceUserCommunicationBuilder extends DefaultBuilder {
     /**
      * The two positions select the entry and the error row the denial reason is built from.
      */
-    public abstract CtMotivoGlosa buildCtMotivoGlosa(int pos, int pos1);
+    public abstract CtMotivoGlosa buildCtMotivoGlosa(int id, int nivel);
 
     /**
      * Concrete here, unlike the other builders, so subclasses need not override it, and callers of
