@@ -252,7 +252,7 @@ public abstract class ProcedureSolicitationBuilder extends DefaultBuilder {
 	 * Takes two indices, unlike the single-index glosa method below. How the pair is mapped onto
 	 * the glosa data is defined only by the subclass.
 	 */
-	public abstract List<CtMotivoGlosa> buildCtMotivoGlosaList(Integer indiceI, Integer indiceG);
+	public abstract List<CtMotivoGlosa> buildCtMotivoGlosaList(Integer tipo, Integer id);
 
 	public abstract CtMotivoGlosa buildCtMotivoGlosaL(Integer indice);
 

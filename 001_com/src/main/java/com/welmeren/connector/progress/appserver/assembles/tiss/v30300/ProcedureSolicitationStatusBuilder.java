@@ -162,7 +162,7 @@ public abstract class ProcedureSolicitationStatusBuilder extends DefaultBuilder 
 	 * The two indices address the glosa data in a way defined only by the subclass. Nothing here
 	 * validates them.
 	 */
-	public abstract List<CtMotivoGlosa> buildCtMotivoGlosaList(Integer indicei, Integer indiceG);
+	public abstract List<CtMotivoGlosa> buildCtMotivoGlosaList(Integer nivel, Integer id);
 
 	public abstract CtmAutorizacaoInternacao buildCtmAutorizacaoInternacao();
 
