@@ -122,11 +122,11 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
 		
 		// dataEvento is optional here. When absent, the row's date is left unset.
 		if (getMensagemTiss().getPrestadorParaOperadora().getComunicacaoInternacao().getDataEvento() != null) {
-			Calendar c = getMensagemTiss().getPrestadorParaOperadora()
+			Calendar cal = getMensagemTiss().getPrestadorParaOperadora()
 				.getComunicacaoInternacao().getDataEvento().toGregorianCalendar();
 			// Converts through epoch milliseconds. For example, 2024-01-02T00:00 in the calendar's
 			// zone becomes the java.sql.Date for that same instant.
-			object.setdataEvento(new Date(c.getTime().getTime()));
+			object.setdataEvento(new Date(cal.getTime().getTime()));
 		}
 		
 		if (getMensagemTiss().getPrestadorParaOperadora().getComunicacaoInternacao()
