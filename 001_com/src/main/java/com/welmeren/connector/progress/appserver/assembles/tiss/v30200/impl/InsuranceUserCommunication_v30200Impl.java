@@ -275,7 +275,7 @@ public class InsuranceUserCommunication_v30200Impl extends InsuranceUserCommunic
 		// Procura a primeira mensagem de erro com o nível e o pai informados
 		Iterator<MsgErroComunbenefProgressData> iterator = getMsgErroComunbenefProgressData().iterator();
 		while (iterator.hasNext()) {
-			MsgErroComunbenefProgressData item = (MsgErroComunbenefProgressData) iterator.next();
+			MsgErroComunbenefProgressData item = iterator.next();
 			// Both getters are compared with equals against a boxed int, so a null level or parent
 			// id in any record scanned before a match throws NullPointerException.
 			if (item.getnivelErro().equals(nivel) && (item.getparentId().equals(id))) {

@@ -276,7 +276,7 @@ public class InvoiceGroupStatus_v30200Impl extends InvoiceGroupStatus_v30200Buil
 
 		CtProtocoloStatus.Lote lote = new CtProtocoloStatus.Lote();
 		// A level 2 error replaces the lot detail.
-		CtMotivoGlosa ctMotivoGlosa = buildCtMotivoGlosaMensagemErro((int) 2);
+		CtMotivoGlosa ctMotivoGlosa = buildCtMotivoGlosaMensagemErro(2);
 		
 		if( ctMotivoGlosa != null)
 			lote.setMensagemErro( ctMotivoGlosa );

@@ -492,7 +492,7 @@ public class ReturnDemonstrativeSolicitationImpl extends ReturnDemonstrativeSoli
         OperadoraPrestador operadoraPrestador = new OperadoraPrestador();
 
         /* TRATAMENTO DE MENSAGENS DE ERRO DO MELRATRO */
-        CtMotivoGlosa ctMotivoGlosa = buildCtMotivoGlosa(1, (Integer) getDemonstRetornoTissProgressData().getid());
+        CtMotivoGlosa ctMotivoGlosa = buildCtMotivoGlosa(1, getDemonstRetornoTissProgressData().getid());
         CtDemonstrativoRetorno ctDemonstrativoRetorno = new CtDemonstrativoRetorno();
 
         // Order of precedence: Progress row errors, then a level-1 glosa, then a real
@@ -717,7 +717,7 @@ public class ReturnDemonstrativeSolicitationImpl extends ReturnDemonstrativeSoli
         ctoDemonstrativoOdontologia.setTotaisBrutoDemonstrativo(totaisBrutoDemonstrativo);
 
         // deb_cred_demonstrativo
-        List<CtDescontos> ctDescontosList = buildDebitosCreditos(2, (Integer) getDemonstOdontoRespdemonstProgressData().getid());
+        List<CtDescontos> ctDescontosList = buildDebitosCreditos(2, getDemonstOdontoRespdemonstProgressData().getid());
         if (!ctDescontosList.isEmpty()) {
             CtoDemonstrativoOdontologia.DebCredDemonstrativo debCredDemonstrativo = new CtoDemonstrativoOdontologia.DebCredDemonstrativo();
             debCredDemonstrativo.getDescontos().addAll(ctDescontosList);
@@ -808,7 +808,7 @@ public class ReturnDemonstrativeSolicitationImpl extends ReturnDemonstrativeSoli
                 dadosPagamento.setValorLiberado(item.getvalorLiberado());
 
                 // codigos_glosa
-                List<CtMotivoGlosa> ctMotivoGlosaList = buildErroNegativa(2, (Integer) item.getid());
+                List<CtMotivoGlosa> ctMotivoGlosaList = buildErroNegativa(2, item.getid());
                 List<String> codigosGlosaList = new ArrayList<>();
 
                 for (CtMotivoGlosa itemGlosa : ctMotivoGlosaList) {
@@ -894,7 +894,7 @@ public class ReturnDemonstrativeSolicitationImpl extends ReturnDemonstrativeSoli
                 
                 //dados_pagamento - OBRIGATORIO
                 List<CtoDemonstrativoOdontologia.DadosPagamentoPorData.Protocolos.DadosPagamentoGuia.DadosPagamento> dadosPagamentoList = 
-                        buildDadosPagamentoOdontologia((Integer)item.getid(), (Integer)item.getparentId());                
+                        buildDadosPagamentoOdontologia(item.getid(), item.getparentId());                
                 dadosPagamentoGuia.getDadosPagamento().addAll(dadosPagamentoList);                
 
                 objectList.add(dadosPagamentoGuia);
@@ -944,7 +944,7 @@ public class ReturnDemonstrativeSolicitationImpl extends ReturnDemonstrativeSoli
                 protocolos.setTotaisPorProtocolo(totaisPorProtocolo);
                 
                 // Coloca o <dadosPagamentoGuia> aqui..
-                List<CtoDemonstrativoOdontologia.DadosPagamentoPorData.Protocolos.DadosPagamentoGuia> dadosPagamentoGuiaList = buildDadosPagamentoGuia((Integer)item.getid(), (Integer)item.getparentId());
+                List<CtoDemonstrativoOdontologia.DadosPagamentoPorData.Protocolos.DadosPagamentoGuia> dadosPagamentoGuiaList = buildDadosPagamentoGuia(item.getid(), item.getparentId());
                 // The guia list is added only when it is not empty. The protocol itself is still
                 // emitted with its totals when it has no guias.
                 if(!dadosPagamentoGuiaList.isEmpty()) {
@@ -1011,7 +1011,7 @@ public class ReturnDemonstrativeSolicitationImpl extends ReturnDemonstrativeSoli
             dadosPagamentoPorData.setTotaisPorData(totaisPorData);
 
             //deb_cred_por_data - OPCIONAL
-            List<CtDescontos> ctDescontosList = buildDebitosCreditos(3, (Integer) item.getid());
+            List<CtDescontos> ctDescontosList = buildDebitosCreditos(3, item.getid());
             if (!ctDescontosList.isEmpty()) {
                 CtoDemonstrativoOdontologia.DadosPagamentoPorData.DebCredPorDataPagamento debCredPorDataPagamento = new CtoDemonstrativoOdontologia.DadosPagamentoPorData.DebCredPorDataPagamento();
                 debCredPorDataPagamento.getDescontos().addAll(ctDescontosList);
@@ -1033,7 +1033,7 @@ public class ReturnDemonstrativeSolicitationImpl extends ReturnDemonstrativeSoli
 
             // Protocols are matched on this date row's id, and the list is added only when it is
             // not empty.
-            List<CtoDemonstrativoOdontologia.DadosPagamentoPorData.Protocolos> protocolosList = buildProtocolos((Integer) item.getid());
+            List<CtoDemonstrativoOdontologia.DadosPagamentoPorData.Protocolos> protocolosList = buildProtocolos(item.getid());
             if (!protocolosList.isEmpty()) {
                 dadosPagamentoPorData.getProtocolos().addAll(protocolosList);
             }
@@ -1203,13 +1203,13 @@ public class ReturnDemonstrativeSolicitationImpl extends ReturnDemonstrativeSoli
                 relacaoGuias.setValorProcessadoGuia(item.getvalorProcessadoGuia());
                 
                 //motivo_glosa_guia
-                List<CtMotivoGlosa> ctMotivoGlosaList = buildErroNegativa(3, (Integer)item.getid());
+                List<CtMotivoGlosa> ctMotivoGlosaList = buildErroNegativa(3, item.getid());
                 if(!ctMotivoGlosaList.isEmpty()){
                     relacaoGuias.getMotivoGlosaGuia().addAll(ctMotivoGlosaList);                    
                 }
                 
                 //detalhes_guia
-                relacaoGuias.getDetalhesGuia().addAll(buildDetalhesGuiaAnaliseConta((Integer) item.getid(), (Integer)id));
+                relacaoGuias.getDetalhesGuia().addAll(buildDetalhesGuiaAnaliseConta(item.getid(), id));
 
                 objectList.add(relacaoGuias);
 
@@ -1261,7 +1261,7 @@ public class ReturnDemonstrativeSolicitationImpl extends ReturnDemonstrativeSoli
                 detalhesGuia.setValorLiberado(item.getvalorLiberado());
                 
                 //relacao_glosa
-                detalhesGuia.getRelacaoGlosa().addAll(buildRelacaoGlosaAnaliseConta((Integer)item.getid(), (Integer)id));
+                detalhesGuia.getRelacaoGlosa().addAll(buildRelacaoGlosaAnaliseConta(item.getid(), id));
 
                 objectList.add(detalhesGuia);
 
@@ -1326,7 +1326,7 @@ public class ReturnDemonstrativeSolicitationImpl extends ReturnDemonstrativeSoli
                 ctContaMedicaResumo.setSituacaoProtocolo(item.getsituacaoProtocolo());
                 
                 // glosa_protocolo a partir do buildCtMotivoGlosa
-                CtMotivoGlosa ctMotivoGlosa = buildCtMotivoGlosa(2, (Integer)item.getid());
+                CtMotivoGlosa ctMotivoGlosa = buildCtMotivoGlosa(2, item.getid());
                 ctContaMedicaResumo.setGlosaProtocolo(ctMotivoGlosa);
               
                 // valor_informado_protocolo
@@ -1342,7 +1342,7 @@ public class ReturnDemonstrativeSolicitationImpl extends ReturnDemonstrativeSoli
                 }
 
                 // relacao_guias
-                ctContaMedicaResumo.getRelacaoGuias().addAll(buildRelacaoGuiasAnaliseConta((Integer)item.getid()));
+                ctContaMedicaResumo.getRelacaoGuias().addAll(buildRelacaoGuiasAnaliseConta(item.getid()));
 
                 CtmDemonstrativoAnaliseConta.DadosConta.DadosProtocolo dadosProtocolo = new CtmDemonstrativoAnaliseConta.DadosConta.DadosProtocolo();
 
@@ -1444,7 +1444,7 @@ public class ReturnDemonstrativeSolicitationImpl extends ReturnDemonstrativeSoli
 
             // dados_conta
             CtmDemonstrativoAnaliseConta.DadosConta dadosConta = new CtmDemonstrativoAnaliseConta.DadosConta();
-            dadosConta.getDadosProtocolo().addAll(buildDadosProtocoloAnaliseConta((Integer) item.getid()));
+            dadosConta.getDadosProtocolo().addAll(buildDadosProtocoloAnaliseConta(item.getid()));
 
             ctmDemonstrativoAnaliseConta.setDadosConta(dadosConta);
 
@@ -1517,7 +1517,7 @@ public class ReturnDemonstrativeSolicitationImpl extends ReturnDemonstrativeSoli
         ctmDemonstrativoPagamento.setPagamentos(pagamentos);
 
         // TOTAIS DEMONSTRATIVO
-        ctmDemonstrativoPagamento.setTotaisDemonstrativo(buildTotaisDemonstrativoPagamento((Integer) getDemonstPagtoRespdemonstProgressData().getid()));
+        ctmDemonstrativoPagamento.setTotaisDemonstrativo(buildTotaisDemonstrativoPagamento(getDemonstPagtoRespdemonstProgressData().getid()));
 
         return ctmDemonstrativoPagamento;
 
@@ -1586,10 +1586,10 @@ public class ReturnDemonstrativeSolicitationImpl extends ReturnDemonstrativeSoli
 
             // The protocol summary is keyed by this date row's id. It is always set, even when no
             // protocols match.
-            pagamentosPorData.setDadosResumo(buildDadosResumoPagamento((Integer) item.getid()));
+            pagamentosPorData.setDadosResumo(buildDadosResumoPagamento(item.getid()));
 
             // DEBITOS CREDITOS POR DATA
-            List<CtDescontos> ctDescontosList = buildDebitosCreditos(3, (Integer) item.getid());
+            List<CtDescontos> ctDescontosList = buildDebitosCreditos(3, item.getid());
             if (!ctDescontosList.isEmpty()) {
                 CtmDemonstrativoPagamento.Pagamentos.PagamentosPorData.DebitosCreditosPorData debitosCreditosPorData = new CtmDemonstrativoPagamento.Pagamentos.PagamentosPorData.DebitosCreditosPorData();
                 debitosCreditosPorData.getDebitosCreditos().addAll(ctDescontosList);
