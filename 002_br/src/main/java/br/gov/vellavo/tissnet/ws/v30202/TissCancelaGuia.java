@@ -62,14 +62,14 @@ public class TissCancelaGuia extends Service {
 	@WebEndpoint(name = "tissCancelaGuia_Port")
 	public TissCancelaGuiaPortType getTissCancelaGuiaPort() {
 		// The port QName must match the port declared in the WSDL for the proxy to be created.
-		return (TissCancelaGuiaPortType)super.getPort(new QName("http://www.vellavo.gov.br/tiss/ws/tipos/tisscancelaguia/v30202", "tissCancelaGuia_Port"), TissCancelaGuiaPortType.class);
+		return super.getPort(new QName("http://www.vellavo.gov.br/tiss/ws/tipos/tisscancelaguia/v30202", "tissCancelaGuia_Port"), TissCancelaGuiaPortType.class);
 	}
 	
 	@WebEndpoint(name = "tissCancelaGuia_Port")
 	public TissCancelaGuiaPortType getTissCancelaGuiaPort(WebServiceFeature ... features) {
 		// Same port as the overload above, with features such as addressing or MTOM applied to the
 		// proxy.
-		return (TissCancelaGuiaPortType)super.getPort(new QName("http://www.vellavo.gov.br/tiss/ws/tipos/tisscancelaguia/v30202", "tissCancelaGuia_Port"), TissCancelaGuiaPortType.class, features);
+		return super.getPort(new QName("http://www.vellavo.gov.br/tiss/ws/tipos/tisscancelaguia/v30202", "tissCancelaGuia_Port"), TissCancelaGuiaPortType.class, features);
 	}
 
 }

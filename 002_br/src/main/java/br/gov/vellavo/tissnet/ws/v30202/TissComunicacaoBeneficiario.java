@@ -57,14 +57,14 @@ public class TissComunicacaoBeneficiario extends Service {
 	@WebEndpoint(name = "tissComunicacaoBeneficiario_Port")
     public TissComunicacaoBeneficiarioPortType getTissComunicacaoBeneficiarioPort() {
         // Port name must match the WSDL port so the runtime can bind the proxy to its address.
-        return (TissComunicacaoBeneficiarioPortType)super.getPort(new QName("http://www.vellavo.gov.br/tiss/ws/tipos/tisscomunicacaobeneficiario/v30202", 
+        return super.getPort(new QName("http://www.vellavo.gov.br/tiss/ws/tipos/tisscomunicacaobeneficiario/v30202", 
         		"tissComunicacaoBeneficiario_Port"), TissComunicacaoBeneficiarioPortType.class);
     }
 	
 	@WebEndpoint(name = "tissComunicacaoBeneficiario_Port")
     public TissComunicacaoBeneficiarioPortType getTissComunicacaoBeneficiarioPort(WebServiceFeature... features) {
         // Overload that passes WebServiceFeature options through to the created proxy.
-        return (TissComunicacaoBeneficiarioPortType)super.getPort(new QName("http://www.vellavo.gov.br/tiss/ws/tipos/tisscomunicacaobeneficiario/v30202", 
+        return super.getPort(new QName("http://www.vellavo.gov.br/tiss/ws/tipos/tisscomunicacaobeneficiario/v30202", 
         		"tissComunicacaoBeneficiario_Port"), TissComunicacaoBeneficiarioPortType.class, features);
     }
 

@@ -56,14 +56,14 @@ public class TissLoteAnexo extends Service {
 	@WebEndpoint(name = "tissLoteAnexo_Port")
     public TissLoteAnexoPortType getTissLoteAnexoPort() {
         // The QName has to match the WSDL port element exactly.
-        return (TissLoteAnexoPortType)super.getPort(new QName("http://www.vellavo.gov.br/tiss/ws/tipos/tissloteanexo/v30202", 
+        return super.getPort(new QName("http://www.vellavo.gov.br/tiss/ws/tipos/tissloteanexo/v30202", 
         		"tissLoteAnexo_Port"), TissLoteAnexoPortType.class);
     }
 	
 	@WebEndpoint(name = "tissLoteAnexo_Port")
     public TissLoteAnexoPortType getTissLoteAnexoPort(WebServiceFeature... features) {
         // Features given here configure only the returned proxy.
-        return (TissLoteAnexoPortType)super.getPort(new QName("http://www.vellavo.gov.br/tiss/ws/tipos/tissloteanexo/v30202", 
+        return super.getPort(new QName("http://www.vellavo.gov.br/tiss/ws/tipos/tissloteanexo/v30202", 
         		"tissLoteAnexo_Port"), TissLoteAnexoPortType.class, features);
     }
 

@@ -61,14 +61,14 @@ public class TissLoteGuias extends Service {
 	@WebEndpoint(name = "tissLoteGuias_Port")
     public TissLoteGuiasPortType getTissLoteGuiasPort() {
         // Port QName must match the port declared in the WSDL.
-        return (TissLoteGuiasPortType)super.getPort(new QName("http://www.vellavo.gov.br/tiss/ws/tipos/tissloteguias/v30202", 
+        return super.getPort(new QName("http://www.vellavo.gov.br/tiss/ws/tipos/tissloteguias/v30202", 
         		"tissLoteGuias_Port"), TissLoteGuiasPortType.class);
     }
 	
 	@WebEndpoint(name = "tissLoteGuias_Port")
     public TissLoteGuiasPortType getTissLoteGuiasPort(WebServiceFeature... features) {
         // Variant that applies the given features to the proxy it returns.
-        return (TissLoteGuiasPortType)super.getPort(new QName("http://www.vellavo.gov.br/tiss/ws/tipos/tissloteguias/v30202", 
+        return super.getPort(new QName("http://www.vellavo.gov.br/tiss/ws/tipos/tissloteguias/v30202", 
         		"tissLoteGuias_Port"), TissLoteGuiasPortType.class, features);
     }
 

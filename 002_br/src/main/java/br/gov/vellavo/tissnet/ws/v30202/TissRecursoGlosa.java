@@ -55,14 +55,14 @@ public class TissRecursoGlosa extends Service {
 	@WebEndpoint(name = "tissRecursoGlosa_Port")
     public TissRecursoGlosaPortType getTissRecursoGlosaPort() {
         // The port name must exist in the WSDL, otherwise no proxy can be created.
-        return (TissRecursoGlosaPortType)super.getPort(new QName("http://www.vellavo.gov.br/tiss/ws/tipos/tissrecursoglosa/v30202", 
+        return super.getPort(new QName("http://www.vellavo.gov.br/tiss/ws/tipos/tissrecursoglosa/v30202", 
         		"tissRecursoGlosa_Port"), TissRecursoGlosaPortType.class);
     }
 	
 	@WebEndpoint(name = "tissRecursoGlosa_Port")
     public TissRecursoGlosaPortType getTissRecursoGlosaPort(WebServiceFeature... features) {
         // Features passed here affect only this proxy.
-        return (TissRecursoGlosaPortType)super.getPort(new QName("http://www.vellavo.gov.br/tiss/ws/tipos/tissrecursoglosa/v30202", 
+        return super.getPort(new QName("http://www.vellavo.gov.br/tiss/ws/tipos/tissrecursoglosa/v30202", 
         		"tissRecursoGlosa_Port"), TissRecursoGlosaPortType.class, features);
     }
 

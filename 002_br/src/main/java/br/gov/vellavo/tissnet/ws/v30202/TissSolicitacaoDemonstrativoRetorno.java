@@ -59,14 +59,14 @@ public class TissSolicitacaoDemonstrativoRetorno extends Service {
 	@WebEndpoint(name = "tissSolicitacaoDemonstrativoRetorno_Port")
     public TissSolicitacaoDemonstrativoRetornoPortType getTissSolicitacaoDemonstrativoRetornoPort() {
         // The proxy is bound to the WSDL port with this exact name.
-        return (TissSolicitacaoDemonstrativoRetornoPortType)super.getPort(new QName("http://www.vellavo.gov.br/tiss/ws/tipos/tisssolicitacaodemonstrativoretorno/v30202", 
+        return super.getPort(new QName("http://www.vellavo.gov.br/tiss/ws/tipos/tisssolicitacaodemonstrativoretorno/v30202", 
         		"tissSolicitacaoDemonstrativoRetorno_Port"), TissSolicitacaoDemonstrativoRetornoPortType.class);
     }
 	
 	@WebEndpoint(name = "tissSolicitacaoDemonstrativoRetorno_Port")
     public TissSolicitacaoDemonstrativoRetornoPortType getTissSolicitacaoDemonstrativoRetornoPort(WebServiceFeature... features) {
         // Same port, with the caller's WebServiceFeature options applied to the proxy.
-        return (TissSolicitacaoDemonstrativoRetornoPortType)super.getPort(new QName("http://www.vellavo.gov.br/tiss/ws/tipos/tisssolicitacaodemonstrativoretorno/v30202", 
+        return super.getPort(new QName("http://www.vellavo.gov.br/tiss/ws/tipos/tisssolicitacaodemonstrativoretorno/v30202", 
         		"tissSolicitacaoDemonstrativoRetorno_Port"), TissSolicitacaoDemonstrativoRetornoPortType.class, features);
     }
 

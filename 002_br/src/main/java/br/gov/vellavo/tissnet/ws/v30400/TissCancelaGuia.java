@@ -50,7 +50,7 @@ public class TissCancelaGuia extends Service {
      */
     @WebEndpoint(name = "tissCancelaGuia_Port")
     public TissCancelaGuiaPortType getTissCancelaGuiaPort() {
-        return (TissCancelaGuiaPortType)super.getPort(new QName("http://www.vellavo.gov.br/tiss/ws/tipos/tisscancelaguia/v30400", "tissCancelaGuia_Port"), TissCancelaGuiaPortType.class);
+        return super.getPort(new QName("http://www.vellavo.gov.br/tiss/ws/tipos/tisscancelaguia/v30400", "tissCancelaGuia_Port"), TissCancelaGuiaPortType.class);
     }
 
     /**
@@ -58,7 +58,7 @@ public class TissCancelaGuia extends Service {
      */
     @WebEndpoint(name = "tissCancelaGuia_Port")
     public TissCancelaGuiaPortType getTissCancelaGuiaPort(WebServiceFeature... features) {
-        return (TissCancelaGuiaPortType)super.getPort(new QName("http://www.vellavo.gov.br/tiss/ws/tipos/tisscancelaguia/v30400", "tissCancelaGuia_Port"), TissCancelaGuiaPortType.class, features);
+        return super.getPort(new QName("http://www.vellavo.gov.br/tiss/ws/tipos/tisscancelaguia/v30400", "tissCancelaGuia_Port"), TissCancelaGuiaPortType.class, features);
     }
 
 }
