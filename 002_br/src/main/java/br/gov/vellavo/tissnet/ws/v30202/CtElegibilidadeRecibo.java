@@ -161,7 +161,7 @@ public class CtElegibilidadeRecibo {
 	public void setIdentificadorBeneficiario(byte[] value) {
 		// The cast is a no-op and the array reference is stored as given, so later changes by the
 		// caller to that array show up in this object.
-		this.identificadorBeneficiario = ((byte[]) value);
+		this.identificadorBeneficiario = value;
 	}
 
 	/**

@@ -90,7 +90,7 @@ public class CtElegibilidadeRecibo {
 
     // The cast is a no-op; the array reference is stored as given, not copied.
     public void setIdentificadorBeneficiario(byte[] value) {
-        this.identificadorBeneficiario = (byte[]) value;
+        this.identificadorBeneficiario = value;
     }
 
     public DmSimNao getRespostaSolicitacao() {

@@ -222,7 +222,7 @@ public class CtElegibilidadeRecibo {
     public void setIdentificadorBeneficiario(byte[] value) {
         // The cast has no effect; the array is kept by reference with no copy, so later changes by
         // the caller show up here.
-        this.identificadorBeneficiario = ((byte[]) value);
+        this.identificadorBeneficiario = value;
     }
 
     /**

@@ -151,7 +151,7 @@ public class CtElegibilidadeRecibo {
     public void setIdentificadorBeneficiario(byte[] value) {
         // The cast is a no-op and the array is stored by reference, so later changes to the
         // caller's array show up in this object and in what gets marshalled.
-        this.identificadorBeneficiario = ((byte[]) value);
+        this.identificadorBeneficiario = value;
     }
 
     /**

@@ -250,7 +250,7 @@ public class CtElegibilidadeRecibo {
 	 */
 	public void setIdentificadorBeneficiario(byte[] value) {
 		// Keeps the caller's array itself; mutating it afterwards changes this object.
-		this.identificadorBeneficiario = ((byte[]) value);
+		this.identificadorBeneficiario = value;
 	}
 
 	/**
@@ -272,7 +272,7 @@ public class CtElegibilidadeRecibo {
 	 */
 	public void setTemplateBiometrico(byte[] value) {
 		// Same aliasing as identificadorBeneficiario: no defensive copy is made.
-		this.templateBiometrico = ((byte[]) value);
+		this.templateBiometrico = value;
 	}
 
 	/**

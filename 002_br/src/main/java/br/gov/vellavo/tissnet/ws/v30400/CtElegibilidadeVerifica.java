@@ -170,7 +170,7 @@ public class CtElegibilidadeVerifica {
 	 */
 	public void setIdentificadorBeneficiario(byte[] value) {
 		// The cast does nothing; the caller's array is shared, not copied.
-		this.identificadorBeneficiario = ((byte[]) value);
+		this.identificadorBeneficiario = value;
 	}
 
 	/**
@@ -192,7 +192,7 @@ public class CtElegibilidadeVerifica {
 	 */
 	public void setTemplateBiometrico(byte[] value) {
 		// Shared reference, as with identificadorBeneficiario.
-		this.templateBiometrico = ((byte[]) value);
+		this.templateBiometrico = value;
 	}
 
 	/**

@@ -305,7 +305,7 @@ public class CtElegibilidadeRecibo {
      */
     public void setIdentificadorBeneficiario(byte[] value) {
         // The cast is a no-op; the caller's array itself is kept, not a copy.
-        this.identificadorBeneficiario = ((byte[]) value);
+        this.identificadorBeneficiario = value;
     }
 
     /**
@@ -329,7 +329,7 @@ public class CtElegibilidadeRecibo {
     public void setTemplateBiometrico(byte[] value) {
         // Same reference sharing as identificadorBeneficiario: later edits to the passed array
         // show through here.
-        this.templateBiometrico = ((byte[]) value);
+        this.templateBiometrico = value;
     }
 
     /**

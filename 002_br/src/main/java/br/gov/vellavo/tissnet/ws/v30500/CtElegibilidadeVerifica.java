@@ -214,7 +214,7 @@ public class CtElegibilidadeVerifica {
      */
     public void setIdentificadorBeneficiario(byte[] value) {
         // The cast changes nothing; the same array reference is stored.
-        this.identificadorBeneficiario = ((byte[]) value);
+        this.identificadorBeneficiario = value;
     }
 
     /**
@@ -238,7 +238,7 @@ public class CtElegibilidadeVerifica {
     public void setTemplateBiometrico(byte[] value) {
         // Stored by reference like identificadorBeneficiario, so later edits to the argument show
         // through.
-        this.templateBiometrico = ((byte[]) value);
+        this.templateBiometrico = value;
     }
 
     /**

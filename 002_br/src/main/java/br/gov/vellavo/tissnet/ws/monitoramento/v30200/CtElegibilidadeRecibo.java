@@ -78,7 +78,7 @@ public class CtElegibilidadeRecibo {
    }
 
    public void setIdentificadorBeneficiario(byte[] value) {
-      this.identificadorBeneficiario = (byte[])value;
+      this.identificadorBeneficiario = value;
    }
 
    public DmSimNao getRespostaSolicitacao() {

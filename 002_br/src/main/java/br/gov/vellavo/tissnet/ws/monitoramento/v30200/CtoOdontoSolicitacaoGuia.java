@@ -288,7 +288,7 @@ public class CtoOdontoSolicitacaoGuia {
     public void setIdentificadorBeneficiario(byte[] value) {
         // The array is stored by reference, not copied, so later changes to the caller's array
         // show up in this object and in the XML produced from it.
-        this.identificadorBeneficiario = ((byte[]) value);
+        this.identificadorBeneficiario = value;
     }
 
     /**

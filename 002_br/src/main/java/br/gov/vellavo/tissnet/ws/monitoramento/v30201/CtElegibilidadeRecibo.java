@@ -93,7 +93,7 @@ public class CtElegibilidadeRecibo {
     public void setIdentificadorBeneficiario(byte[] value) {
         // Stores the caller's array itself, with no copy, so later changes to that array show up
         // in the marshalled element.
-        this.identificadorBeneficiario = ((byte[]) value);
+        this.identificadorBeneficiario = value;
     }
 
     public DmSimNao getRespostaSolicitacao() {

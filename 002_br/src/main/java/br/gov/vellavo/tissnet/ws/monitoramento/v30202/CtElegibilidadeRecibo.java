@@ -86,7 +86,7 @@ public class CtElegibilidadeRecibo {
     public void setIdentificadorBeneficiario(byte[] value) {
         // The array is stored as given, not copied, so later changes by the caller show through
         // this object.
-        this.identificadorBeneficiario = ((byte[]) value);
+        this.identificadorBeneficiario = value;
     }
 
     public DmSimNao getRespostaSolicitacao() {

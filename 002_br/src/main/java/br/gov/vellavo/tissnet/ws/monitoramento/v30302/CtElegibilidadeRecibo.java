@@ -95,7 +95,7 @@ public class CtElegibilidadeRecibo {
 
     public void setIdentificadorBeneficiario(byte[] value) {
         // Stores the caller's array itself, so later changes to that array show up in this object.
-        this.identificadorBeneficiario = ((byte[]) value);
+        this.identificadorBeneficiario = value;
     }
 
     public DmSimNao getRespostaSolicitacao() {

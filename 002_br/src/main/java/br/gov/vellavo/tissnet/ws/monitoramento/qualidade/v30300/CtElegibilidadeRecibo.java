@@ -198,7 +198,7 @@ public class CtElegibilidadeRecibo {
     public void setIdentificadorBeneficiario(byte[] value) {
         // The array is stored as given, not copied, so later changes to the caller's array show up
         // in this object and in the marshalled output.
-        this.identificadorBeneficiario = ((byte[]) value);
+        this.identificadorBeneficiario = value;
     }
 
     /**

@@ -233,7 +233,7 @@ public class CtElegibilidadeRecibo {
     public void setIdentificadorBeneficiario(byte[] value) {
         // The array is stored as passed, not copied, so later changes to the caller's array show
         // up in this object and in any XML written from it.
-        this.identificadorBeneficiario = ((byte[]) value);
+        this.identificadorBeneficiario = value;
     }
 
     /**

@@ -223,7 +223,7 @@ public class CtElegibilidadeRecibo {
     public void setIdentificadorBeneficiario(byte[] value) {
         // Stores the caller's array itself, with no copy, so later changes to that array show up
         // in this object.
-        this.identificadorBeneficiario = ((byte[]) value);
+        this.identificadorBeneficiario = value;
     }
 
     /**
