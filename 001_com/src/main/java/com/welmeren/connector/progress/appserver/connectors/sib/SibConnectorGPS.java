@@ -532,8 +532,8 @@ public class SibConnectorGPS extends ProgressConnectable {
 			
 	    	List<InsuranceUserInclusion> insuranceUserInclusionList = dbGPS.getInclusionMoviment(sibBatch.getBatchId());
 			for (InsuranceUserInclusion insuranceUserInclusion : insuranceUserInclusionList) {
-				SibBatchGenerated batchId = getBatch(batch , insuranceUserInclusion.getBatchId());
-				batchId.add(sibBatch.getfName(), insuranceUserInclusion);
+				SibBatchGenerated movementBatch = getBatch(batch , insuranceUserInclusion.getBatchId());
+				movementBatch.add(sibBatch.getfName(), insuranceUserInclusion);
 	    	}
 			
 			logger.debug("SibConnectorGPS.generateBatch() - Término a busca dos dados de inclusão!");
@@ -541,8 +541,8 @@ public class SibConnectorGPS extends ProgressConnectable {
 			
 	    	List<InsuranceUserRectification> insuranceUserRectificationList = dbGPS.getRectificationMoviment(sibBatch.getBatchId());
 			for (InsuranceUserRectification insuranceUserRectification : insuranceUserRectificationList) {
-				SibBatchGenerated batchId = getBatch(batch , insuranceUserRectification.getBatchId());
-				batchId.add(sibBatch.getfName(), insuranceUserRectification);
+				SibBatchGenerated movementBatch = getBatch(batch , insuranceUserRectification.getBatchId());
+				movementBatch.add(sibBatch.getfName(), insuranceUserRectification);
 	    	}
 			
 			 logger.debug("SibConnectorGPS.generateBatch() - Término a busca dos dados de retificação!");
@@ -552,8 +552,8 @@ public class SibConnectorGPS extends ProgressConnectable {
 	    	List<InsuranceUserCancelation> insuranceUserCancelationList = dbGPS.getCancelationMoviment(sibBatch.getBatchId());
 			for (InsuranceUserCancelation insuranceUserCancelation : insuranceUserCancelationList) {
 				
-				SibBatchGenerated batchId = getBatch(batch , insuranceUserCancelation.getBatchId());
-				batchId.add(sibBatch.getfName(), insuranceUserCancelation);
+				SibBatchGenerated movementBatch = getBatch(batch , insuranceUserCancelation.getBatchId());
+				movementBatch.add(sibBatch.getfName(), insuranceUserCancelation);
 	    	}
 			 logger.debug("SibConnectorGPS.generateBatch() - Término a busca dos dados de cancelamentos!");
 			 logger.debug("SibConnectorGPS.generateBatch() - Iniciando a busca dos dados de mudança contratual!");
@@ -561,8 +561,8 @@ public class SibConnectorGPS extends ProgressConnectable {
 			 
 	    	List<InsuranceUserContractChange> insuranceUserContractChangeList = dbGPS.getContractChangeMoviment(sibBatch.getBatchId());
 			for (InsuranceUserContractChange insuranceUserContractChange : insuranceUserContractChangeList) {
-				SibBatchGenerated batchId = getBatch(batch , insuranceUserContractChange.getBatchId());
-				batchId.add(sibBatch.getfName(), insuranceUserContractChange);
+				SibBatchGenerated movementBatch = getBatch(batch , insuranceUserContractChange.getBatchId());
+				movementBatch.add(sibBatch.getfName(), insuranceUserContractChange);
 	    	}
 			logger.debug("SibConnectorGPS.generateBatch() - Término a busca dos dados de mudança contratual!");
 			logger.debug("SibConnectorGPS.generateBatch() - Iniciando a busca dos dados de mudança reativação!");	    	
@@ -570,8 +570,8 @@ public class SibConnectorGPS extends ProgressConnectable {
 			
 	    	List<InsuranceUserReactivation> insuranceUserReactivationList = dbGPS.getReactivationMoviment(sibBatch.getBatchId());
 			for (InsuranceUserReactivation insuranceUserReactivation : insuranceUserReactivationList) {
-				SibBatchGenerated batchId = getBatch(batch , insuranceUserReactivation.getBatchId());
-				batchId.add(sibBatch.getfName(),insuranceUserReactivation);
+				SibBatchGenerated movementBatch = getBatch(batch , insuranceUserReactivation.getBatchId());
+				movementBatch.add(sibBatch.getfName(),insuranceUserReactivation);
 	    	}
 			logger.debug("SibConnectorGPS.generateBatch() - Término a busca dos dados de mudança reativação!");
 	    }
