@@ -200,8 +200,7 @@ public class MensagemTiss
     public void gravaEvento(String pTexto)
     {
         // Each event is stamped with the time it is created.
-        EventoTiss wet = new EventoTiss(pTexto);
-        eventosTiss.add(wet);
+        eventosTiss.add(new EventoTiss(pTexto));
     }
 
     // Tipo: xmit ou recv
@@ -1212,9 +1211,7 @@ public class MensagemTiss
         byte[] w_respb = AgenteZIP.comprime(input);
         char[] w_respc = Base64Encoder.encode(w_respb);
 
-        String w_resp = new String(w_respc);
-
-        return w_resp;
+        return new String(w_respc);
     }
 
     public String getTextoXmlEficiente()
