@@ -97,6 +97,9 @@ class WebPartTest {
 		String page = new Browser().open("noSuchItem");
 		assertTrue(page.contains("Erro ao abrir item de menu: java.lang.NoSuchMethodException: "
 				+ "com.welmeren.saude.htz.action.menu.MenuAction.noSuchItem()"), page);
+		// A public method that is no menu action is refused the same way.
+		page = new Browser().open("toString");
+		assertTrue(page.contains("Erro ao abrir item de menu: java.lang.NoSuchMethodException: toString"), page);
 	}
 
 	/** One visitor of the web part, with its session cookie. */

@@ -61,6 +61,8 @@ public class MenuAction {
                 return (String) m.invoke(this, new Object[] { param });
             } else {
                 m = this.getClass().getMethod(param[0]);
+                // Only the menu actions of this class run, not runMenuAction itself nor a method of Object.
+                if (m.getDeclaringClass() != MenuAction.class || m.getName().equals("runMenuAction")) throw new NoSuchMethodException(param[0]);
                 return (String) m.invoke(this);
             }
         } catch (Exception e) {
