@@ -28,23 +28,21 @@ public class BeneficiaryInfoProgressData implements ProgressBean {
 
 	@Override
 	public void setData(ProResultSet resultset) throws Exception {
-        // The column names carry trailing tab characters and must match the result set names
-        // exactly, tabs included; removing them changes which column is looked up.
-        setcco((Double) resultset.getDouble("cco\t\t\t"));
-        setbenefCode((String) resultset.getObject("benefCode\t\t"));
-        setbirthDate((Date) resultset.getObject ("birthDate\t\t"));
+        setcco((Double) resultset.getDouble("cco"));
+        setbenefCode((String) resultset.getObject("benefCode"));
+        setbirthDate((Date) resultset.getObject ("birthDate"));
         setbeneficiaryName((String) resultset.getObject("beneficiaryName"));
-        setmotherName((String) resultset.getObject("motherName\t"));
-        setcpf((String) resultset.getObject("cpf\t\t\t"));
+        setmotherName((String) resultset.getObject("motherName"));
+        setcpf((String) resultset.getObject("cpf"));
         // The value from getDouble is boxed into a Double here, so this field is never left null
         // by setData.
-        setpispasep((Double) resultset.getDouble("pispasep\t\t"));
-        setdn((String) resultset.getObject("dn\t\t\t"));
-        setcns((Double) resultset.getDouble("cns\t\t\t"));
-        setstreet((String) resultset.getObject("street\t\t"));
-        setneighborhood((String) resultset.getObject("neighborhood\t"));        
+        setpispasep((Double) resultset.getDouble("pispasep"));
+        setdn((String) resultset.getObject("dn"));
+        setcns((Double) resultset.getDouble("cns"));
+        setstreet((String) resultset.getObject("street"));
+        setneighborhood((String) resultset.getObject("neighborhood"));        
         // The cast fails with ClassCastException if the column does not hold an Integer.
-        setzipCode ((Integer) resultset.getObject("zipCode\t\t"));
+        setzipCode ((Integer) resultset.getObject("zipCode"));
 	}
 
 	/**

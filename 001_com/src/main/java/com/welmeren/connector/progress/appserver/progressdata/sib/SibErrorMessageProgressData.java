@@ -20,17 +20,14 @@ public class SibErrorMessageProgressData implements ProgressBean
     public void setData(ProResultSet resultset)
         throws Exception
     {
-        // The column names contain literal tab characters, one after movementId and two after
-        // errorCode. The result set must use these exact names, or the lookup fails.
-        setmovementId((Integer)resultset.getObject("movementId\t"));
-        seterrorCode((Integer)resultset.getObject("errorCode\t\t"));
+        setmovementId((Integer)resultset.getObject("movementId"));
+        seterrorCode((Integer)resultset.getObject("errorCode"));
     }
 
     public String toString()
     {
         StringBuilder sb = new StringBuilder();
-        // The labels contain the same tab characters as the column names, so they show as
-        // tab-aligned text.
+        // The labels contain tab characters, so they show as tab-aligned text.
         sb.append("\nmovementId\t=");
         sb.append(getmovementId());
         sb.append("\nerrorCode\t\t=");

@@ -25,9 +25,7 @@ public class SibReturnRegisterProgressData implements ProgressBean {
     // throws ClassCastException here.
     this.setcco((BigDecimal) resultset.getObject("cco"));
     this.setbeneficiaryCode((String) resultset.getObject("beneficiaryCode"));
-    // The lookup name ends in a tab character, and the result set must expose a column with
-    // exactly that name for this read to succeed.
-    this.setmovementType((String) resultset.getObject("movementType\t"));
+    this.setmovementType((String) resultset.getObject("movementType"));
   };
 
   public String toString() {
@@ -38,8 +36,7 @@ public class SibReturnRegisterProgressData implements ProgressBean {
     sb.append(this.getcco());
     sb.append("\nbeneficiaryCode=");
     sb.append(this.getbeneficiaryCode());
-    // The label keeps the same trailing tab as the column name, so the printed text has a tab
-    // before "=".
+    // The label keeps a trailing tab, so the printed text has a tab before "=".
     sb.append("\nmovementType\t=");
     sb.append(this.getmovementType());
     return sb.toString();

@@ -98,8 +98,7 @@ public class RequestServiceOrderProgressValue implements ProgressBean {
 		nrIdade = (Integer)resultSet.getObject("nr-idade");
 		idAcidente = (Integer)resultSet.getObject("id-acidente");
 		setNrVerTiss((String)resultSet.getObject("nr-ver-tiss"));
-		// tipoGuia is not read here, so it keeps whatever value it held before; on a new instance
-		// it stays null, and getField(31) returns that value.
+		setTipoGuia((Integer)resultSet.getObject("tipoGuia"));
 		setDsOpme((String)resultSet.getObject("ds-opme"));
 		setDsJustTec((String)resultSet.getObject("ds-just-tec"));
 		setDsMatSolic((String)resultSet.getObject("ds-mat-solic"));
@@ -196,8 +195,6 @@ public class RequestServiceOrderProgressValue implements ProgressBean {
 	           return getIdAcidente();
 	        case 30:
 	           return getNrVerTiss();
-	        // Position 31 always reflects tipoGuia as set through setTipoGuia, because setData
-	        // never assigns it.
 	        case 31:
 	           return getTipoGuia();
 	        case 32:
