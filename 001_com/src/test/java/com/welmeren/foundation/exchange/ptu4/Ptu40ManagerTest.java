@@ -60,6 +60,25 @@ class Ptu40ManagerTest {
 	}
 
 	@Test
+	void anAuthorizedServiceWithoutItsOptionalMessageCodesIsWritten() throws PtuException {
+		Ptu40Controller authorization = Ptu40Manager.getController("00217");
+		authorization.getPtuData(1).setLine(String.format("00217%-15s01000280%s%s0100%s%-25s%120s",
+				"UNIMED", "0001234567", "0007654321", "0000010000123", "FULANO", ""));
+		authorization.getPtuData(2).setLine(String.format("%-256s", "Obs"));
+		BaseData service = authorization.getPtuData(3);
+		service.setLine(String.format("010101012%-80s000000012%-20s", "CONSULTA", "0000"));
+		for (int code = 2; code <= 5; code++) {
+			service.setField("CD_MENS_ESPEC" + code, null);
+		}
+
+		// Written with the absent codes as zeros.
+		assertTrue(authorization.getRemittance(null).contains("00000001" + "2" + "0".repeat(20) + "\n"));
+		// A second message code on a service that is not denied must be zero.
+		service.setField("CD_MENS_ESPEC2", "0007");
+		assertThrows(PtuException.class, () -> authorization.getRemittance(null));
+	}
+
+	@Test
 	void rejectsMalformedRemittances() {
 		PtuException unknownLine = assertThrows(PtuException.class, () -> Ptu40Manager.parseRemittance(
 				HEADER_00600 + "\nObs\n\nBio\nLINHA DESCONHECIDA\nFIM$"));

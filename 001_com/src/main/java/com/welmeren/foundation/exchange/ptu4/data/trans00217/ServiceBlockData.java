@@ -102,16 +102,15 @@ public class ServiceBlockData extends ServiceData {
 				){
 			SolicitationStatusType sst = SolicitationStatusType.get( getAuthorizationSolicitationStatus() );
 			String v = null;
-			// Every code from 2 to 5 must be present for AUTHORIZED or any PENDENCY status, even
-			// though their annotations mark them optional.
+			// For AUTHORIZED or any PENDENCY status, codes 2 to 5 must be absent or zero.
 			if( !SolicitationStatusType.DENIED.equals(sst) ){
 				try {
 					v = getField(fieldName);
 				} catch (PtuException e) {
 					throw new PtuValidationException(e.getCause(), fieldName);
 				}
-				if( v == null ){
-					throw new PtuValidationException("O campo é obrigatório para Estado da Solicitação de Autorização 'ID_AUTORIZ = " + sst.value() + "'", fieldName);
+				if( v != null && !v.isEmpty() && Integer.parseInt(v) != 0 ){
+					throw new PtuValidationException("O campo deve ser 0(zero) para Estado da Solicitação de Autorização 'ID_AUTORIZ = " + sst.value() + "'", fieldName);
 				}
 			}
 		}
