@@ -1,5 +1,6 @@
 package com.welmeren.connector.progress.appserver.connectors.v6000;
 
+import com.melratro.ems.progress.ProgressBeanResultSet;
 import com.melratro.framework.progress.ProgressConnectable;
 import com.melratro.framework.progress.annotation.ProgressMethod;
 import com.melratro.framework.progress.connection.ProgressConnection;
@@ -9,6 +10,7 @@ import com.welmeren.connector.progress.appserver.assembles.v6000.ActiveInsurance
 import com.welmeren.connector.progress.appserver.progressdata.ActiveInsuranceUserProgressValue;
 import com.welmeren.foundation.exchange.connector.data.RequestActiveInsuranceUsersQueryData;
 import com.welmeren.foundation.exchange.connector.data.ResponseActiveInsuranceUsersQueryData;
+import com.welmeren.foundation.exchange.connector.internal.gp.fchactiveinsuranceuserquery;
 
 public class ActiveInsuranceUserConnectorProgress extends ProgressConnectable {
 	@ProgressMethod
@@ -20,6 +22,7 @@ public class ActiveInsuranceUserConnectorProgress extends ProgressConnectable {
 		try {
 			// Uses the connection supplied by ProgressConnectable for the whole request.
 			ProgressConnection connection = this.getConnection();
+			fchactiveinsuranceuserquery activeInsuranceUserQuery = new fchactiveinsuranceuserquery(connection.getImpl());
 
 			ActiveInsuranceUserAssembler activeInsuranceUserAssembler = new ActiveInsuranceUserAssembler();
 
@@ -28,10 +31,12 @@ public class ActiveInsuranceUserConnectorProgress extends ProgressConnectable {
 
 			// The input bean must be registered on the connection before the output holder is
 			// created and read.
-			connection.createProgressBeanResultSet(activeInsuranceUserProgressValue);
+			ProgressBeanResultSet activeInsuranceUserQueryInput = connection.createProgressBeanResultSet(activeInsuranceUserProgressValue);
 
 			// -- create an output resultSetHolder object
 			ResultSetHolder tmpOutput = connection.createResultSetHolder();
+
+			activeInsuranceUserQuery.requestActiveInsuranceUserQuery(activeInsuranceUserQueryInput, tmpOutput);
 
 			// -- create a ProResultSet object from the resultSetHolder
 			ProResultSet activeInsuranceUserQueryOutput = (ProResultSet) tmpOutput.getResultSetValue();
@@ -44,6 +49,7 @@ public class ActiveInsuranceUserConnectorProgress extends ProgressConnectable {
 				response = activeInsuranceUserAssembler
 						.assembleResponseActiveInsuranceUsersQueryData(activeInsuranceUserQueryOutput);
 			}
+			activeInsuranceUserQuery._release();
 
 			StringBuilder err = new StringBuilder();
 
