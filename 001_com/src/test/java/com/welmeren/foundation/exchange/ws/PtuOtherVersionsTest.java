@@ -149,13 +149,16 @@ class PtuOtherVersionsTest {
 		String ns = "xmlns:p=\"http://ptu.unimed.coop.br/schemas/V70_00\"";
 		String answer = RunningProgram.post("001_com/PtuServiceOrderWSv7000", "<p:ordemServicoWS " + ns + ">" + header(ns) + "<p:ordemServico>"
 				+ "<p:numeroTransacaoOrigemBeneficiario>370001</p:numeroTransacaoOrigemBeneficiario>" + BENEFICIARY
-				+ "<p:idUrgenciaEmergencia>N</p:idUrgenciaEmergencia><p:dataValidadeAutorizacao>2026-12-31</p:dataValidadeAutorizacao>"
+				+ "<p:prestadorExecutante><p:codigoUnimed>32</p:codigoUnimed><p:codigoPrestador>345</p:codigoPrestador></p:prestadorExecutante><p:idUrgenciaEmergencia>N</p:idUrgenciaEmergencia><p:dataValidadeAutorizacao>2026-12-31</p:dataValidadeAutorizacao>"
 				+ "<p:numeroTransacaoUnimedSolicitante>370001</p:numeroTransacaoUnimedSolicitante><p:codigoUnimedSolicitante>32</p:codigoUnimedSolicitante>"
-				+ "<p:idRN>N</p:idRN><p:idAnexo>N</p:idAnexo><p:idAcidente>9</p:idAcidente><p:numeroVersaoPTU>070</p:numeroVersaoPTU><p:nrVerTiss>3.02.01</p:nrVerTiss>"
+				+ "<p:idRN>N</p:idRN><p:idAnexo>N</p:idAnexo><p:conselhoProfissional><p:siglaConselhoRequisitante>CRM</p:siglaConselhoRequisitante><p:numeroConselhoRequisitante>123456</p:numeroConselhoRequisitante>"
+				+ "<p:unidadeFederativaRequisitante>SP</p:unidadeFederativaRequisitante><p:nomePrestadorRequisitante>DR JOSE</p:nomePrestadorRequisitante></p:conselhoProfissional>"
+				+ "<p:idAcidente>9</p:idAcidente><p:numeroVersaoPTU>070</p:numeroVersaoPTU><p:nrVerTiss>3.02.01</p:nrVerTiss>"
 				+ "<p:idLiminar>N</p:idLiminar><p:cdIBGE>3550308</p:cdIBGE><p:blocoServicoAutorizado><p:servicoAutorizado><p:servico><p:sqitem>1</p:sqitem>"
 				+ "<p:tipoTabela>0</p:tipoTabela><p:codigoServico>10101012</p:codigoServico></p:servico><p:quantidadeServico>1</p:quantidadeServico><p:tpAnexo>0</p:tpAnexo>"
 				+ "</p:servicoAutorizado></p:blocoServicoAutorizado></p:ordemServico></p:ordemServicoWS>");
 		assertTrue(answer.contains("777370"), answer);
+		assertTrue(RunningProgram.calls().contains(";CRM;123456;SP;"), RunningProgram.calls());
 		// The forward runs later, from queue/ServiceOrderTimerQueue through ServiceOrderTimerMDB.
 		for (int i = 0; i < 100 && !RunningProgram.calls().contains("777370"); i++) {
 			Thread.sleep(100);

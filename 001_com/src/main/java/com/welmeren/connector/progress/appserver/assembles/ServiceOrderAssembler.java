@@ -61,11 +61,11 @@ public class ServiceOrderAssembler {
 		result.setclinicalIndication(request.getClinicalIndication());
 		result.setsolicitantTransactionId(request.getSolicitantTransactionId());
 		result.setinsuranceTransactionId(request.getInsuranceTransactionId());
-		// The executant name is filled from the requirer provider name, and the council code from
-		// the executant provider code, so the Progress side gets these values under those fields.
+		// The executant name is filled from the requirer provider name, so the Progress side gets
+		// it under that field.
 		result.setexecutantProviderName(request.getRequirerProviderName());
 		result.setcouncilCodeType(request.getCouncilCodeType());
-		result.setcouncilCode(request.getExecutantProviderCode());
+		result.setcouncilCode(request.getCouncilCode() == null ? null : request.getCouncilCode().toString());
 		result.setcouncilState(request.getCouncilState());
 
 		return result;

@@ -70,8 +70,7 @@ public class ServiceOrderAssembler {
 		// The executant name field is filled from the requirer provider name.
 		result.setexecutantProviderName(request.getRequirerProviderName());
 		result.setcouncilCodeType(request.getCouncilCodeType());
-		// The council code field receives the executant provider code.
-		result.setcouncilCode(request.getExecutantProviderCode());
+		result.setcouncilCode(request.getCouncilCode() == null ? null : request.getCouncilCode().toString());
 		result.setcouncilState(request.getCouncilState());
 		result.setptuVersion(request.getVersaoPtu());
 		

@@ -70,8 +70,7 @@ public class ServiceOrderAssembler {
 		// The executant provider name is filled from the requirer name.
 		requestServiceOrderProgressValue.setexecutantProviderName(requestServiceOrderData.getRequirerProviderName());
 		requestServiceOrderProgressValue.setcouncilCodeType(requestServiceOrderData.getCouncilCodeType());
-		// The council code is filled from the executant provider code.
-		requestServiceOrderProgressValue.setcouncilCode(requestServiceOrderData.getExecutantProviderCode());
+		requestServiceOrderProgressValue.setcouncilCode(requestServiceOrderData.getCouncilCode() == null ? null : requestServiceOrderData.getCouncilCode().toString());
 		requestServiceOrderProgressValue.setcouncilState(requestServiceOrderData.getCouncilState());
 		requestServiceOrderProgressValue
 				.setptuVersion(requestServiceOrderData.getVersaoPtu());

@@ -64,12 +64,11 @@ public class ServiceOrderAssembler {
         result.setclinicalIndication(request.getClinicalIndication());
         result.setsolicitantTransactionId(request.getSolicitantTransactionId());
         result.setinsuranceTransactionId(request.getInsuranceTransactionId());
-        // The executant name is taken from the requirer provider name, and the council code below
-        // from the executant provider code; both are mapped as the code does, not as the names
-        // suggest.
+        // The executant name is taken from the requirer provider name; it is mapped as the code
+        // does, not as the name suggests.
         result.setexecutantProviderName(request.getRequirerProviderName());
         result.setcouncilCodeType(request.getCouncilCodeType());
-        result.setcouncilCode(request.getExecutantProviderCode());
+        result.setcouncilCode(request.getCouncilCode() == null ? null : request.getCouncilCode().toString());
         result.setcouncilState(request.getCouncilState());
 
         // The layout version comes from the request, while the response assemblers below set "070"

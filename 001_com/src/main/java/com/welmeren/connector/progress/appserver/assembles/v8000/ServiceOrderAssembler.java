@@ -74,8 +74,7 @@ public class ServiceOrderAssembler {
 		// Filled from the requirer provider name, not an executant name getter.
 		result.setexecutantProviderName(request.getRequirerProviderName());
 		result.setcouncilCodeType(request.getCouncilCodeType());
-		// Filled from the executant provider code, not a council code getter.
-		result.setcouncilCode(request.getExecutantProviderCode());
+		result.setcouncilCode(request.getCouncilCode() == null ? null : request.getCouncilCode().toString());
 		result.setcouncilState(request.getCouncilState());
 		result.setptuVersion(request.getVersaoPtu());
 		result.setIdRN(request.getIdRN());
