@@ -127,10 +127,8 @@ public class SearchProtocolStatus extends VersionMessage<ConsultaStatusProtocolo
 	        prResponse.getIdentificacaoManifestacao().setTipoCategoria(toBigDecimal(rp.getIdentificacaoManifestacao().getTipoCategoria()));
 	        prResponse.getIdentificacaoManifestacao().setTipoManifestacao(toBigDecimal(rp.getIdentificacaoManifestacao().getTipoManifestacao()));
 	        prResponse.getIdentificacaoManifestacao().setTipoSentimento(toBigDecimal(rp.getIdentificacaoManifestacao().getTipoSentimento()));
-	        // The protocol version is copied only when a manifestation identification is present,
-	        // so otherwise it stays unset in the DTO.
-	        prResponse.setNumeroVersaoProtocolo(rp.getNumeroVersaoProtocolo());
         }
+        prResponse.setNumeroVersaoProtocolo(rp.getNumeroVersaoProtocolo());
         prResponse.setIdMensagemPedidoManifestacao(createMessageIdentification(prResponse, rp.getIdentificacaoMensagemPedidoManifestacao()));
         prResponse.setIdMensagemRespostaManifestacao(createMessageIdentification(prResponse, rp.getIdentificacaoMensagemRespostaManifestacao()));
 		return prResponse;

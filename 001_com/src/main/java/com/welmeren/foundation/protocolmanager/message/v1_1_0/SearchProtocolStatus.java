@@ -143,15 +143,14 @@ public class SearchProtocolStatus
                 toBigDecimal(rp.getNumeroTransacaoOrigemBeneficiario() ));
         prResponse.setNomeBenef(rp.getNomeBenef());
 
-        // The manifestation block is optional. The protocol version number is copied only when
-        // this block is present.
+        // The manifestation block is optional.
         if( rp.getIdentificacaoManifestacao() != null ) {
             prResponse.setIdentificacaoManifestacao( new Solicitation() );
             prResponse.getIdentificacaoManifestacao().setTipoCategoria( toBigDecimal( rp.getIdentificacaoManifestacao().getTipoCategoria()));
             prResponse.getIdentificacaoManifestacao().setTipoManifestacao( toBigDecimal( rp.getIdentificacaoManifestacao().getTipoManifestacao()));
             prResponse.getIdentificacaoManifestacao().setTipoSentimento( toBigDecimal( rp.getIdentificacaoManifestacao().getTipoSentimento()));
-            prResponse.setNumeroVersaoProtocolo(rp.getNumeroVersaoProtocolo());
         }
+        prResponse.setNumeroVersaoProtocolo(rp.getNumeroVersaoProtocolo());
         // Both calls append free-text messages to the same prResponse list. Their idSequencia
         // values are what keep the two groups apart.
         prResponse.setIdMensagemPedidoManifestacao(createMessageIdentification(prResponse, rp.getIdentificacaoMensagemPedidoManifestacao()));
