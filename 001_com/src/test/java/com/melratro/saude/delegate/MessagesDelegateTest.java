@@ -128,6 +128,19 @@ class MessagesDelegateTest {
 	}
 
 	@Test
+	void eligibilityIdentifierKeepsItsBytes() throws Exception {
+		String procedure = "atfa/fchtissverifelegibilid/recebeVerifElegibilid";
+		answerHeader(procedure, "SITUACAO_ELEGIBILIDADE");
+		answer(procedure, 12, "id;doctoId;parentId", "1;1;0");
+		answer(procedure, 13, "id;registroANS;numeroCarteira;nomeBeneficiario;identificadorBeneficiario;respostaSolicitacao",
+				"1;123456;00420000123;MARIA DA SILVA;ÉA;S");
+		MensagemTISS request = message("VERIFICA_ELEGIBILIDADE", ELIGIBILITY);
+
+		String xml = xml(new MessagesDelegate().enviaMensagemVerificaElegibilidade(new VerifyEligibilityImpl(request)), request);
+		assertTrue(xml.contains("<identificadorBeneficiario>yUE=</identificadorBeneficiario>"), xml);
+	}
+
+	@Test
 	void eligibilityWithoutAnswer() throws Exception {
 		String procedure = "atfa/fchtissverifelegibilid/recebeVerifElegibilid";
 		answerHeader(procedure, "SITUACAO_ELEGIBILIDADE");

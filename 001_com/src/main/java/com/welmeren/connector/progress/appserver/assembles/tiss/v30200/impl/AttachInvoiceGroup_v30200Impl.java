@@ -65,6 +65,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.ServAutorizad
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -462,8 +463,8 @@ public class AttachInvoiceGroup_v30200Impl extends AttachInvoiceGroup_v30200Buil
 			}
 			if (anexoSolicitacaoRadio.getDadosBeneficiario().getIdentificadorBeneficiario() != null) {
 				// The byte identifier becomes text through new String(byte[]) with the platform
-				// charset. buildCtBeneficiarioDadosOpme() turns it back with getBytes(), which
-				// uses the same charset.
+				// charset. buildCtBeneficiarioDadosOpme() turns it back with getBytes in
+				// ISO-8859-1.
 				complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario(
 						new String(anexoSolicitacaoRadio.getDadosBeneficiario().getIdentificadorBeneficiario()));
 			} else {
@@ -732,7 +733,7 @@ public class AttachInvoiceGroup_v30200Impl extends AttachInvoiceGroup_v30200Buil
 
 				if (dadosBeneficiario.getIdentificadorBeneficiario() != null) {
 					complSolicAnexoLtanexoProgressData
-							.setidentificadorBeneficiario(new String(dadosBeneficiario.getIdentificadorBeneficiario()));
+							.setidentificadorBeneficiario(new String(dadosBeneficiario.getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 				} else {
 					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
 				}
@@ -1002,7 +1003,7 @@ public class AttachInvoiceGroup_v30200Impl extends AttachInvoiceGroup_v30200Buil
 				anexoSolicOpmeLtanexoProgressData
 						.setidentificadorBeneficiario(new String(this.getMensagemTiss().getPrestadorParaOperadora()
 								.getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoOPME().getDadosBeneficiario()
-								.getIdentificadorBeneficiario()));
+								.getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 			} else {
 				anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario("");
 			}
@@ -1499,10 +1500,9 @@ public class AttachInvoiceGroup_v30200Impl extends AttachInvoiceGroup_v30200Buil
 		}
 		if ((getComplSolicAnexoLtanexoProgressData().getidentificadorBeneficiario() != null)
 				&& !getComplSolicAnexoLtanexoProgressData().getidentificadorBeneficiario().isEmpty()) {
-			// getBytes() uses the platform charset, matching the new String(byte[]) used when the
-			// request was stored.
+			// getBytes() uses ISO-8859-1, one byte per char.
 			ctBeneficiarioDados.setIdentificadorBeneficiario(getComplSolicAnexoLtanexoProgressData()
-					.getidentificadorBeneficiario().getBytes());
+					.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 		}
 
 		ctBeneficiarioDados.setNomeBeneficiario(getComplSolicAnexoLtanexoProgressData().getnomeBeneficiario());

@@ -33,6 +33,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.MsgErroComunb
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RececComunicaTissProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RespComunbenefProgressData;
 
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.Calendar;
 import java.util.Iterator;
@@ -150,8 +151,8 @@ public class InsuranceUserCommunication_v30200Impl extends InsuranceUserCommunic
 		// CAMPO ERP --> IDENTIFICADORBENEFICIARIO
 		// CAMPO TISS -->identificadorBeneficiario
 		if(getMensagemTiss().getPrestadorParaOperadora().getComunicacaoInternacao().getDadosBeneficiario().getIdentificadorBeneficiario() != null){
-			// Builds the string from the identifier bytes with the platform default charset,
-			// matching the getBytes used on the way back.
+			// Builds the string from the identifier bytes with the platform default charset.
+			// The way back uses getBytes in ISO-8859-1.
 			object.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getComunicacaoInternacao().getDadosBeneficiario().getIdentificadorBeneficiario()));
 		} else {
 			object.setidentificadorBeneficiario("");
@@ -211,9 +212,8 @@ public class InsuranceUserCommunication_v30200Impl extends InsuranceUserCommunic
 		// IDENTIFICADOR BENEFICIARIO
 		if (getBenefRespComunbenefProgressData().getidentificadorBeneficiario() != null
 				&& !getBenefRespComunbenefProgressData().getidentificadorBeneficiario().equals("")) {
-			// getBytes uses the platform default charset, so the bytes sent depend on the JVM
-			// encoding.
-			ctBeneficiarioDados.setIdentificadorBeneficiario(getBenefRespComunbenefProgressData().getidentificadorBeneficiario().getBytes());
+			// getBytes uses ISO-8859-1, one byte per char.
+			ctBeneficiarioDados.setIdentificadorBeneficiario(getBenefRespComunbenefProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 		}
 
 		// NOMEBENEFICIARIO

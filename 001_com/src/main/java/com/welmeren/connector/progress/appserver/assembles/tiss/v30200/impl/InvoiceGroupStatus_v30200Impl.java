@@ -70,6 +70,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.TratAntRespst
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -400,7 +401,7 @@ public class InvoiceGroupStatus_v30200Impl extends InvoiceGroupStatus_v30200Buil
 				ctBeneficiarioDados.setNumeroCNS( item.getnumeroCNS() );
 			
 			if (item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().isEmpty())
-				ctBeneficiarioDados.setIdentificadorBeneficiario( item.getidentificadorBeneficiario().getBytes() );
+				ctBeneficiarioDados.setIdentificadorBeneficiario( item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1) );
 			
 			ctGuiaDados.setDadosBeneficiario( ctBeneficiarioDados );
 			
@@ -619,7 +620,7 @@ public class InvoiceGroupStatus_v30200Impl extends InvoiceGroupStatus_v30200Buil
 				ctGuiaDadosOdonto.setNumeroCNS( item.getnumeroCNS() );
 			
 			if (item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().isEmpty())
-				ctGuiaDadosOdonto.setIdentificadorBeneficiario( item.getidentificadorBeneficiario().getBytes() );
+				ctGuiaDadosOdonto.setIdentificadorBeneficiario( item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1) );
 			
 			if (item.getvalorGlosa() != null && !item.getvalorGlosa().equals(BigDecimal.ZERO) &&
 					item.getvalorLiberado() != null && 	!item.getvalorLiberado().equals(BigDecimal.ZERO) &&
@@ -1368,7 +1369,7 @@ public class InvoiceGroupStatus_v30200Impl extends InvoiceGroupStatus_v30200Buil
 		ctBeneficiarioDados.setAtendimentoRN( DmSimNao.fromValue(this.getAnexoOpmeRespstatprotProgressData().getatendimentoRN()) );
 		
 		if (this.getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario() != null && !this.getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario().isEmpty())
-			ctBeneficiarioDados.setIdentificadorBeneficiario( this.getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario().getBytes() );
+			ctBeneficiarioDados.setIdentificadorBeneficiario( this.getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1) );
 		
 		ctBeneficiarioDados.setNomeBeneficiario( this.getAnexoOpmeRespstatprotProgressData().getnomeBeneficiario() );
 		ctBeneficiarioDados.setNumeroCarteira( this.getAnexoOpmeRespstatprotProgressData().getnumeroCarteira() );

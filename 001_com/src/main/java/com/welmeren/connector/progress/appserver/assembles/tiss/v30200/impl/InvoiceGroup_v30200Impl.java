@@ -33,6 +33,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.ProtocRecebRe
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RecebLoteTissProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.SadtLoteguiaProgressData;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -1508,9 +1509,8 @@ public class InvoiceGroup_v30200Impl extends InvoiceGroup_v30200Builder {
 				ctBeneficiarioDados.setAtendimentoRN(DmSimNao.fromValue(item.getatendimentoRN()));
 				
 				if (item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().equals("")) {
-					// The identifier is encoded with the platform default charset via getBytes(),
-					// so the bytes depend on the JVM's configuration.
-					ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+					// The identifier is encoded with ISO-8859-1 via getBytes(), one byte per char.
+					ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 				}
 				
 				ctBeneficiarioDados.setNomeBeneficiario(item.getnomeBeneficiario());
@@ -1580,7 +1580,7 @@ public class InvoiceGroup_v30200Impl extends InvoiceGroup_v30200Builder {
 				// Empty identifier, CNS and operator guide numbers are omitted rather than sent
 				// empty.
 				if (item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().equals(""))
-					ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+					ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 				
 				ctGuiaDadosOdonto.setNomeBeneficiario(item.getnomeBeneficiario());
 				ctGuiaDadosOdonto.setNumeroCarteira(item.getnumeroCarteira());			

@@ -64,6 +64,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.SolicStatusAu
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -203,10 +204,10 @@ public class ProcedureSolicitationStatus_v30200Impl extends ProcedureSolicitatio
 			
 			if(this.getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario() != null)
 			{
-				// The identifier bytes are turned into text with the default charset. A missing
+				// The identifier bytes are turned into text with ISO-8859-1. A missing
 				// identifier becomes an empty string.
 				benefStatautorProgressData.setidentificadorBeneficiario(
-						new String(this.getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario())
+						new String(this.getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1)
 				);
 			}
 			else
@@ -1152,8 +1153,8 @@ public class ProcedureSolicitationStatus_v30200Impl extends ProcedureSolicitatio
 				
 				if( item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().equals("") )
 				{
-					// getBytes uses the platform default charset.
-					ctBeneficiarioDados.setIdentificadorBeneficiario( item.getidentificadorBeneficiario().getBytes() );
+					// getBytes uses ISO-8859-1.
+					ctBeneficiarioDados.setIdentificadorBeneficiario( item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1) );
 				}
 				
 				ctBeneficiarioDados.setNomeBeneficiario( item.getnomeBeneficiario() );
@@ -1344,8 +1345,8 @@ public class ProcedureSolicitationStatus_v30200Impl extends ProcedureSolicitatio
 		
 		if(this.getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario() != null && !this.getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario().equals(""))
 		{
-			// getBytes uses the platform default charset.
-			ctoAutorizacaoServico.setIdentificadorBeneficiario( this.getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario().getBytes() );
+			// getBytes uses ISO-8859-1.
+			ctoAutorizacaoServico.setIdentificadorBeneficiario( this.getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1) );
 		}
 
 		ctoAutorizacaoServico.setNomeBeneficiario( this.getAutorizOdontoStatautorProgressData().getnomeBeneficiario() );

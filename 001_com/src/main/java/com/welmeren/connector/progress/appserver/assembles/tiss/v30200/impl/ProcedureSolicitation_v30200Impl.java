@@ -38,6 +38,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.ProcedOdontoA
 import com.welmeren.connector.progress.appserver.progressdata.tiss.ProcedSolicprocProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RecebSolicprocProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.ServicTissProgressData;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import org.apache.log4j.Logger;
@@ -4210,9 +4211,8 @@ for (CtSituacaoClinica.Dentes item : getMensagemTiss().getPrestadorParaOperadora
 			}
 			
 			if(getBenefRespSolicprocProgressData().getidentificadorBeneficiario()!=null && !getBenefRespSolicprocProgressData().getidentificadorBeneficiario().equals("")){
-				// getBytes() encodes with the platform default charset, so the bytes depend on the
-				// JVM's configured encoding.
-				object.setIdentificadorBeneficiario(getBenefRespSolicprocProgressData().getidentificadorBeneficiario().getBytes());
+				// getBytes() encodes with ISO-8859-1, one byte per char.
+				object.setIdentificadorBeneficiario(getBenefRespSolicprocProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 			}
 			
 			// Name and card number are copied even when null or empty, unlike the optional fields
@@ -5058,9 +5058,8 @@ for (CtSituacaoClinica.Dentes item : getMensagemTiss().getPrestadorParaOperadora
 			object = new CtoAutorizacaoServico();			
 			if(getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario() !=null &&
 			!getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario().equals("")) {			
-				// The beneficiary identifier is sent as the string's bytes in the platform default
-				// charset.
-				object.setIdentificadorBeneficiario(getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario().getBytes());
+				// The beneficiary identifier is sent as the string's bytes in ISO-8859-1.
+				object.setIdentificadorBeneficiario(getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 			}			
 			object.setNomeBeneficiario(getOdontoAutorSolicprocProgressData().getnomeBeneficiario());			
 			object.setNumeroCarteira(getOdontoAutorSolicprocProgressData().getnumeroCarteira());			

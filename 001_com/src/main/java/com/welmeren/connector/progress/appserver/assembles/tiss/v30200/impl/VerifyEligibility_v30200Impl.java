@@ -30,6 +30,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.RecebElegibil
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RespElegTissProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.VerifElegTissProgressData;
 
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -268,9 +269,9 @@ public class VerifyEligibility_v30200Impl extends VerifyEligibilty_v30200Builder
 			if ((getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario() != null) &&
 				(!getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().equals(""))) {
 
-				// The identifier is sent as bytes of the string in the platform default charset.
+				// The identifier is sent as bytes of the string in ISO-8859-1.
 				object.setIdentificadorBeneficiario(
-					getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().getBytes());
+					getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 			}
 			
 			/*  (0.1) RespostaSolicitacao (campo: character)*/

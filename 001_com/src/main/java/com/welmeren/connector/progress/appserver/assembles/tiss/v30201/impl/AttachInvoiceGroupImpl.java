@@ -65,6 +65,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.ServAutorizad
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -664,7 +665,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 				
 				if (dadosBeneficiario.getIdentificadorBeneficiario() != null) {
 					complSolicAnexoLtanexoProgressData
-							.setidentificadorBeneficiario(new String(dadosBeneficiario.getIdentificadorBeneficiario()));
+							.setidentificadorBeneficiario(new String(dadosBeneficiario.getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 				} else {
 					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
 				}
@@ -906,7 +907,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 				anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario(
 						new String(getMensagemTiss().getPrestadorParaOperadora().getLoteAnexos()
 								.getAnexosGuiasTISS().getAnexoSolicitacaoOPME().getDadosBeneficiario()
-								.getIdentificadorBeneficiario()));
+								.getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 			} else {
 				anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario("");
 			}
@@ -1375,10 +1376,9 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 
 		if (getComplSolicAnexoLtanexoProgressData().getidentificadorBeneficiario() != null
 				&& !getComplSolicAnexoLtanexoProgressData().getidentificadorBeneficiario().isEmpty()) {
-			// Converted back to bytes using the platform default charset, mirroring the new
-			// String(...) used on the request side.
+			// Converted back to bytes using ISO-8859-1, one byte per char.
 			ctBeneficiarioDados.setIdentificadorBeneficiario(
-					getComplSolicAnexoLtanexoProgressData().getidentificadorBeneficiario().getBytes());
+					getComplSolicAnexoLtanexoProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 		}
 
 		ctBeneficiarioDados.setNomeBeneficiario(getComplSolicAnexoLtanexoProgressData().getnomeBeneficiario());		

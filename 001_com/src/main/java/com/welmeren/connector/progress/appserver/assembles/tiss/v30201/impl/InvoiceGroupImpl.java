@@ -23,6 +23,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.ProtocRecebRe
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RecebLoteTissProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.SadtLoteguiaProgressData;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -1337,9 +1338,8 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 				
 				// Identificador do Beneficiário
 				if ( item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().equals("") ) {
-					// Encoded with the platform default charset. buildConsultaLoteguias decodes it
-					// the same way with new String(byte[]).
-					ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+					// Encoded with ISO-8859-1, one byte per char.
+					ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 				}
 				
 				ctBeneficiarioDados.setNomeBeneficiario(item.getnomeBeneficiario());
@@ -1420,7 +1420,7 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 						
 				// Identificador do Beneficiário
 				if ( item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().equals("") ) {
-					ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+					ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 				}
 				
 				ctGuiaDadosOdonto.setNomeBeneficiario(item.getnomeBeneficiario());
@@ -1691,7 +1691,7 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 		}
 		
 		if (consultaGuia.getDadosBeneficiario().getIdentificadorBeneficiario() != null){
-			// The identifier bytes are decoded with the platform default charset.
+			// The identifier is text in this version and is copied as is.
 			consultaLoteguiaProgressData.setidentificadorBeneficiario(new String(consultaGuia.getDadosBeneficiario().getIdentificadorBeneficiario()));
 		}else{
 			consultaLoteguiaProgressData.setidentificadorBeneficiario("");
@@ -2387,7 +2387,7 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 
 
 		if (ctmSpSadtGuia.getDadosBeneficiario().getIdentificadorBeneficiario() != null) {
-			// Copies the identifier bytes into a String with the platform default charset.
+			// Copies the identifier text into a new String.
 			sadtLoteguiaProgressData.setidentificadorBeneficiario(
 					new String(ctmSpSadtGuia.getDadosBeneficiario().getIdentificadorBeneficiario()));
 		} else {

@@ -70,6 +70,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.TratAntRespst
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -381,8 +382,8 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 			}
 
 			if(item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().isEmpty()){
-				// getBytes uses the platform default charset.
-				ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+				// getBytes uses ISO-8859-1.
+				ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 			}
 
 			ctGuiaDados.setDadosBeneficiario(ctBeneficiarioDados);
@@ -559,7 +560,7 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 				ctGuiaDadosOdonto.setNumeroCNS(item.getnumeroCNS());
 			}
 			if(item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().isEmpty()){
-				ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+				ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 			}
 
 			// Same rule as for medical guides: totals are sent only when all three amounts are
@@ -1190,7 +1191,7 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 		ctBeneficiarioDados.setAtendimentoRN(DmSimNao.fromValue(getAnexoOpmeRespstatprotProgressData().getatendimentoRN()));
 
 		if(getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario() != null && !getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario().isEmpty()){
-			ctBeneficiarioDados.setIdentificadorBeneficiario(getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario().getBytes());
+			ctBeneficiarioDados.setIdentificadorBeneficiario(getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 		}
 
 		ctBeneficiarioDados.setNomeBeneficiario(getAnexoOpmeRespstatprotProgressData().getnomeBeneficiario());

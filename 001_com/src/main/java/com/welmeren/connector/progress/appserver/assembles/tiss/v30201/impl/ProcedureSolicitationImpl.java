@@ -38,6 +38,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.ProcedOdontoA
 import com.welmeren.connector.progress.appserver.progressdata.tiss.ProcedSolicprocProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RecebSolicprocProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.ServicTissProgressData;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import org.apache.log4j.Logger;
@@ -854,8 +855,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
                 if (!(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().
                         getSolicitacaoOdontologia().getIdentificadorBeneficiario() == null)) {
 
-                    // The beneficiary identifier is turned into a String with the platform default
-                    // charset.
+                    // The beneficiary identifier is text in this version and is copied into a new String.
                     odontoSolicprocProgressData.setidentificadorBeneficiario(new String(getMensagemTiss().
                             getPrestadorParaOperadora().getSolicitacaoProcedimento().
                             getSolicitacaoOdontologia().getIdentificadorBeneficiario()));
@@ -4227,9 +4227,8 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
             }
             
 			if(getBenefRespSolicprocProgressData().getidentificadorBeneficiario() != null && !getBenefRespSolicprocProgressData().getidentificadorBeneficiario().equals("")) {
-				// The identifier is stored as the bytes of the string in the platform default
-				// charset.
-				object.setIdentificadorBeneficiario(getBenefRespSolicprocProgressData().getidentificadorBeneficiario().getBytes());
+				// The identifier is stored as the bytes of the string in ISO-8859-1.
+				object.setIdentificadorBeneficiario(getBenefRespSolicprocProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 			}
 			object.setNomeBeneficiario(getBenefRespSolicprocProgressData().getnomeBeneficiario());
 			object.setNumeroCarteira(getBenefRespSolicprocProgressData().getnumeroCarteira());
@@ -5046,9 +5045,9 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 			object = new CtoAutorizacaoServico();
 			
 			// An empty beneficiary identifier is left unset. A non-empty one is stored as bytes in
-			// the platform default charset.
+			// ISO-8859-1.
 			if(this.getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario()!= null && !this.getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario().equals(""))
-    			object.setIdentificadorBeneficiario(this.getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario().getBytes());
+    			object.setIdentificadorBeneficiario(this.getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 			
    			object.setNomeBeneficiario(this.getOdontoAutorSolicprocProgressData().getnomeBeneficiario());
    			object.setNumeroCarteira(this.getOdontoAutorSolicprocProgressData().getnumeroCarteira());

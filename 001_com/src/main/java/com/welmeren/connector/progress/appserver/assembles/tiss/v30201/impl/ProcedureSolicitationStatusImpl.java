@@ -60,6 +60,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.SolicStatusAu
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -155,9 +156,9 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 			benefStatautorProgressData.setparentId(this.memoryIdGen.getCurrentId("SolicStatusAutorTissProgressData"));
 			benefStatautorProgressData.setdoctoId(0);
 			if(this.getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario() != null){
-				// The identifier is an array, so its bytes are turned back into text in the
-				// platform default charset.
-				benefStatautorProgressData.setidentificadorBeneficiario(new String(this.getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario()));
+				// The identifier is an array, so its bytes are turned back into text in
+				// ISO-8859-1.
+				benefStatautorProgressData.setidentificadorBeneficiario(new String(this.getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 			}
 			else{
 				benefStatautorProgressData.setidentificadorBeneficiario("");
@@ -980,9 +981,9 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 				
 				//Identificador do beneficiário.
 				if(item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().equals("")){
-					// The identifier is sent as the bytes of the string in the platform default
-					// charset, so the encoding of the output depends on the JVM it runs in.
-					ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+					// The identifier is sent as the bytes of the string in ISO-8859-1, so each char
+					// gives back the byte it was decoded from.
+					ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 				}
 				
 				//Nome do Beneficiário.
@@ -1163,8 +1164,8 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 		}
 		
 		if(this.getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario() != null && !this.getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario().equals("")){
-			// The identifier is sent as the bytes of the string in the platform default charset.
-			ctoAutorizacaoServico.setIdentificadorBeneficiario(this.getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario().getBytes());
+			// The identifier is sent as the bytes of the string in ISO-8859-1.
+			ctoAutorizacaoServico.setIdentificadorBeneficiario(this.getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 		}
 		ctoAutorizacaoServico.setNomeBeneficiario(this.getAutorizOdontoStatautorProgressData().getnomeBeneficiario());
 		ctoAutorizacaoServico.setNumeroCarteira(this.getAutorizOdontoStatautorProgressData().getnumeroCarteira());

@@ -30,6 +30,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.RecebElegibil
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RespElegTissProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.VerifElegTissProgressData;
 
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -120,7 +121,7 @@ public class VerifyEligibilityImpl extends VerifyEligibiltyBuilder {
             }
 
             if (this.getMensagemTiss().getPrestadorParaOperadora().getVerificaElegibilidade().getIdentificadorBeneficiario() != null) {
-                // Converted with the platform default charset.
+                // The identifier is text in this version and is copied as is.
                 object.setidentificadorBeneficiario(new String(this.getMensagemTiss().getPrestadorParaOperadora().getVerificaElegibilidade().getIdentificadorBeneficiario()));
             }else{
                 object.setidentificadorBeneficiario("");
@@ -212,9 +213,8 @@ public class VerifyEligibilityImpl extends VerifyEligibiltyBuilder {
             }
 
             if(this.getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario() != null && !this.getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().equals("")){
-                // Converted with the platform default charset, the reverse of the byte-to-string
-                // conversion in buildVerifElegTissProgressData.
-                object.setIdentificadorBeneficiario(this.getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().getBytes());
+                // Converted with ISO-8859-1, one byte per char.
+                object.setIdentificadorBeneficiario(this.getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
             }
 
             // This conversion runs before the "N" check; a null or unknown answer leaves the

@@ -65,6 +65,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.ServAutorizad
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -557,7 +558,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 					complSolicAnexoLtanexoProgressData.setnumeroCNS("");
 				}
 				if(dadosBeneficiario.getIdentificadorBeneficiario()!=null){
-					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario(new String(dadosBeneficiario.getIdentificadorBeneficiario()));
+					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario(new String(dadosBeneficiario.getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 				}
 				else{
 					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
@@ -746,7 +747,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 				anexoSolicOpmeLtanexoProgressData.setnumeroCNS("");
 			}
 			if(getMensagemTiss().getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario()!=null){
-				anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario()));
+				anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 			}
 			else{
 				anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario("");
@@ -1203,9 +1204,8 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			
 		}
 		if(getComplSolicAnexoLtanexoProgressData().getidentificadorBeneficiario() != null && !getComplSolicAnexoLtanexoProgressData().getidentificadorBeneficiario().isEmpty()){	
-			// The identifier is converted with the platform default charset, which mirrors new
-			// String(byte[]) in the request builders.
-			ctBeneficiarioDados.setIdentificadorBeneficiario(getComplSolicAnexoLtanexoProgressData().getidentificadorBeneficiario().getBytes());
+			// The identifier is converted with ISO-8859-1, one byte per char.
+			ctBeneficiarioDados.setIdentificadorBeneficiario(getComplSolicAnexoLtanexoProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 		}
 		ctBeneficiarioDados.setNomeBeneficiario(getComplSolicAnexoLtanexoProgressData().getnomeBeneficiario());
 		ctBeneficiarioDados.setNumeroCarteira(getComplSolicAnexoLtanexoProgressData().getnumeroCarteira());

@@ -33,6 +33,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.MsgErroComunb
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RececComunicaTissProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RespComunbenefProgressData;
 
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.Calendar;
 import java.util.List;
@@ -188,8 +189,8 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
 		object.setatendimentoRN(getMensagemTiss().getPrestadorParaOperadora().getComunicacaoInternacao().getDadosBeneficiario().getAtendimentoRN().toString());
 		if (getMensagemTiss().getPrestadorParaOperadora().getComunicacaoInternacao().getDadosBeneficiario().getIdentificadorBeneficiario() != null){
 			// The identifier bytes are turned into text with the platform default charset. The
-			// reverse mapping in buildCtmBeneficiarioComunicacaoRecibo uses getBytes with the same
-			// default charset.
+			// reverse mapping in buildCtmBeneficiarioComunicacaoRecibo uses getBytes with
+			// ISO-8859-1.
 			object.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getComunicacaoInternacao().getDadosBeneficiario().getIdentificadorBeneficiario()));
 		}
 		else{
@@ -238,7 +239,7 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
 		}
 		// Null and empty identifiers are both left out of the receipt.
 		if (getBenefRespComunbenefProgressData().getidentificadorBeneficiario() != null	&& !getBenefRespComunbenefProgressData().getidentificadorBeneficiario().equals("")){
-			ctBeneficiarioDados.setIdentificadorBeneficiario(getBenefRespComunbenefProgressData().getidentificadorBeneficiario().getBytes());
+			ctBeneficiarioDados.setIdentificadorBeneficiario(getBenefRespComunbenefProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 		}
 		ctBeneficiarioDados.setNomeBeneficiario(getBenefRespComunbenefProgressData().getnomeBeneficiario());
 		ctBeneficiarioDados.setNumeroCarteira(getBenefRespComunbenefProgressData().getnumeroCarteira());

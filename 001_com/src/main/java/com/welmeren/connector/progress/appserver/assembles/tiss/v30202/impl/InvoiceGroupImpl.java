@@ -23,6 +23,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.ProtocRecebRe
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RecebLoteTissProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.SadtLoteguiaProgressData;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -1407,10 +1408,8 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder{
 
 				ctBeneficiarioDados.setAtendimentoRN(DmSimNao.fromValue(item.getatendimentoRN()));
 				if (item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().equals("")) {
-					// The identifier is encoded with the platform default charset.
-					// buildConsultaLoteguias decodes it back with new String, which uses the same
-					// default.
-					ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+					// The identifier is encoded with ISO-8859-1, one byte per char.
+					ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 				}
 				ctBeneficiarioDados.setNomeBeneficiario(item.getnomeBeneficiario());
 				ctBeneficiarioDados.setNumeroCarteira(item.getnumeroCarteira());
@@ -1473,7 +1472,7 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder{
 				CtGuiaDadosOdonto ctGuiaDadosOdonto = new CtGuiaDadosOdonto();
 
 				if (item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().equals("")) {
-					ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+					ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 				}
 				ctGuiaDadosOdonto.setNomeBeneficiario(item.getnomeBeneficiario());
 				ctGuiaDadosOdonto.setNumeroCarteira(item.getnumeroCarteira());
@@ -1690,8 +1689,8 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder{
 		}
 
 		if (consultaGuia.getDadosBeneficiario().getIdentificadorBeneficiario() != null) {
-			// The identifier is decoded with the platform default charset, matching how the guide
-			// builders encode it.
+			// The identifier is decoded with the platform default charset; the guide
+			// builders encode it with ISO-8859-1.
 			consultaLoteguiaProgressData
 					.setidentificadorBeneficiario(new String(consultaGuia.getDadosBeneficiario().getIdentificadorBeneficiario()));
 		} else {

@@ -70,6 +70,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.TratAntRespst
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -421,10 +422,9 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 
             if (!((item.getidentificadorBeneficiario() == null) || item.getidentificadorBeneficiario()
                     .isEmpty())) {
-                // getBytes uses the platform default charset, so the bytes produced depend on the
-                // JVM encoding.
+                // getBytes uses ISO-8859-1, one byte per char.
                 ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario()
-                        .getBytes());
+                        .getBytes(StandardCharsets.ISO_8859_1));
             }
 
             ctGuiaDados.setDadosBeneficiario(ctBeneficiarioDados);
@@ -664,7 +664,7 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
             if (!((item.getidentificadorBeneficiario() == null) || item.getidentificadorBeneficiario()
                     .isEmpty())) {
                 ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario()
-                        .getBytes());
+                        .getBytes(StandardCharsets.ISO_8859_1));
             }
 
             // Same rule as for medical guides: informed values are set only when all three amounts
@@ -1445,7 +1445,7 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
         if ((getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario() != null)
                 && (!getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario().isEmpty())) {
             ctBeneficiarioDados.setIdentificadorBeneficiario(getAnexoOpmeRespstatprotProgressData()
-                    .getidentificadorBeneficiario().getBytes());
+                    .getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
         }
 
         ctBeneficiarioDados.setNomeBeneficiario(getAnexoOpmeRespstatprotProgressData().getnomeBeneficiario());

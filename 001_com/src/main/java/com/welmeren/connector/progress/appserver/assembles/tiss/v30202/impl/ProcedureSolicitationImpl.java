@@ -38,6 +38,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.ProcedOdontoA
 import com.welmeren.connector.progress.appserver.progressdata.tiss.ProcedSolicprocProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RecebSolicprocProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.ServicTissProgressData;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import org.apache.log4j.Logger;
@@ -3786,9 +3787,8 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				log.error("ProcedureSolicitation_v30202Impl.buildCtBeneficiarioDados(). Valor AtendimentoRN informado incorretamente pelo ERP.");
 			}
 			if (this.getBenefRespSolicprocProgressData().getidentificadorBeneficiario() != null && !this.getBenefRespSolicprocProgressData().getidentificadorBeneficiario().equals("")) {
-				// The identifier is turned into bytes with the platform default charset, so the
-				// same text can give different bytes on hosts with different default encodings.
-				object.setIdentificadorBeneficiario(this.getBenefRespSolicprocProgressData().getidentificadorBeneficiario().getBytes());
+				// The identifier is turned into bytes with ISO-8859-1, one byte per char.
+				object.setIdentificadorBeneficiario(this.getBenefRespSolicprocProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 			}
 			object.setNomeBeneficiario(this.getBenefRespSolicprocProgressData().getnomeBeneficiario());
 			object.setNumeroCarteira(this.getBenefRespSolicprocProgressData().getnumeroCarteira());
@@ -4584,9 +4584,8 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
             object = new CtoAutorizacaoServico();
 
             if(getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario() != null && !getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario().equals("")){
-                // getBytes uses the platform default charset, so non-ASCII identifiers can encode
-                // differently on other hosts.
-                object.setIdentificadorBeneficiario(getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario().getBytes());
+                // getBytes uses ISO-8859-1, one byte per char.
+                object.setIdentificadorBeneficiario(getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
             }
 
             object.setNomeBeneficiario(getOdontoAutorSolicprocProgressData().getnomeBeneficiario());

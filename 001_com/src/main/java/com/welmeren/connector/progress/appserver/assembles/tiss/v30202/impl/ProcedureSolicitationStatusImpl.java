@@ -64,6 +64,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.SolicStatusAu
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -187,10 +188,10 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
             if (getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario()
                 .getIdentificadorBeneficiario() != null) {
                 // The beneficiary identifier is a byte array in the TISS type, and new String
-                // decodes it with the platform default charset. A missing identifier is stored as
+                // decodes it with ISO-8859-1. A missing identifier is stored as
                 // "" rather than null.
                 benefStatautorProgressData.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora()
-                                                                        .getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario()));
+                                                                        .getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
             } else {
                 benefStatautorProgressData.setidentificadorBeneficiario("");
             }
@@ -917,10 +918,9 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
                     }
                 }
                 if (item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().equals("")) {
-                    // getBytes encodes with the platform default charset, which matches the new
-                    // String decoding on the request side only when both run with the same
-                    // default.
-                    ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+                    // getBytes encodes with ISO-8859-1, which matches the new
+                    // String decoding on the request side.
+                    ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
                 }
                 ctBeneficiarioDados.setNomeBeneficiario(item.getnomeBeneficiario());
                 ctBeneficiarioDados.setNumeroCarteira(item.getnumeroCarteira());
@@ -1055,8 +1055,8 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 
         if (getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario() != null &&
             !getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario().equals("")) {
-            // getBytes uses the platform default charset, as on the service-authorization side.
-            ctoAutorizacaoServico.setIdentificadorBeneficiario(getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario().getBytes());
+            // getBytes uses ISO-8859-1, as on the service-authorization side.
+            ctoAutorizacaoServico.setIdentificadorBeneficiario(getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
         }
         ctoAutorizacaoServico.setNomeBeneficiario(getAutorizOdontoStatautorProgressData().getnomeBeneficiario());
         ctoAutorizacaoServico.setNumeroCarteira(getAutorizOdontoStatautorProgressData().getnumeroCarteira());

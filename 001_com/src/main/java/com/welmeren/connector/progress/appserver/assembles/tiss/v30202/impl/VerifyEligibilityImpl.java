@@ -30,6 +30,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.RecebElegibil
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RespElegTissProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.VerifElegTissProgressData;
 
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -224,9 +225,9 @@ public class VerifyEligibilityImpl extends VerifyEligibiltyBuilder
 		if(getRecebElegibilidadeRespelegProgressData().getnumeroCNS() != null && !getRecebElegibilidadeRespelegProgressData().getnumeroCNS().equals(""))
 			object.setNumeroCNS(getRecebElegibilidadeRespelegProgressData().getnumeroCNS());
 		// Empty optional values are left unset instead of being sent as empty strings; the
-		// identifier string is converted to bytes using the platform default charset.
+		// identifier string is converted to bytes using ISO-8859-1.
 		if(getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario() != null && !getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().equals(""))
-			object.setIdentificadorBeneficiario(getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().getBytes());
+			object.setIdentificadorBeneficiario(getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 
 		// fromValue is called only when respostaSolicitacao is present; only "N" adds refusal
 		// reasons below.

@@ -65,6 +65,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.ServAutorizad
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -327,7 +328,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			else complSolicAnexoLtanexoProgressData.setnumeroCNS("");
 				
 			// Copies the identifier bytes into a String with the platform default charset. The
-			// response side turns it back with getBytes().
+			// response side turns it back with getBytes in ISO-8859-1.
 			if(anexoSolicitacaoRadio.getDadosBeneficiario().getIdentificadorBeneficiario() != null) complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario( new String(anexoSolicitacaoRadio.getDadosBeneficiario().getIdentificadorBeneficiario()));
 			else complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
 			
@@ -544,7 +545,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 				if(dadosBeneficiario.getNumeroCNS() != null) complSolicAnexoLtanexoProgressData.setnumeroCNS(dadosBeneficiario.getNumeroCNS());
 				else complSolicAnexoLtanexoProgressData.setnumeroCNS("");
 				
-				if(dadosBeneficiario.getIdentificadorBeneficiario() != null) complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario( new String(dadosBeneficiario.getIdentificadorBeneficiario()));
+				if(dadosBeneficiario.getIdentificadorBeneficiario() != null) complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario( new String(dadosBeneficiario.getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 				else complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
 				
 				complSolicAnexoLtanexoProgressData.setnomeContratado(anexoSolicitacaoOPME.getProfissionalSolicitante().getNomeProfissional());
@@ -719,7 +720,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			if(this.getMensagemTiss().getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoOPME().getDadosBeneficiario().getNumeroCNS() != null) anexoSolicOpmeLtanexoProgressData.setnumeroCNS(this.getMensagemTiss().getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoOPME().getDadosBeneficiario().getNumeroCNS());
 			else anexoSolicOpmeLtanexoProgressData.setnumeroCNS("");
 			
-			if(this.getMensagemTiss().getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario() != null) anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario( new String(this.getMensagemTiss().getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario()));
+			if(this.getMensagemTiss().getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario() != null) anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario( new String(this.getMensagemTiss().getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 			else anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario("");
 
 			anexoSolicOpmeLtanexoProgressData.setdoctoId(0); //zero sempre para entrada
@@ -1156,9 +1157,8 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			}
 			if( this.getComplSolicAnexoLtanexoProgressData().getidentificadorBeneficiario() != null &&
 				!this.getComplSolicAnexoLtanexoProgressData().getidentificadorBeneficiario().isEmpty()) {
-				// The identifier is converted to bytes with the platform default charset. The
-				// inbound side builds the String with the same default.
-				ctBeneficiarioDados.setIdentificadorBeneficiario(this.getComplSolicAnexoLtanexoProgressData().getidentificadorBeneficiario().getBytes());
+				// The identifier is converted to bytes with ISO-8859-1, one byte per char.
+				ctBeneficiarioDados.setIdentificadorBeneficiario(this.getComplSolicAnexoLtanexoProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 			}
 			
 			ctBeneficiarioDados.setNomeBeneficiario(this.getComplSolicAnexoLtanexoProgressData().getnomeBeneficiario());

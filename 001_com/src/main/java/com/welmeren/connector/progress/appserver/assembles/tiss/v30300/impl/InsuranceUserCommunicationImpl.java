@@ -33,6 +33,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.MsgErroComunb
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RececComunicaTissProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RespComunbenefProgressData;
 
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.Calendar;
 import java.util.List;
@@ -136,7 +137,7 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
         if (this.getMensagemTiss().getPrestadorParaOperadora().getComunicacaoInternacao().getDadosBeneficiario()
                 .getIdentificadorBeneficiario() != null) {
             // The byte identifier is decoded with the platform default charset. The receipt
-            // converts it back with getBytes() using the same default charset.
+            // converts it back with getBytes using ISO-8859-1.
             object.setidentificadorBeneficiario(new String(this.getMensagemTiss().getPrestadorParaOperadora()
                     .getComunicacaoInternacao().getDadosBeneficiario().getIdentificadorBeneficiario()));
         } else {
@@ -188,7 +189,7 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
         if (this.getBenefRespComunbenefProgressData().getidentificadorBeneficiario() != null
                 && !this.getBenefRespComunbenefProgressData().getidentificadorBeneficiario().equals("")) {
             ctBeneficiarioDados.setIdentificadorBeneficiario(
-                    this.getBenefRespComunbenefProgressData().getidentificadorBeneficiario().getBytes());
+                    this.getBenefRespComunbenefProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
         }
         ctBeneficiarioDados.setNomeBeneficiario(this.getBenefRespComunbenefProgressData().getnomeBeneficiario());
         ctBeneficiarioDados.setNumeroCarteira(this.getBenefRespComunbenefProgressData().getnumeroCarteira());

@@ -23,6 +23,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.ProtocRecebRe
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RecebLoteTissProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.SadtLoteguiaProgressData;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -1335,7 +1336,7 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
                 ctBeneficiarioDados.setAtendimentoRN(DmSimNao.fromValue(item.getatendimentoRN()));
 
                 if ((item.getidentificadorBeneficiario() != null) &&  ( !item.getidentificadorBeneficiario().equals("")))
-                    ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+                    ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 
                 ctBeneficiarioDados.setNomeBeneficiario(item.getnomeBeneficiario());
                 ctBeneficiarioDados.setNumeroCarteira(item.getnumeroCarteira());
@@ -1398,7 +1399,7 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
                 CtGuiaDadosOdonto ctGuiaDadosOdonto = new CtGuiaDadosOdonto();
 
                 if ((item.getidentificadorBeneficiario() != null) && ( !item.getidentificadorBeneficiario().equals("")))
-                    ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+                    ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 
                 ctGuiaDadosOdonto.setNomeBeneficiario(item.getnomeBeneficiario());
                 ctGuiaDadosOdonto.setNumeroCarteira(item.getnumeroCarteira());

@@ -70,6 +70,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.TratAntRespst
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -369,7 +370,7 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder{
                ctBeneficiarioDados.setNumeroCNS(item.getnumeroCNS());
            }
            if(item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().isEmpty()){
-               ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+               ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
            }
            
            ctGuiaDados.setDadosBeneficiario(ctBeneficiarioDados);
@@ -573,7 +574,7 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder{
                 ctGuiaDadosOdonto.setNumeroCNS(item.getnumeroCNS());
             }
             if(item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().isEmpty()){
-                ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+                ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
             }
             
             if(item.getvalorGlosa() != null && !item.getvalorGlosa().equals(BigDecimal.ZERO) && item.getvalorLiberado() != null && 
@@ -1306,7 +1307,7 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder{
         ctBeneficiarioDados.setAtendimentoRN(DmSimNao.fromValue(getAnexoOpmeRespstatprotProgressData().getatendimentoRN()));
        
         if(getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario() != null && !getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario().isEmpty()){
-            ctBeneficiarioDados.setIdentificadorBeneficiario(getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario().getBytes());
+            ctBeneficiarioDados.setIdentificadorBeneficiario(getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
         }
         ctBeneficiarioDados.setNomeBeneficiario(getAnexoOpmeRespstatprotProgressData().getnomeBeneficiario());
         ctBeneficiarioDados.setNumeroCarteira(getAnexoOpmeRespstatprotProgressData().getnumeroCarteira());

@@ -38,6 +38,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.ProcedOdontoA
 import com.welmeren.connector.progress.appserver.progressdata.tiss.ProcedSolicprocProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RecebSolicprocProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.ServicTissProgressData;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import org.apache.log4j.Logger;
@@ -3723,8 +3724,8 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				log.error("ProcedureSolicitation_v30202Impl.buildCtBeneficiarioDados(). Valor AtendimentoRN informado incorretamente pelo ERP.");
 			}
 			if (getBenefRespSolicprocProgressData().getidentificadorBeneficiario() != null && !getBenefRespSolicprocProgressData().getidentificadorBeneficiario().equals("")) {
-				// The identifier is stored as bytes of the string in the platform default charset.
-				object.setIdentificadorBeneficiario(getBenefRespSolicprocProgressData().getidentificadorBeneficiario().getBytes());
+				// The identifier is stored as bytes of the string in ISO-8859-1.
+				object.setIdentificadorBeneficiario(getBenefRespSolicprocProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 			}
 			object.setNomeBeneficiario(getBenefRespSolicprocProgressData().getnomeBeneficiario());
 			object.setNumeroCarteira(getBenefRespSolicprocProgressData().getnumeroCarteira());
@@ -4486,9 +4487,8 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 		if (this.getOdontoAutorSolicprocProgressData().getid() != null) {
 			oProcedimentos = new CtoAutorizacaoServico();
 			if (this.getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario() != null && !this.getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario().equals("")) {
-				// getBytes() encodes with the platform default charset, so the bytes sent depend
-				// on the JVM's default encoding.
-				oProcedimentos.setIdentificadorBeneficiario(this.getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario().getBytes());
+				// getBytes() encodes with ISO-8859-1, one byte per char.
+				oProcedimentos.setIdentificadorBeneficiario(this.getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 			}
 			oProcedimentos.setNomeBeneficiario(this.getOdontoAutorSolicprocProgressData().getnomeBeneficiario());
 			oProcedimentos.setNumeroCarteira(this.getOdontoAutorSolicprocProgressData().getnumeroCarteira());

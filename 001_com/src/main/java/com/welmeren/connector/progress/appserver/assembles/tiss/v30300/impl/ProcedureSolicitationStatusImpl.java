@@ -62,6 +62,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.SolicStatusAu
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -193,7 +194,7 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 			// A missing beneficiary identifier is sent to the ERP as an empty string rather than
 			// null, like the other optional text fields here.
 			if (this.getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario() != null) 
-				benefStatautorProgressData.setidentificadorBeneficiario(new String(this.getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario()));
+				benefStatautorProgressData.setidentificadorBeneficiario(new String(this.getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 			else
 				benefStatautorProgressData.setidentificadorBeneficiario("");
 			
@@ -892,7 +893,7 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 				}
 
 				if (item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().equals(""))
-					ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+					ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 
 				ctBeneficiarioDados.setNomeBeneficiario(item.getnomeBeneficiario());
 				ctBeneficiarioDados.setNumeroCarteira(item.getnumeroCarteira());
@@ -1033,7 +1034,7 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 		}
 		
 		if (this.getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario() != null && !this.getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario().equals(""))
-			ctoAutorizacaoServico.setIdentificadorBeneficiario(this.getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario().getBytes());
+			ctoAutorizacaoServico.setIdentificadorBeneficiario(this.getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 		
 		ctoAutorizacaoServico.setNomeBeneficiario(this.getAutorizOdontoStatautorProgressData().getnomeBeneficiario());
 		ctoAutorizacaoServico.setNumeroCarteira(this.getAutorizOdontoStatautorProgressData().getnumeroCarteira());

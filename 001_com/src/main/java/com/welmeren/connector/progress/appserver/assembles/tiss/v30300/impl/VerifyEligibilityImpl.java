@@ -30,6 +30,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.RecebElegibil
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RespElegTissProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.VerifElegTissProgressData;
 
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -176,12 +177,12 @@ public class VerifyEligibilityImpl
       }
       object.setNomeBeneficiario(getRecebElegibilidadeRespelegProgressData().getnomeBeneficiario());
       // Empty CNS or identifier strings are omitted rather than sent as empty elements. The
-      // identifier is encoded with the platform default charset.
+      // identifier is encoded with ISO-8859-1.
       if ((getRecebElegibilidadeRespelegProgressData().getnumeroCNS() != null) && (!getRecebElegibilidadeRespelegProgressData().getnumeroCNS().equals(""))) {
         object.setNumeroCNS(getRecebElegibilidadeRespelegProgressData().getnumeroCNS());
       }
       if ((getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario() != null) && (!getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().equals(""))) {
-        object.setIdentificadorBeneficiario(getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().getBytes());
+        object.setIdentificadorBeneficiario(getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
       }
       // fromValue expects a valid DmSimNao value. Only "N" attaches denial reasons, and that list
       // may be empty.

@@ -65,6 +65,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.ServAutorizad
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -641,8 +642,8 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 					&& !anexoSolicitacaoQuimio.getDadosBeneficiario().getIdentificadorBeneficiario()
 					.equals("")) {
 				// The beneficiary identifier is converted with new String(bytes), using the
-				// platform default charset. buildCtBeneficiarioDadosOpme reverses this with
-				// getBytes().
+				// platform default charset. buildCtBeneficiarioDadosOpme turns it back with
+				// getBytes in ISO-8859-1.
 				complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario(new String(
 						anexoSolicitacaoQuimio.getDadosBeneficiario()
 								.getIdentificadorBeneficiario()));
@@ -815,7 +816,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 					complSolicAnexoLtanexoProgressData
 							.setidentificadorBeneficiario(new String(
 									dadosBeneficiario
-											.getIdentificadorBeneficiario()));
+											.getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 				} else {
 					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
 				}
@@ -1102,7 +1103,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 								.getLoteAnexos().getAnexosGuiasTISS()
 								.getAnexoSolicitacaoOPME()
 								.getDadosBeneficiario()
-								.getIdentificadorBeneficiario()));
+								.getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 			} else {
 				anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario("");
 			}
@@ -1678,10 +1679,10 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 		if(getComplSolicAnexoLtanexoProgressData().getidentificadorBeneficiario()!=null)
 		if (!getComplSolicAnexoLtanexoProgressData()
 				.getidentificadorBeneficiario().isEmpty()) {
-			// Turns the identifier string back into bytes with the platform default charset.
+			// Turns the identifier string back into bytes with ISO-8859-1.
 			ctBeneficiarioDados
 					.setIdentificadorBeneficiario(getComplSolicAnexoLtanexoProgressData()
-							.getidentificadorBeneficiario().getBytes());
+							.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 		}
 		ctBeneficiarioDados.setNomeBeneficiario(getComplSolicAnexoLtanexoProgressData()
 				.getnomeBeneficiario());

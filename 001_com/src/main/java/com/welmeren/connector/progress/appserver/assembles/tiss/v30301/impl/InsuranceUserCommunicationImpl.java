@@ -33,6 +33,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.MsgErroComunb
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RececComunicaTissProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RespComunbenefProgressData;
 
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.Calendar;
 import java.util.Iterator;
@@ -170,7 +171,7 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
     	// Empty strings are treated like null here, so optional elements are left out rather than
     	// sent empty.
     	if((getBenefRespComunbenefProgressData().getidentificadorBeneficiario() != null) && (!getBenefRespComunbenefProgressData().getidentificadorBeneficiario().equals("")))
-    		ctBeneficiarioDados.setIdentificadorBeneficiario(getBenefRespComunbenefProgressData().getidentificadorBeneficiario().getBytes());
+    		ctBeneficiarioDados.setIdentificadorBeneficiario(getBenefRespComunbenefProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
     	
     	ctBeneficiarioDados.setNomeBeneficiario(getBenefRespComunbenefProgressData().getnomeBeneficiario());
     	ctBeneficiarioDados.setNumeroCarteira(getBenefRespComunbenefProgressData().getnumeroCarteira());

@@ -23,6 +23,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.ProtocRecebRe
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RecebLoteTissProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.SadtLoteguiaProgressData;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -1330,9 +1331,8 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 				final CtBeneficiarioDados ctBeneficiarioDados = new CtBeneficiarioDados();
 				ctBeneficiarioDados.setAtendimentoRN(DmSimNao.fromValue(item.getatendimentoRN()));
 				if (item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().equals("")) {
-					// getBytes uses the platform default charset; buildConsultaLoteguias decodes
-					// the same field with new String, also in the default charset.
-					ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+					// getBytes uses ISO-8859-1, one byte per char.
+					ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 				}
 				ctBeneficiarioDados.setNomeBeneficiario(item.getnomeBeneficiario());
 				ctBeneficiarioDados.setNumeroCarteira(item.getnumeroCarteira());
@@ -1403,7 +1403,7 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 				final CtGuiaDadosOdonto ctGuiaDadosOdonto = new CtGuiaDadosOdonto();
 
 				if (item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().equals("")) {
-					ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+					ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 				}
 				ctGuiaDadosOdonto.setNomeBeneficiario(item.getnomeBeneficiario());
 				ctGuiaDadosOdonto.setNumeroCarteira(item.getnumeroCarteira());
@@ -1648,8 +1648,8 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 		}
 
 		if (consultaGuia.getDadosBeneficiario().getIdentificadorBeneficiario() != null) {
-			// Decodes with the platform default charset, matching the getBytes used when building
-			// outgoing beneficiary data.
+			// Decodes with the platform default charset; the getBytes used when building
+			// outgoing beneficiary data uses ISO-8859-1.
 			consultaLoteguiaProgressData.setidentificadorBeneficiario(
 					new String(consultaGuia.getDadosBeneficiario().getIdentificadorBeneficiario()));
 		} else {

@@ -70,6 +70,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.TratAntRespst
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -431,7 +432,7 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 
 			if ((item.getidentificadorBeneficiario() != null) && !item.getidentificadorBeneficiario().isEmpty()) {
 				// é assumido que é um blob
-				ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+				ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 			}
 
 			ctGuiaDados.setDadosBeneficiario(ctBeneficiarioDados);
@@ -672,7 +673,7 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 
 			if ((item.getidentificadorBeneficiario() != null) && !item.getidentificadorBeneficiario().isEmpty()) {
 				// é assumido que é um blob
-				ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+				ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 			}
 
 			// ----------------- ValorTotal VlInformadoGuia -----------------//
@@ -1476,8 +1477,8 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 		ctBeneficiarioDados.setAtendimentoRN(DmSimNao.fromValue(this.getAnexoOpmeRespstatprotProgressData().getatendimentoRN()));
 
 		if ((this.getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario() != null) && !this.getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario().isEmpty()) {
-			// String.getBytes uses the platform default charset.
-			ctBeneficiarioDados.setIdentificadorBeneficiario(this.getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario().getBytes());
+			// String.getBytes uses ISO-8859-1.
+			ctBeneficiarioDados.setIdentificadorBeneficiario(this.getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 		}
 
 		ctBeneficiarioDados.setNomeBeneficiario(this.getAnexoOpmeRespstatprotProgressData().getnomeBeneficiario());

@@ -38,6 +38,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.ProcedOdontoA
 import com.welmeren.connector.progress.appserver.progressdata.tiss.ProcedSolicprocProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RecebSolicprocProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.ServicTissProgressData;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import org.apache.log4j.Logger;
@@ -3998,7 +3999,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				log.error("ProcedureSolicitation_v30202Impl.buildCtBeneficiarioDados(). Valor AtendimentoRN informado incorretamente pelo ERP.");
 			}
 			if (this.getBenefRespSolicprocProgressData().getidentificadorBeneficiario() != null && !this.getBenefRespSolicprocProgressData().getidentificadorBeneficiario().equals("")) {
-				object.setIdentificadorBeneficiario((this.getBenefRespSolicprocProgressData().getidentificadorBeneficiario().getBytes()));
+				object.setIdentificadorBeneficiario((this.getBenefRespSolicprocProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1)));
 			}
 			object.setNomeBeneficiario(this.getBenefRespSolicprocProgressData().getnomeBeneficiario());
 			object.setNumeroCarteira(this.getBenefRespSolicprocProgressData().getnumeroCarteira());
@@ -4764,11 +4765,11 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
             
             object = new CtoAutorizacaoServico();
 
-            // The identifier is sent as the platform-default-charset bytes of the string; blank
+            // The identifier is sent as the ISO-8859-1 bytes of the string; blank
             // values leave it unset.
             if(getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario() != null 
             		&& !getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario().equals("")) {
-            	object.setIdentificadorBeneficiario(getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario().getBytes());
+            	object.setIdentificadorBeneficiario(getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
             }
 
             object.setNomeBeneficiario(getOdontoAutorSolicprocProgressData().getnomeBeneficiario());

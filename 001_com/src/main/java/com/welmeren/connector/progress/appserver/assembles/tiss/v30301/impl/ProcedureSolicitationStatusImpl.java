@@ -62,6 +62,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.SolicStatusAu
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -177,7 +178,7 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
      
       // A null identifier becomes "" so the downstream record never holds null.
       if (this.getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario() != null)
-        benefStatautorProgressData.setidentificadorBeneficiario(new String(this.getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario()));
+        benefStatautorProgressData.setidentificadorBeneficiario(new String(this.getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
       else
         benefStatautorProgressData.setidentificadorBeneficiario("");
       
@@ -890,7 +891,7 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
         }
         
         if (item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().equals(""))
-          ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+          ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
         ctBeneficiarioDados.setNomeBeneficiario(item.getnomeBeneficiario());
         ctBeneficiarioDados.setNumeroCarteira(item.getnumeroCarteira());
         if (item.getnumeroCNS() != null && !item.getnumeroCNS().equals(""))
@@ -1018,7 +1019,7 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
     }
     
     if (getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario() != null && !getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario().equals(""))
-      ctoAutorizacaoServico.setIdentificadorBeneficiario(getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario().getBytes());
+      ctoAutorizacaoServico.setIdentificadorBeneficiario(getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
     
     ctoAutorizacaoServico.setNomeBeneficiario(getAutorizOdontoStatautorProgressData().getnomeBeneficiario());
     ctoAutorizacaoServico.setNumeroCarteira(getAutorizOdontoStatautorProgressData().getnumeroCarteira());

@@ -30,6 +30,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.RecebElegibil
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RespElegTissProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.VerifElegTissProgressData;
 
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -249,8 +250,8 @@ public class VerifyEligibilityImpl extends VerifyEligibiltyBuilder {
 			if (getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario() != null
 					&& !getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().equals("")) {
 
-				// The identifier string is converted with the platform default charset.
-				object.setIdentificadorBeneficiario(getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().getBytes());
+				// The identifier string is converted with ISO-8859-1.
+				object.setIdentificadorBeneficiario(getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 			}
 			// The ERP value must be a valid DmSimNao value. Negative reasons are attached only for
 			// "N".

@@ -65,6 +65,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.ServAutorizad
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -372,7 +373,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder{
 			
 			if(anexoSolicitacaoRadio.getDadosBeneficiario().getIdentificadorBeneficiario() != null){
 				// The beneficiary identifier arrives as bytes and is turned into a String with the
-				// platform default charset. getBytes() on the way back out uses the same default.
+				// platform default charset. getBytes on the way back out uses ISO-8859-1.
 				complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario(new String(anexoSolicitacaoRadio.getDadosBeneficiario().getIdentificadorBeneficiario()));
 			} else {
 				complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
@@ -634,7 +635,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder{
 				}
 				
 				if(dadosBeneficiario.getIdentificadorBeneficiario() != null){
-					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario(new String(dadosBeneficiario.getIdentificadorBeneficiario()));
+					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario(new String(dadosBeneficiario.getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 				} else {
 					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
 				}
@@ -826,7 +827,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder{
 			}
 			
 			if(this.getMensagemTiss().getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario() != null){
-				anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario(new String(this.getMensagemTiss().getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario()));
+				anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario(new String(this.getMensagemTiss().getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 			} else {
 				anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario("");
 			}
@@ -1380,7 +1381,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder{
 		
 		if(this.getComplSolicAnexoLtanexoProgressData().getidentificadorBeneficiario() != null && !this.getComplSolicAnexoLtanexoProgressData().getidentificadorBeneficiario().isEmpty()){
 		
-			ctBeneficiarioDados.setIdentificadorBeneficiario(this.getComplSolicAnexoLtanexoProgressData().getidentificadorBeneficiario().getBytes());
+			ctBeneficiarioDados.setIdentificadorBeneficiario(this.getComplSolicAnexoLtanexoProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 			
 		}
 		

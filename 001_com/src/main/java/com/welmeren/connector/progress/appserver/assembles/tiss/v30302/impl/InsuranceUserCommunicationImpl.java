@@ -33,6 +33,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.MsgErroComunb
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RececComunicaTissProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RespComunbenefProgressData;
 
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.Calendar;
 import java.util.Iterator;
@@ -206,9 +207,8 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
         // Empty strings stored on the ERP side stand for absent values, so they are left unset
         // here rather than sent as empty elements.
         if ((getBenefRespComunbenefProgressData().getidentificadorBeneficiario() != null) && (!getBenefRespComunbenefProgressData().getidentificadorBeneficiario().equals(""))) {
-            // The bytes use the platform default charset, which mirrors new String(byte[]) when
-            // the request was read.
-            ctBeneficiarioDados.setIdentificadorBeneficiario(getBenefRespComunbenefProgressData().getidentificadorBeneficiario().getBytes());
+            // The bytes use ISO-8859-1, one byte per char.
+            ctBeneficiarioDados.setIdentificadorBeneficiario(getBenefRespComunbenefProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
         }
 
         ctBeneficiarioDados.setNomeBeneficiario(getBenefRespComunbenefProgressData().getnomeBeneficiario());

@@ -23,6 +23,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.ProtocRecebRe
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RecebLoteTissProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.SadtLoteguiaProgressData;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -1324,9 +1325,8 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 				ctBeneficiarioDados.setAtendimentoRN(DmSimNao.fromValue(item.getatendimentoRN()));
 
 				if (item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().equals("")) {
-					// getBytes() uses the platform default charset, so the bytes depend on the
-					// JVM's setting.
-					ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+					// getBytes uses ISO-8859-1, one byte per char.
+					ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 				}
 				ctBeneficiarioDados.setNomeBeneficiario(item.getnomeBeneficiario());
 				ctBeneficiarioDados.setNumeroCarteira(item.getnumeroCarteira());
@@ -1387,7 +1387,7 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 				CtGuiaDadosOdonto ctGuiaDadosOdonto = new CtGuiaDadosOdonto();
 
 				if (item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().equals("")) {
-					ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+					ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 				}
 
 				ctGuiaDadosOdonto.setNomeBeneficiario(item.getnomeBeneficiario());
@@ -1573,8 +1573,8 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 				consultaLoteguiaProgressData.setnumeroCNS("");
 			}
 			if(consultaGuia.getDadosBeneficiario().getIdentificadorBeneficiario() != null){
-				// Decodes the bytes with the platform default charset, which mirrors the
-				// getBytes() used when building the response.
+				// Decodes the bytes with the platform default charset; the getBytes used when
+				// building the response uses ISO-8859-1.
 				consultaLoteguiaProgressData.setidentificadorBeneficiario(new String(
 					consultaGuia.getDadosBeneficiario().getIdentificadorBeneficiario()));
 			} else{

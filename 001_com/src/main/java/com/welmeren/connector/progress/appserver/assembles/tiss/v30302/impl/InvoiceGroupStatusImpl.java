@@ -70,6 +70,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.TratAntRespst
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -435,9 +436,8 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 				ctBeneficiarioDados.setNumeroCNS(item.getnumeroCNS());
 			}
 			if (item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().isEmpty()) {
-				// getBytes() uses the platform default charset. The same identifier string can
-				// therefore give different bytes on JVMs with different default encodings.
-				ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+				// getBytes uses ISO-8859-1, one byte per char.
+				ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 			}
 
 			ctGuiaDados.setDadosBeneficiario(ctBeneficiarioDados);
@@ -666,7 +666,7 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 				ctGuiaDadosOdonto.setNumeroCNS(item.getnumeroCNS());
 			}
 			if (item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().isEmpty()) {
-				ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+				ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 			}
 
 			// As with medical guides, all three values must be present and non-zero under
@@ -1465,7 +1465,7 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 		if (getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario() != null
 				&& !getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario().isEmpty()) {
 			ctBeneficiarioDados.setIdentificadorBeneficiario(
-					getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario().getBytes());
+					getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 		}
 
 		ctBeneficiarioDados.setNomeBeneficiario(getAnexoOpmeRespstatprotProgressData().getnomeBeneficiario());

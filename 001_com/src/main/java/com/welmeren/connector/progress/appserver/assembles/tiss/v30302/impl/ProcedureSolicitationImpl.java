@@ -38,6 +38,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.ProcedOdontoA
 import com.welmeren.connector.progress.appserver.progressdata.tiss.ProcedSolicprocProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RecebSolicprocProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.ServicTissProgressData;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import org.apache.log4j.Logger;
@@ -3980,9 +3981,8 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 			}
 			if (getBenefRespSolicprocProgressData().getidentificadorBeneficiario() != null && !getBenefRespSolicprocProgressData().getidentificadorBeneficiario().equals("")) {
 				
-				// The identifier is sent as the bytes of the string in the platform default
-				// charset.
-				object.setIdentificadorBeneficiario(getBenefRespSolicprocProgressData().getidentificadorBeneficiario().getBytes());
+				// The identifier is sent as the bytes of the string in ISO-8859-1.
+				object.setIdentificadorBeneficiario(getBenefRespSolicprocProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 			}
 			
 			object.setNomeBeneficiario(getBenefRespSolicprocProgressData().getnomeBeneficiario());
@@ -4837,7 +4837,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 			if (getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario() != null
 					&& !getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario().equals("")) {
 				object.setIdentificadorBeneficiario(
-						getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario().getBytes());
+						getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 			}
 			object.setNomeBeneficiario(getOdontoAutorSolicprocProgressData().getnomeBeneficiario());
 			object.setNumeroCarteira(getOdontoAutorSolicprocProgressData().getnumeroCarteira());

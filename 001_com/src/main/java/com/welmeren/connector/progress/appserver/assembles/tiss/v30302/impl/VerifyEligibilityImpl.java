@@ -30,6 +30,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.RecebElegibil
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RespElegTissProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.VerifElegTissProgressData;
 
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -124,8 +125,8 @@ public class VerifyEligibilityImpl extends VerifyEligibiltyBuilder {
 		if (getMensagemTiss().getPrestadorParaOperadora().getVerificaElegibilidade() != null) {
 			if (getMensagemTiss().getPrestadorParaOperadora().getVerificaElegibilidade().getIdentificadorBeneficiario() != null) {
 				// The identifier arrives as bytes and is turned into a String with the platform
-				// default charset; the reverse conversion in buildCtElegibilidadeRecibo uses the
-				// same default.
+				// default charset; the reverse conversion in buildCtElegibilidadeRecibo uses
+				// ISO-8859-1.
 				object.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getVerificaElegibilidade().getIdentificadorBeneficiario()));
 			} else {
 				object.setidentificadorBeneficiario("");
@@ -225,7 +226,7 @@ public class VerifyEligibilityImpl extends VerifyEligibiltyBuilder {
 		
 		//** Identificador Beneficiário **//
 		if ((getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario() != null) && (!getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().equals(""))) {
-			object.setIdentificadorBeneficiario(getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().getBytes());
+			object.setIdentificadorBeneficiario(getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 		}
 		
 		//** Resposta Solicitação **//

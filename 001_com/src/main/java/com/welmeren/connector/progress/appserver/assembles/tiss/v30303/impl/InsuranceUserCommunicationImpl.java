@@ -33,6 +33,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.MsgErroComunb
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RececComunicaTissProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RespComunbenefProgressData;
 
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.Calendar;
 import java.util.List;
@@ -146,7 +147,7 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
                 .getDadosBeneficiario().getAtendimentoRN().toString());
         
         if (this.getMensagemTiss().getPrestadorParaOperadora().getComunicacaoInternacao().getDadosBeneficiario().getIdentificadorBeneficiario() != null) {
-        	// The identifier arrives as bytes and is decoded with the platform default charset.
+        	// The identifier arrives as text in this version and is copied as is.
         	object.setidentificadorBeneficiario(new String(this.getMensagemTiss().getPrestadorParaOperadora().getComunicacaoInternacao()
                     .getDadosBeneficiario().getIdentificadorBeneficiario()));
         } else {
@@ -200,9 +201,8 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
         // An empty string from the ERP is treated like null, so the optional element is left out
         // instead of being sent empty.
         if (this.getBenefRespComunbenefProgressData().getidentificadorBeneficiario() != null && !this.getBenefRespComunbenefProgressData().getidentificadorBeneficiario().equals("")) {
-        	// getBytes() uses the platform default charset, and this must agree with how the
-        	// request bytes were turned into a String in buildBenefRespComunbenef.
-        	ctBeneficiarioDados.setIdentificadorBeneficiario(this.getBenefRespComunbenefProgressData().getidentificadorBeneficiario().getBytes());
+        	// getBytes uses ISO-8859-1, one byte per char.
+        	ctBeneficiarioDados.setIdentificadorBeneficiario(this.getBenefRespComunbenefProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
         }
         
         ctBeneficiarioDados.setNomeBeneficiario(this.getBenefRespComunbenefProgressData().getnomeBeneficiario());

@@ -23,6 +23,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.ProtocRecebRe
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RecebLoteTissProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.SadtLoteguiaProgressData;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -1276,9 +1277,8 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 				// values or the conversion fails.
 				ctBeneficiarioDados.setAtendimentoRN(DmSimNao.fromValue(item.getatendimentoRN()));
 				if (item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().equals("")) {
-					// The identifier is converted to bytes with the platform default charset. The
-					// reverse conversion in buildConsultaLoteguias uses the same default.
-					ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+					// The identifier is converted to bytes with ISO-8859-1, one byte per char.
+					ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 				}
 				ctBeneficiarioDados.setNomeBeneficiario(item.getnomeBeneficiario());
 				ctBeneficiarioDados.setNumeroCarteira(item.getnumeroCarteira());
@@ -1333,7 +1333,7 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 			for (GuiaOdontoResploteguiaProgressData item : getGuiaOdontoResploteguiaProgressDataList()) {
 				CtGuiaDadosOdonto ctGuiaDadosOdonto = new CtGuiaDadosOdonto();
 				if (item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().equals("")) {
-					ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+					ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 				}
 				ctGuiaDadosOdonto.setNomeBeneficiario(item.getnomeBeneficiario());
 				ctGuiaDadosOdonto.setNumeroCarteira(item.getnumeroCarteira());
@@ -1954,7 +1954,7 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
             sadtLoteguiaProgressData.setnumeroCNS("");
         }
         if (ctmSpSadtGuia.getDadosBeneficiario().getIdentificadorBeneficiario() != null) {
-            // Builds a new String from the identifier using the platform default charset.
+            // Builds a new String from the identifier text.
             sadtLoteguiaProgressData.setidentificadorBeneficiario(new String(ctmSpSadtGuia.getDadosBeneficiario().getIdentificadorBeneficiario()));
         } else {
             sadtLoteguiaProgressData.setidentificadorBeneficiario("");

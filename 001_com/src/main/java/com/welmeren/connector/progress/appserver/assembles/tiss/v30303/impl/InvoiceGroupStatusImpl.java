@@ -70,6 +70,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.TratAntRespst
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -486,10 +487,9 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 
             if ((guiaMedicRespstatProt.getidentificadorBeneficiario() != null) &&
                     !guiaMedicRespstatProt.getidentificadorBeneficiario().isEmpty()) {
-                // getBytes() uses the platform default charset, so non-ASCII identifiers depend on
-                // the JVM encoding.
+                // getBytes uses ISO-8859-1, one byte per char.
                 dadosBeneficiario.setIdentificadorBeneficiario(guiaMedicRespstatProt.getidentificadorBeneficiario()
-                                                                .getBytes());
+                                                                .getBytes(StandardCharsets.ISO_8859_1));
             }
 
             guia.setDadosBeneficiario(dadosBeneficiario);
@@ -752,7 +752,7 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
             if ((guiaOdontoString.getidentificadorBeneficiario() != null) &&
                     !guiaOdontoString.getidentificadorBeneficiario().isEmpty()) {
                 guia.setIdentificadorBeneficiario(guiaOdontoString.getidentificadorBeneficiario()
-                                                                  .getBytes());
+                                                                  .getBytes(StandardCharsets.ISO_8859_1));
             }
 
             // The amounts are sent only when all three are non-null and non-zero (scale-sensitive
@@ -1701,7 +1701,7 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
                          .getidentificadorBeneficiario().isEmpty()) {
             DadosBeneficiario.setIdentificadorBeneficiario(getAnexoOpmeRespstatprotProgressData()
                                                               .getidentificadorBeneficiario()
-                                                              .getBytes());
+                                                              .getBytes(StandardCharsets.ISO_8859_1));
         }
 
         DadosBeneficiario.setNomeBeneficiario(getAnexoOpmeRespstatprotProgressData()

@@ -38,6 +38,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.ProcedOdontoA
 import com.welmeren.connector.progress.appserver.progressdata.tiss.ProcedSolicprocProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RecebSolicprocProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.ServicTissProgressData;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import org.apache.log4j.Logger;
@@ -3673,8 +3674,8 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				log.error("ProcedureSolicitation_v30202Impl.buildCtBeneficiarioDados(). Valor AtendimentoRN informado incorretamente pelo ERP.");
 			}
 			if (getBenefRespSolicprocProgressData().getidentificadorBeneficiario() != null && !getBenefRespSolicprocProgressData().getidentificadorBeneficiario().equals("")) {
-				// getBytes uses the platform default charset.
-				ctObject.setIdentificadorBeneficiario(getBenefRespSolicprocProgressData().getidentificadorBeneficiario().getBytes()); 
+				// getBytes uses ISO-8859-1.
+				ctObject.setIdentificadorBeneficiario(getBenefRespSolicprocProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1)); 
 			}
 			ctObject.setNomeBeneficiario(getBenefRespSolicprocProgressData().getnomeBeneficiario());
 			ctObject.setNumeroCarteira(getBenefRespSolicprocProgressData().getnumeroCarteira());
@@ -4480,9 +4481,9 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 			object = new CtoAutorizacaoServico();
 		
 			if ( this.getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario() != null && !this.getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario().equals("")) {
-				// The identifier is sent as the bytes of the string in the platform default
-				// charset, not as the text itself.
-				object.setIdentificadorBeneficiario(this.getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario().getBytes());
+				// The identifier is sent as the bytes of the string in ISO-8859-1, not as the
+				// text itself.
+				object.setIdentificadorBeneficiario(this.getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 			}
 			
 			object.setNomeBeneficiario(this.getOdontoAutorSolicprocProgressData().getnomeBeneficiario());

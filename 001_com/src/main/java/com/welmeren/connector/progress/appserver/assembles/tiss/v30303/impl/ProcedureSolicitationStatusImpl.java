@@ -62,6 +62,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.SolicStatusAu
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -183,7 +184,7 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 			        .getDadosBeneficiario().getIdentificadorBeneficiario() != null) {
 				benefStatautorProgressData
 				        .setidentificadorBeneficiario(new String(this.getMensagemTiss().getPrestadorParaOperadora()
-				                .getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario()));
+				                .getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 			}
 			else {
 				// An absent identifier is sent on as an empty string, and the same happens for
@@ -1008,9 +1009,8 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 				}
 				if(item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().equals(""))
 				{
-					// The identifier is sent as the bytes of the string in the platform default
-					// charset.
-					ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+					// The identifier is sent as the bytes of the string in ISO-8859-1.
+					ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 				}
 				ctBeneficiarioDados.setNomeBeneficiario(item.getnomeBeneficiario());
 				ctBeneficiarioDados.setNumeroCarteira(item.getnumeroCarteira());
@@ -1177,7 +1177,7 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 
 		if (getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario() != null
 				&& !getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario().equals(""))
-			ctoAutorizacaoServico.setIdentificadorBeneficiario(getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario().getBytes());
+			ctoAutorizacaoServico.setIdentificadorBeneficiario(getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 		
 		ctoAutorizacaoServico.setNomeBeneficiario(getAutorizOdontoStatautorProgressData().getnomeBeneficiario());
 		ctoAutorizacaoServico.setNumeroCarteira(getAutorizOdontoStatautorProgressData().getnumeroCarteira());

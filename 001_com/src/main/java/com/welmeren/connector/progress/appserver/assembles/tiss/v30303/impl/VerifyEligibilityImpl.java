@@ -24,6 +24,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.RecebElegibil
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RespElegTissProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.VerifElegTissProgressData;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Calendar;
 
@@ -197,9 +198,8 @@ public class VerifyEligibilityImpl extends VerifyEligibiltyBuilder {
 	    			object.setNumeroCNS(this.getRecebElegibilidadeRespelegProgressData().getnumeroCNS());
 	    		}        		
 	    		if(this.getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario() != null && !this.getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().equals("")) {
-	    			// Converted with the platform default charset; this is the reverse of the new
-	    			// String(...) used when reading the request.
-	    			object.setIdentificadorBeneficiario(this.getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().getBytes());
+	    			// Converted with ISO-8859-1, one byte per char.
+	    			object.setIdentificadorBeneficiario(this.getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 	    		}
 	    		// The answer is converted before the "N" check below; a null or unknown value leaves
 	    		// the field unset.

@@ -65,6 +65,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.ServAutorizad
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -351,7 +352,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			else
 				complSolicAnexoLtanexoProgressData.setnumeroCNS("");
 			if (anexoSolicitacaoRadio.getDadosBeneficiario().getIdentificadorBeneficiario() != null)
-				complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario(new String(anexoSolicitacaoRadio.getDadosBeneficiario().getIdentificadorBeneficiario()));
+				complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario(new String(anexoSolicitacaoRadio.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 			else
 				complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
 			if (anexoSolicitacaoRadio.getDadosBeneficiario().getTipoIdent() != null) {
@@ -360,7 +361,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 				complSolicAnexoLtanexoProgressData.setTipoIdent("");
 			}
 			if (anexoSolicitacaoRadio.getDadosBeneficiario().getTemplateBiometrico() != null) {
-				complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(anexoSolicitacaoRadio.getDadosBeneficiario().getTemplateBiometrico()));
+				complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(anexoSolicitacaoRadio.getDadosBeneficiario().getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 			} else {
 				complSolicAnexoLtanexoProgressData.setTemplateBiometrico("");
 			}
@@ -446,7 +447,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			else
 				complSolicAnexoLtanexoProgressData.setnumeroCNS("");
 			if (anexoSolicitacaoQuimio.getDadosBeneficiario().getIdentificadorBeneficiario() != null && !anexoSolicitacaoQuimio.getDadosBeneficiario().getIdentificadorBeneficiario().equals(""))
-				complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario(new String(anexoSolicitacaoQuimio.getDadosBeneficiario().getIdentificadorBeneficiario()));
+				complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario(new String(anexoSolicitacaoQuimio.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 			else
 				complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
 			if (anexoSolicitacaoQuimio.getDadosBeneficiario().getTipoIdent() != null) {
@@ -455,7 +456,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 				complSolicAnexoLtanexoProgressData.setTipoIdent("");
 			}
 			if (anexoSolicitacaoQuimio.getDadosBeneficiario().getTemplateBiometrico() != null) {
-				complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(anexoSolicitacaoQuimio.getDadosBeneficiario().getTemplateBiometrico()));
+				complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(anexoSolicitacaoQuimio.getDadosBeneficiario().getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 			} else {
 				complSolicAnexoLtanexoProgressData.setTemplateBiometrico("");
 			}
@@ -541,7 +542,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 				else
 					complSolicAnexoLtanexoProgressData.setnumeroCNS("");
 				if (dadosBeneficiario.getIdentificadorBeneficiario() != null)
-					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario(new String(dadosBeneficiario.getIdentificadorBeneficiario()));
+					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario(new String(dadosBeneficiario.getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 				else
 					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
 				if (dadosBeneficiario.getTipoIdent() != null) {
@@ -550,7 +551,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 					complSolicAnexoLtanexoProgressData.setTipoIdent("");
 				}
 				if (dadosBeneficiario.getTemplateBiometrico() != null) {
-					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBeneficiario.getTemplateBiometrico()));
+					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBeneficiario.getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 				} else {
 					complSolicAnexoLtanexoProgressData.setTemplateBiometrico("");
 				}
@@ -693,7 +694,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			else
 				anexoSolicOpmeLtanexoProgressData.setnumeroCNS("");
 			if (getMensagemTiss().getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario() != null)
-				anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario()));
+				anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 			else
 				anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario("");
 			anexoSolicOpmeLtanexoProgressData.setdoctoId(0);
@@ -716,7 +717,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 				anexoSolicOpmeLtanexoProgressData.setTipoIdent("");
 			}
 			if (dadosBenef.getTemplateBiometrico() != null) {
-				anexoSolicOpmeLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico()));
+				anexoSolicOpmeLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 			} else {
 				anexoSolicOpmeLtanexoProgressData.setTemplateBiometrico("");
 			}
@@ -1053,14 +1054,14 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			}
 		}
 		if (getComplSolicAnexoLtanexoProgressData().getidentificadorBeneficiario() != null && !getComplSolicAnexoLtanexoProgressData().getidentificadorBeneficiario().isEmpty())
-			ctBeneficiarioDados.setIdentificadorBeneficiario(getComplSolicAnexoLtanexoProgressData().getidentificadorBeneficiario().getBytes());
+			ctBeneficiarioDados.setIdentificadorBeneficiario(getComplSolicAnexoLtanexoProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 		ctBeneficiarioDados.setNomeBeneficiario(getComplSolicAnexoLtanexoProgressData().getnomeBeneficiario());
 		ctBeneficiarioDados.setNumeroCarteira(getComplSolicAnexoLtanexoProgressData().getnumeroCarteira());
 		if (getComplSolicAnexoLtanexoProgressData().getTipoIdent() != null) {
 			ctBeneficiarioDados.setTipoIdent(getComplSolicAnexoLtanexoProgressData().getTipoIdent());
 		}
 		if (getComplSolicAnexoLtanexoProgressData().getTemplateBiometrico() != null && !getComplSolicAnexoLtanexoProgressData().getTemplateBiometrico().isEmpty()) {
-			ctBeneficiarioDados.setTemplateBiometrico(getComplSolicAnexoLtanexoProgressData().getTemplateBiometrico().getBytes());
+			ctBeneficiarioDados.setTemplateBiometrico(getComplSolicAnexoLtanexoProgressData().getTemplateBiometrico().getBytes(StandardCharsets.ISO_8859_1));
 		}
 		if (getComplSolicAnexoLtanexoProgressData().getnumeroCNS() != null && !getComplSolicAnexoLtanexoProgressData().getnumeroCNS().isEmpty()) {
 			ctBeneficiarioDados.setNumeroCNS(getComplSolicAnexoLtanexoProgressData().getnumeroCNS());

@@ -34,6 +34,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.RececComunica
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RespComunbenefProgressData;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.Calendar;
 import java.util.List;
@@ -164,12 +165,12 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
 			.getComunicacaoInternacao().getDadosBeneficiario().getAtendimentoRN().toString());
 		if (getMensagemTiss().getPrestadorParaOperadora()
 			.getComunicacaoInternacao().getDadosBeneficiario().getIdentificadorBeneficiario() != null) {
-			// The identifier and the biometric template are byte arrays. The identifier is stored
-			// with the platform default charset, the template with ISO-8859-1, and both are
-			// converted back with getBytes in buildCtmBeneficiarioComunicacaoRecibo.
+			// The identifier and the biometric template are byte arrays. Both are stored
+			// with ISO-8859-1 and converted back with getBytes in
+			// buildCtmBeneficiarioComunicacaoRecibo.
 			object.setidentificadorBeneficiario(
 				new String(getMensagemTiss().getPrestadorParaOperadora()
-				.getComunicacaoInternacao().getDadosBeneficiario().getIdentificadorBeneficiario()));
+				.getComunicacaoInternacao().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 		} else {
 			object.setidentificadorBeneficiario("");
 		}
@@ -228,9 +229,9 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
 		}
 		if(getBenefRespComunbenefProgressData().getidentificadorBeneficiario()!= null && 
 				!getBenefRespComunbenefProgressData().getidentificadorBeneficiario().equals("")){
-			// Turns the stored string back into bytes with the platform default charset, the same
+			// Turns the stored string back into bytes with ISO-8859-1, the same
 			// conversion used when it was stored in buildBenefRespComunbenef.
-			ctBeneficiarioDados.setIdentificadorBeneficiario(getBenefRespComunbenefProgressData().getidentificadorBeneficiario().getBytes());
+			ctBeneficiarioDados.setIdentificadorBeneficiario(getBenefRespComunbenefProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 		}
 		
 		ctBeneficiarioDados.setNomeBeneficiario(

@@ -23,6 +23,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.ProtocRecebRe
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RecebLoteTissProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.SadtLoteguiaProgressData;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -243,7 +244,7 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
                 sadtLoteguiaProgressData.setnumeroCNS("");
             }
             if (item.getDadosBeneficiario().getIdentificadorBeneficiario() != null) {
-                sadtLoteguiaProgressData.setidentificadorBeneficiario(new String(item.getDadosBeneficiario().getIdentificadorBeneficiario()));
+                sadtLoteguiaProgressData.setidentificadorBeneficiario(new String(item.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
             } else {
                 sadtLoteguiaProgressData.setidentificadorBeneficiario("");
             }
@@ -596,10 +597,10 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 				internacaoLoteguiaProgressData.setnumeroCNS("");
 			}
 			if (guiaResInter.getDadosBeneficiario().getIdentificadorBeneficiario() != null) {
-				// The identifier arrives as something new String can wrap (a byte or char array);
+				// The identifier arrives as a byte array, decoded with ISO-8859-1;
 				// it is turned into text here, and absence maps to an empty string rather than
 				// null.
-				internacaoLoteguiaProgressData.setidentificadorBeneficiario(new String(guiaResInter.getDadosBeneficiario().getIdentificadorBeneficiario()));
+				internacaoLoteguiaProgressData.setidentificadorBeneficiario(new String(guiaResInter.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 			} else {
 				internacaoLoteguiaProgressData.setidentificadorBeneficiario("");
 			}
@@ -930,7 +931,7 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 			if (consultaGuia.getDadosBeneficiario().getIdentificadorBeneficiario() != null)
 			{
 				consultaLoteguiaProgressData.setidentificadorBeneficiario(
-						new String(consultaGuia.getDadosBeneficiario().getIdentificadorBeneficiario())
+						new String(consultaGuia.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1)
 				);
 			}
 			else
@@ -1186,7 +1187,7 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 					!guiaOdontologia.getDadosBeneficiario().getIdentificadorBeneficiario().equals("") )
 			{
 				odontoLoteguiaProgressData.setidentificadorBeneficiario(
-						new String(guiaOdontologia.getDadosBeneficiario().getIdentificadorBeneficiario())
+						new String(guiaOdontologia.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1)
 				);
 			}
 			else
@@ -1423,7 +1424,7 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 				ctBeneficiarioDados.setAtendimentoRN(DmSimNao.fromValue(item.getatendimentoRN()));
 					
 				if ((item.getidentificadorBeneficiario() != null) && (!item.getidentificadorBeneficiario().equals(""))) 
-					ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+					ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 
 				ctBeneficiarioDados.setNomeBeneficiario(item.getnomeBeneficiario());
 				ctBeneficiarioDados.setNumeroCarteira(item.getnumeroCarteira());
@@ -1499,7 +1500,7 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 				final CtGuiaDadosOdonto ctGuiaDadosOdonto = new CtGuiaDadosOdonto();
 				
 				if ((item.getidentificadorBeneficiario() != null) && (!item.getidentificadorBeneficiario().equals(""))) 
-					ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+					ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 
 				ctGuiaDadosOdonto.setNomeBeneficiario(item.getnomeBeneficiario());
 				ctGuiaDadosOdonto.setNumeroCarteira(item.getnumeroCarteira());
@@ -1704,7 +1705,7 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 		else consultaLoteguiaProgressData.setnumeroCNS("");
 		
 		if (consultaGuia.getDadosBeneficiario().getIdentificadorBeneficiario() != null)
-			consultaLoteguiaProgressData.setidentificadorBeneficiario(new String(consultaGuia.getDadosBeneficiario().getIdentificadorBeneficiario()));
+			consultaLoteguiaProgressData.setidentificadorBeneficiario(new String(consultaGuia.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 		else consultaLoteguiaProgressData.setidentificadorBeneficiario("");
 		
 		if (consultaGuia.getContratadoExecutante().getCodigoPrestadorNaOperadora() != null)
@@ -1982,7 +1983,7 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 		// Both null and empty identifiers end up as an empty string; any other value is copied
 		// into a new String.
 		if (guiaOdontologia.getDadosBeneficiario().getIdentificadorBeneficiario() != null && !(guiaOdontologia.getDadosBeneficiario().getIdentificadorBeneficiario().equals(""))) {
-			odontoLoteguiaProgressData.setidentificadorBeneficiario(new String(guiaOdontologia.getDadosBeneficiario().getIdentificadorBeneficiario()));
+			odontoLoteguiaProgressData.setidentificadorBeneficiario(new String(guiaOdontologia.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 		} else {
 			odontoLoteguiaProgressData.setidentificadorBeneficiario("");
 		}
@@ -2357,8 +2358,8 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 
         if (ctmSpSadtGuia.getDadosBeneficiario().getIdentificadorBeneficiario() != null)
         {
-            // Copies the identifier bytes into a String using the platform default charset.
-            sadtLoteguiaProgressData.setidentificadorBeneficiario(new String(ctmSpSadtGuia.getDadosBeneficiario().getIdentificadorBeneficiario()));
+            // Copies the identifier bytes into a String using ISO-8859-1.
+            sadtLoteguiaProgressData.setidentificadorBeneficiario(new String(ctmSpSadtGuia.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
         }
         else
         {
@@ -2647,7 +2648,7 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 		}
 		if(ctmInternacaoResumoGuia.getDadosBeneficiario().getIdentificadorBeneficiario() != null)
 		{
-			internacaoLoteguiaProgressData.setidentificadorBeneficiario(new String(ctmInternacaoResumoGuia.getDadosBeneficiario().getIdentificadorBeneficiario()));
+			internacaoLoteguiaProgressData.setidentificadorBeneficiario(new String(ctmInternacaoResumoGuia.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 		}else {
 			internacaoLoteguiaProgressData.setidentificadorBeneficiario("");
 		}

@@ -70,6 +70,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.TratAntRespst
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -391,7 +392,7 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 				oCtBeneficiarioDados.setNumeroCNS(oGuide.getnumeroCNS());
 
 			if(oGuide.getidentificadorBeneficiario() != null && oGuide.getidentificadorBeneficiario().isEmpty() == false)
-				oCtBeneficiarioDados.setIdentificadorBeneficiario(oGuide.getidentificadorBeneficiario().getBytes());
+				oCtBeneficiarioDados.setIdentificadorBeneficiario(oGuide.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 			if(oGuide.getTipoIdent() != null)
 				oCtBeneficiarioDados.setTipoIdent(oGuide.getTipoIdent());
 
@@ -568,7 +569,7 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 			if(oGuide.getnumeroCNS() != null && oGuide.getnumeroCNS().isEmpty() == false && oGuide.getnumeroCNS().equals("0") == false)
 				oCtGuiaDadosOdonto.setNumeroCNS(oGuide.getnumeroCNS());
 			if(oGuide.getidentificadorBeneficiario() != null && oGuide.getidentificadorBeneficiario().isEmpty() == false)
-				oCtGuiaDadosOdonto.setIdentificadorBeneficiario(oGuide.getidentificadorBeneficiario().getBytes());
+				oCtGuiaDadosOdonto.setIdentificadorBeneficiario(oGuide.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 
 			if(oGuide.getvalorGlosa() != null && oGuide.getvalorGlosa().equals(BigDecimal.ZERO) == false && oGuide.getvalorLiberado() != null && oGuide.getvalorLiberado().equals(BigDecimal.ZERO) == false &&
 					oGuide.getvalorProcessado() != null && oGuide.getvalorProcessado().equals(BigDecimal.ZERO) == false){
@@ -1199,7 +1200,7 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 		CtBeneficiarioDados oCtBeneficiarioDados = new CtBeneficiarioDados();
 		oCtBeneficiarioDados.setAtendimentoRN (DmSimNao.fromValue(getAnexoOpmeRespstatprotProgressData().getatendimentoRN()));
 		if(getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario() != null && getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario().isEmpty() == false)
-			oCtBeneficiarioDados.setIdentificadorBeneficiario( getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario().getBytes() );
+			oCtBeneficiarioDados.setIdentificadorBeneficiario( getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1) );
 		oCtBeneficiarioDados.setNomeBeneficiario( getAnexoOpmeRespstatprotProgressData().getnomeBeneficiario() );
 		oCtBeneficiarioDados.setNumeroCarteira( getAnexoOpmeRespstatprotProgressData().getnumeroCarteira() );
 		if(getAnexoOpmeRespstatprotProgressData().getnumeroCNS() != null && getAnexoOpmeRespstatprotProgressData().getnumeroCNS().isEmpty() == false && getAnexoOpmeRespstatprotProgressData().getnumeroCNS().equals("0") == false)

@@ -37,6 +37,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.ProcedOdontoA
 import com.welmeren.connector.progress.appserver.progressdata.tiss.ProcedSolicprocProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RecebSolicprocProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.ServicTissProgressData;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import org.apache.log4j.Logger;
@@ -215,7 +216,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 			// The identifier is converted with new String(...) before storing. The template at 125
 			// is converted the same way.
 			if (getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getDadosBeneficiario().getIdentificadorBeneficiario() != null)
-				object.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getDadosBeneficiario().getIdentificadorBeneficiario()));
+				object.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 			else
 				object.setidentificadorBeneficiario("");
 			if (getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getDadosBeneficiario().getTipoIdent() != null)
@@ -223,7 +224,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 			else
 				object.setTipoIdent("");
 			if (getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getDadosBeneficiario().getTemplateBiometrico() != null)
-				object.setTemplateBiometrico(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getDadosBeneficiario().getTemplateBiometrico()));
+				object.setTemplateBiometrico(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getDadosBeneficiario().getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 			else
 				object.setTemplateBiometrico("");
 			return object;
@@ -243,7 +244,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 			else
 				object.setnumeroCNS("");
 			if (getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getDadosBeneficiario().getIdentificadorBeneficiario() != null)
-				object.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getDadosBeneficiario().getIdentificadorBeneficiario()));
+				object.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 			else
 				object.setidentificadorBeneficiario("");
 			if (getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getDadosBeneficiario().getTipoIdent() != null)
@@ -251,7 +252,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 			else
 				object.setTipoIdent("");
 			if (getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getDadosBeneficiario().getTemplateBiometrico() != null)
-				object.setTemplateBiometrico(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getDadosBeneficiario().getTemplateBiometrico()));
+				object.setTemplateBiometrico(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getDadosBeneficiario().getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 			else
 				object.setTemplateBiometrico("");
 			return object;
@@ -268,7 +269,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 			object.setatendimentoRN("");
 			object.setnumeroCNS("");
 			if (getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getDadosBeneficiario().getIdentificadorBeneficiario() != null)
-				object.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getDadosBeneficiario().getIdentificadorBeneficiario()));
+				object.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 			else
 				object.setidentificadorBeneficiario("");
 			if (getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getDadosBeneficiario().getTipoIdent() != null)
@@ -276,7 +277,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 			else
 				object.setTipoIdent("");
 			if (getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getDadosBeneficiario().getTemplateBiometrico() != null)
-				object.setTemplateBiometrico(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getDadosBeneficiario().getTemplateBiometrico()));
+				object.setTemplateBiometrico(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getDadosBeneficiario().getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 			else
 				object.setTemplateBiometrico("");
 			return object;
@@ -745,8 +746,8 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 
                 if (getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoOdontologia().getIdentificadorBeneficiario() != null) {
                     // The identifier is turned into text with new String, so it is decoded with
-                    // the platform default charset.
-                    odontoSolicprocProgressData.setidentificadorBeneficiario(new String( getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoOdontologia().getIdentificadorBeneficiario()));
+                    // ISO-8859-1.
+                    odontoSolicprocProgressData.setidentificadorBeneficiario(new String( getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoOdontologia().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
                 } else {
                     odontoSolicprocProgressData.setidentificadorBeneficiario("");
                 }
@@ -826,8 +827,8 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 
                 if (getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoOdontologia().getTemplateBiometrico() != null) {
                     // Like the beneficiary identifier, the biometric template is turned into text
-                    // with the platform default charset.
-                    odontoSolicprocProgressData.setTemplateBiometrico(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoOdontologia().getTemplateBiometrico()));
+                    // with ISO-8859-1.
+                    odontoSolicprocProgressData.setTemplateBiometrico(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoOdontologia().getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
                 } else {
                     odontoSolicprocProgressData.setTemplateBiometrico("");
                 }
@@ -1671,7 +1672,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				if(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT()
 						.getAnexoClinico().getSolicitacaoRadioterapia().getDadosBeneficiario().getIdentificadorBeneficiario() != null) {
 					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT()
-							.getAnexoClinico().getSolicitacaoRadioterapia().getDadosBeneficiario().getIdentificadorBeneficiario()));
+							.getAnexoClinico().getSolicitacaoRadioterapia().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 				} else {
 					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
 				}
@@ -1779,7 +1780,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				// The biometric template is converted with new String. Null becomes an empty
 				// string.
 				if(dadosBenef.getTemplateBiometrico() != null) {
-					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico()));
+					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 				} else {
 					complSolicAnexoLtanexoProgressData.setTemplateBiometrico("");
 				}				
@@ -1868,7 +1869,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 						&& !getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT()
 								.getAnexoClinico().getSolicitacaoQuimioterapia().getDadosBeneficiario().getIdentificadorBeneficiario().equals("")) {
 					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT()
-							.getAnexoClinico().getSolicitacaoQuimioterapia().getDadosBeneficiario().getIdentificadorBeneficiario()));
+							.getAnexoClinico().getSolicitacaoQuimioterapia().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 				} else {
 					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
 				}
@@ -1978,7 +1979,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				}
 				
 				if(dadosBenef.getTemplateBiometrico() != null) {
-					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico()));
+					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 				} else {
 					complSolicAnexoLtanexoProgressData.setTemplateBiometrico("");
 				}				
@@ -2068,7 +2069,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				if(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao()
 						.getAnexoClinico().getSolicitacaoRadioterapia().getDadosBeneficiario().getIdentificadorBeneficiario() != null) {
 					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao()
-							.getAnexoClinico().getSolicitacaoRadioterapia().getDadosBeneficiario().getIdentificadorBeneficiario()));
+							.getAnexoClinico().getSolicitacaoRadioterapia().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 				} else {
 					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
 				}
@@ -2162,7 +2163,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				}
 				
 				if(dadosBenef.getTemplateBiometrico() != null) {
-					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico()));
+					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 				} else {
 					complSolicAnexoLtanexoProgressData.setTemplateBiometrico("");
 				}				
@@ -2244,7 +2245,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 						&& !getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao()
 								.getAnexoClinico().getSolicitacaoQuimioterapia().getDadosBeneficiario().getIdentificadorBeneficiario().equals("")) {
 					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao()
-							.getAnexoClinico().getSolicitacaoQuimioterapia().getDadosBeneficiario().getIdentificadorBeneficiario()));
+							.getAnexoClinico().getSolicitacaoQuimioterapia().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 				} else {
 					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
 				}
@@ -2346,7 +2347,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				}
 				
 				if(dadosBenef.getTemplateBiometrico() != null) {
-					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico()));
+					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 				} else {
 					complSolicAnexoLtanexoProgressData.setTemplateBiometrico("");
 				}				
@@ -2431,7 +2432,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				if(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao()
 						.getAnexoClinicoProrrogacao().getSolicitacaoRadioterapia().getDadosBeneficiario().getIdentificadorBeneficiario() != null) {
 					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao()
-							.getAnexoClinicoProrrogacao().getSolicitacaoRadioterapia().getDadosBeneficiario().getIdentificadorBeneficiario()));
+							.getAnexoClinicoProrrogacao().getSolicitacaoRadioterapia().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 				} else {
 					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
 				}
@@ -2524,7 +2525,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				}
 				
 				if(dadosBenef.getTemplateBiometrico() != null) {
-					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico()));
+					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 				} else {
 					complSolicAnexoLtanexoProgressData.setTemplateBiometrico("");
 				}				
@@ -2606,7 +2607,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 						&& !getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao()
 								.getAnexoClinicoProrrogacao().getSolicitacaoQuimioterapia().getDadosBeneficiario().getIdentificadorBeneficiario().equals("")) {
 					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao()
-							.getAnexoClinicoProrrogacao().getSolicitacaoQuimioterapia().getDadosBeneficiario().getIdentificadorBeneficiario()));
+							.getAnexoClinicoProrrogacao().getSolicitacaoQuimioterapia().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 				} else {
 					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
 				}
@@ -2706,7 +2707,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				}
 				
 				if(dadosBenef.getTemplateBiometrico() != null) {
-					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico()));
+					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 				} else {
 					complSolicAnexoLtanexoProgressData.setTemplateBiometrico("");
 				}				
@@ -3150,7 +3151,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 					// The identifier is wrapped in a new String only when present. A missing
 					// identifier becomes an empty string.
 					if (this.getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico().getSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario() != null){
-						anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario(new String (this.getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico().getSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario()));
+						anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario(new String (this.getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico().getSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 					} 
 					else {
 						anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario("");
@@ -3222,7 +3223,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 								anexoSolicOpmeLtanexoProgressData.setnumeroCNS("");
 							}
 							if (this.getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico().getSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario() != null){
-								anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario(new String (this.getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico().getSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario()));
+								anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario(new String (this.getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico().getSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 							} 
 							else {
 								anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario("");
@@ -3293,7 +3294,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 								anexoSolicOpmeLtanexoProgressData.setnumeroCNS("");
 							}
 							if (this.getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao().getSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario() != null){
-								anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario(new String (this.getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao().getSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario()));
+								anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario(new String (this.getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao().getSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 							} 
 							else {
 								anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario("");
@@ -3955,9 +3956,9 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 			}
 		
 			if (getBenefRespSolicprocProgressData().getidentificadorBeneficiario() != null && !getBenefRespSolicprocProgressData().getidentificadorBeneficiario().equals("")) {
-				// String.getBytes() encodes with the platform default charset, so the bytes sent
-				// depend on the JVM settings. The same applies to the biometric template below.
-				object.setIdentificadorBeneficiario(getBenefRespSolicprocProgressData().getidentificadorBeneficiario().getBytes());
+				// String.getBytes encodes with ISO-8859-1, so each char gives back the byte
+				// it was decoded from. The same applies to the biometric template below.
+				object.setIdentificadorBeneficiario(getBenefRespSolicprocProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 			}
 		
 			//Nome do Beneficiário
@@ -3973,7 +3974,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 			
 			// Template biometrico
 			if (getBenefRespSolicprocProgressData().getTemplateBiometrico() != null && !getBenefRespSolicprocProgressData().getTemplateBiometrico().isEmpty())
-				object.setTemplateBiometrico(getBenefRespSolicprocProgressData().getTemplateBiometrico().getBytes());
+				object.setTemplateBiometrico(getBenefRespSolicprocProgressData().getTemplateBiometrico().getBytes(StandardCharsets.ISO_8859_1));
 			
 			
 			// Número CNS do Beneficiário
@@ -4711,9 +4712,9 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 
 			if (getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario() != null
 					&& !getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario().equals("")) {
-				// Sent as bytes of the string in the platform default charset, so the result
-				// depends on the JVM encoding.
-				object.setIdentificadorBeneficiario(getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario().getBytes());
+				// Sent as bytes of the string in ISO-8859-1, so each char gives back the
+				// byte it was decoded from.
+				object.setIdentificadorBeneficiario(getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 			}
 
 			object.setNomeBeneficiario(getOdontoAutorSolicprocProgressData().getnomeBeneficiario());

@@ -62,6 +62,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.SolicStatusAu
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -185,7 +186,7 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 			benefStatautorProgressData.setdoctoId(0);
 			
 			if(this.getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario() != null) {
-				benefStatautorProgressData.setidentificadorBeneficiario(new String(this.getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario()));
+				benefStatautorProgressData.setidentificadorBeneficiario(new String(this.getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 			} else {
 				benefStatautorProgressData.setidentificadorBeneficiario("");
 			}
@@ -834,9 +835,9 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 					}
 				}
 				if(item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().equals("")) {
-					// getBytes uses the platform default charset, so the identifier bytes depend
-					// on the JVM's encoding.
-					ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+					// getBytes uses ISO-8859-1, so each char gives back the identifier byte it
+					// was decoded from.
+					ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 				}
 				ctBeneficiarioDados.setNomeBeneficiario(item.getnomeBeneficiario());
 				ctBeneficiarioDados.setNumeroCarteira(item.getnumeroCarteira());
@@ -848,7 +849,7 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 					ctBeneficiarioDados.setTipoIdent(item.getTipoIdent());
 				}
 				if(item.getTemplateBiometrico() != null && !item.getTemplateBiometrico().equals("")) {
-					ctBeneficiarioDados.setTemplateBiometrico(item.getTemplateBiometrico().getBytes());					
+					ctBeneficiarioDados.setTemplateBiometrico(item.getTemplateBiometrico().getBytes(StandardCharsets.ISO_8859_1));					
 				}
 			}
 		}
@@ -985,7 +986,7 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 		}
 		
 		if(getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario() != null && !getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario().equals("")) {
-			ctoAutorizacaoServico.setIdentificadorBeneficiario(getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario().getBytes());
+			ctoAutorizacaoServico.setIdentificadorBeneficiario(getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 		}
 		ctoAutorizacaoServico.setNomeBeneficiario(getAutorizOdontoStatautorProgressData().getnomeBeneficiario());
 		ctoAutorizacaoServico.setNumeroCarteira(getAutorizOdontoStatautorProgressData().getnumeroCarteira());

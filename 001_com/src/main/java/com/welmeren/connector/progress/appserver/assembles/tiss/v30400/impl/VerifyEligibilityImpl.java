@@ -30,6 +30,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.RecebElegibil
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RespElegTissProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.VerifElegTissProgressData;
 
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -87,9 +88,9 @@ public class VerifyEligibilityImpl extends VerifyEligibiltyBuilder {
             }
             if (getMensagemTiss().getPrestadorParaOperadora().getVerificaElegibilidade().getIdentificadorBeneficiario() != null) {
                 // The identifier and biometric template come as byte arrays. They are turned into
-                // Strings with the platform default charset, and buildCtElegibilidadeRecibo
-                // reverses this with getBytes().
-                object.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getVerificaElegibilidade().getIdentificadorBeneficiario()));
+                // Strings with ISO-8859-1, and buildCtElegibilidadeRecibo
+                // reverses this with getBytes in the same charset.
+                object.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getVerificaElegibilidade().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
             } else {
                 object.setidentificadorBeneficiario("");
             }
@@ -105,7 +106,7 @@ public class VerifyEligibilityImpl extends VerifyEligibiltyBuilder {
                 object.setTipoIdent("");
             }
             if (getMensagemTiss().getPrestadorParaOperadora().getVerificaElegibilidade().getTemplateBiometrico() != null) {
-                object.setTemplateBiometrico(new String(getMensagemTiss().getPrestadorParaOperadora().getVerificaElegibilidade().getTemplateBiometrico()));
+                object.setTemplateBiometrico(new String(getMensagemTiss().getPrestadorParaOperadora().getVerificaElegibilidade().getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
             } else {
                 object.setTemplateBiometrico("");
             }
@@ -174,7 +175,7 @@ public class VerifyEligibilityImpl extends VerifyEligibiltyBuilder {
                 object.setNumeroCNS(getRecebElegibilidadeRespelegProgressData().getnumeroCNS());
             }
             if ((getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario() != null) && (!getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().equals(""))) {
-                object.setIdentificadorBeneficiario(getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().getBytes());
+                object.setIdentificadorBeneficiario(getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
             }
             // fromValue is called only when respostaSolicitacao is present. Negative reasons
             // are attached only when the answer is exactly "N".
@@ -190,7 +191,7 @@ public class VerifyEligibilityImpl extends VerifyEligibiltyBuilder {
                 object.setTipoIdent(getRecebElegibilidadeRespelegProgressData().getTipoIdent());
             }
             if ((getRecebElegibilidadeRespelegProgressData().getTemplateBiometrico() != null) && (!getRecebElegibilidadeRespelegProgressData().getTemplateBiometrico().isEmpty())) {
-                object.setTemplateBiometrico(getRecebElegibilidadeRespelegProgressData().getTemplateBiometrico().getBytes());
+                object.setTemplateBiometrico(getRecebElegibilidadeRespelegProgressData().getTemplateBiometrico().getBytes(StandardCharsets.ISO_8859_1));
             }
         } else {
             return null;

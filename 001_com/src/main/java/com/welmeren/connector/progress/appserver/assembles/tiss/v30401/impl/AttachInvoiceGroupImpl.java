@@ -65,6 +65,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.ServAutorizad
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -340,9 +341,9 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 				complSolicAnexoLtanexoProgressData.setnumeroCNS("");
 			}
 			if(anexoSolicitacaoRadio.getDadosBeneficiario().getIdentificadorBeneficiario() != null){
-				// new String(byte[]) decodes with the platform default charset.
-				// buildCtBeneficiarioDadosOpme turns it back into bytes with the same default.
-				complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario(new String(anexoSolicitacaoRadio.getDadosBeneficiario().getIdentificadorBeneficiario()));
+				// new String(byte[], ISO_8859_1) decodes one char per byte.
+				// buildCtBeneficiarioDadosOpme turns it back into bytes with the same charset.
+				complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario(new String(anexoSolicitacaoRadio.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 			}else{
 				complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
 			}
@@ -352,7 +353,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 				complSolicAnexoLtanexoProgressData.setTipoIdent("");
 			}
 			if(anexoSolicitacaoRadio.getDadosBeneficiario().getTemplateBiometrico() != null){
-				complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String (anexoSolicitacaoRadio.getDadosBeneficiario().getTemplateBiometrico()));
+				complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String (anexoSolicitacaoRadio.getDadosBeneficiario().getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 			} else{
 				complSolicAnexoLtanexoProgressData.setTemplateBiometrico("");
 			}
@@ -455,7 +456,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			}
 			
 			if(anexoSolicitacaoQuimio.getDadosBeneficiario().getIdentificadorBeneficiario() != null && !anexoSolicitacaoQuimio.getDadosBeneficiario().getIdentificadorBeneficiario().equals("")){
-				complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario(new String (anexoSolicitacaoQuimio.getDadosBeneficiario().getIdentificadorBeneficiario()));
+				complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario(new String (anexoSolicitacaoQuimio.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 			}else{
 				complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
 			}
@@ -467,7 +468,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			}
 			
 			if(anexoSolicitacaoQuimio.getDadosBeneficiario().getTemplateBiometrico() != null){
-				complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(anexoSolicitacaoQuimio.getDadosBeneficiario().getTemplateBiometrico()));
+				complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(anexoSolicitacaoQuimio.getDadosBeneficiario().getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 			} else{
 				complSolicAnexoLtanexoProgressData.setTemplateBiometrico("");
 			}
@@ -565,7 +566,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 				}
 				
 				if(dadosBeneficiario.getIdentificadorBeneficiario() != null){
-					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario(new String (dadosBeneficiario.getIdentificadorBeneficiario()));
+					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario(new String (dadosBeneficiario.getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 				} else{
 					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
 				}
@@ -575,7 +576,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 					complSolicAnexoLtanexoProgressData.setTipoIdent("");
 				}
 				if(dadosBeneficiario.getTemplateBiometrico() != null){
-					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String (dadosBeneficiario.getTemplateBiometrico()));
+					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String (dadosBeneficiario.getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 				}else{
 					complSolicAnexoLtanexoProgressData.setTemplateBiometrico("");
 				}
@@ -738,7 +739,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			
 			if(getMensagemTiss().getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario() != null){
 				anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario(new String (getMensagemTiss().getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS()
-						.getAnexoSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario()));
+						.getAnexoSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 			} else{
 				anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario("");
 			}
@@ -770,7 +771,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 				anexoSolicOpmeLtanexoProgressData.setTipoIdent("");
 			}
 			if(dadosBenef.getTemplateBiometrico() != null){
-				anexoSolicOpmeLtanexoProgressData.setTemplateBiometrico((new String (dadosBenef.getTemplateBiometrico())));
+				anexoSolicOpmeLtanexoProgressData.setTemplateBiometrico((new String (dadosBenef.getTemplateBiometrico(), StandardCharsets.ISO_8859_1)));
 			} else{
 				anexoSolicOpmeLtanexoProgressData.setTemplateBiometrico("");
 			}
@@ -1159,10 +1160,9 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 		}
 		if(getComplSolicAnexoLtanexoProgressData().getidentificadorBeneficiario() != null 
 				&& !getComplSolicAnexoLtanexoProgressData().getidentificadorBeneficiario().isEmpty()){
-			// getBytes uses the platform default charset, the same one new String(byte[]) used
-			// when the request was read. This round trip holds only while both run on the same JVM
-			// default.
-			ctBeneficiarioDados.setIdentificadorBeneficiario(getComplSolicAnexoLtanexoProgressData().getidentificadorBeneficiario().getBytes());
+			// getBytes uses ISO-8859-1, the same charset new String used
+			// when the request was read, so each char gives back the byte it came from.
+			ctBeneficiarioDados.setIdentificadorBeneficiario(getComplSolicAnexoLtanexoProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 		}
 		ctBeneficiarioDados.setNomeBeneficiario(getComplSolicAnexoLtanexoProgressData().getnomeBeneficiario());
 		ctBeneficiarioDados.setNumeroCarteira(getComplSolicAnexoLtanexoProgressData().getnumeroCarteira());
@@ -1171,7 +1171,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 		}
 		if(getComplSolicAnexoLtanexoProgressData().getTemplateBiometrico() != null  
 				&& !getComplSolicAnexoLtanexoProgressData().getTemplateBiometrico().isEmpty() ){
-			ctBeneficiarioDados.setTemplateBiometrico(getComplSolicAnexoLtanexoProgressData().getTemplateBiometrico().getBytes());
+			ctBeneficiarioDados.setTemplateBiometrico(getComplSolicAnexoLtanexoProgressData().getTemplateBiometrico().getBytes(StandardCharsets.ISO_8859_1));
 		}
 		if(getComplSolicAnexoLtanexoProgressData().getnumeroCNS() != null && !getComplSolicAnexoLtanexoProgressData().getnumeroCNS().isEmpty()){
 			ctBeneficiarioDados.setNumeroCNS(getComplSolicAnexoLtanexoProgressData().getnumeroCNS());

@@ -34,6 +34,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.RececComunica
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RespComunbenefProgressData;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.Calendar;
 import java.util.Iterator;
@@ -187,9 +188,9 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
       object.setatendimentoRN(this.getMensagemTiss().getPrestadorParaOperadora().getComunicacaoInternacao().getDadosBeneficiario().getAtendimentoRN().toString());
       if( this.getMensagemTiss().getPrestadorParaOperadora().getComunicacaoInternacao().getDadosBeneficiario().getIdentificadorBeneficiario() != null )
       {
-         // This copies the raw bytes into a String using the platform default charset.
+         // This copies the raw bytes into a String using ISO-8859-1.
          object.setidentificadorBeneficiario(
-               new String(this.getMensagemTiss().getPrestadorParaOperadora().getComunicacaoInternacao().getDadosBeneficiario().getIdentificadorBeneficiario()));
+               new String(this.getMensagemTiss().getPrestadorParaOperadora().getComunicacaoInternacao().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
       }
       else
       {
@@ -251,9 +252,8 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
       }
       //Campo opcional
       if (getBenefRespComunbenefProgressData().getidentificadorBeneficiario() != null && ! getBenefRespComunbenefProgressData().getidentificadorBeneficiario().equals("")) {
-         // getBytes uses the platform default charset, so the bytes match the original identifier
-         // only if that charset round-trips the text.
-         ctBeneficiarioDados.setIdentificadorBeneficiario(getBenefRespComunbenefProgressData().getidentificadorBeneficiario().getBytes());
+         // getBytes uses ISO-8859-1, which gives back the bytes the string was decoded from.
+         ctBeneficiarioDados.setIdentificadorBeneficiario(getBenefRespComunbenefProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
       }
       ctBeneficiarioDados.setNomeBeneficiario(getBenefRespComunbenefProgressData().getnomeBeneficiario());
       ctBeneficiarioDados.setNumeroCarteira(getBenefRespComunbenefProgressData().getnumeroCarteira());

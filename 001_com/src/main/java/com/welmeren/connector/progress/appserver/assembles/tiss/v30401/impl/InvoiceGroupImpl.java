@@ -23,6 +23,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.ProtocRecebRe
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RecebLoteTissProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.SadtLoteguiaProgressData;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -255,9 +256,9 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
             }
 
             if (item.getDadosBeneficiario().getIdentificadorBeneficiario() != null) {
-                // The identifier is copied into a String with the platform default charset. This
+                // The identifier is copied into a String with ISO-8859-1. This
                 // assumes the getter returns a byte array.
-                sadtLoteguiaProgressData.setidentificadorBeneficiario(new String(item.getDadosBeneficiario().getIdentificadorBeneficiario()));
+                sadtLoteguiaProgressData.setidentificadorBeneficiario(new String(item.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
             } else {
                 sadtLoteguiaProgressData.setidentificadorBeneficiario("");
             }
@@ -661,7 +662,7 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
                 // The beneficiary identifier is optional. When present it is rebuilt into a String
                 // through the String constructor.
                 internacaoLoteguiaProgressData
-                        .setidentificadorBeneficiario(new String(guiaResInter.getDadosBeneficiario().getIdentificadorBeneficiario()));
+                        .setidentificadorBeneficiario(new String(guiaResInter.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
             } else {
                 internacaoLoteguiaProgressData.setidentificadorBeneficiario("");
             }
@@ -927,7 +928,7 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 			
 			if (objectValue.getDadosBeneficiario().getIdentificadorBeneficiario() != null) {
 				consultaLoteguiaProgressData
-						.setidentificadorBeneficiario(new String(objectValue.getDadosBeneficiario().getIdentificadorBeneficiario()));
+						.setidentificadorBeneficiario(new String(objectValue.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 			} else {
 				consultaLoteguiaProgressData
 						.setidentificadorBeneficiario("");
@@ -1119,7 +1120,7 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 				
 				// An empty identifier is treated the same as a missing one; both end up as "".
 				if (objectValue.getDadosBeneficiario().getIdentificadorBeneficiario() != null && !objectValue.getDadosBeneficiario().getIdentificadorBeneficiario().equals("")) {
-					odontoLoteguiaProgressData.setidentificadorBeneficiario(new String(objectValue.getDadosBeneficiario().getIdentificadorBeneficiario()));
+					odontoLoteguiaProgressData.setidentificadorBeneficiario(new String(objectValue.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 				}else{odontoLoteguiaProgressData.setidentificadorBeneficiario("");}
 				
 				odontoLoteguiaProgressData.setnomeBeneficiario(objectValue.getDadosBeneficiario().getNomeBeneficiario());
@@ -1385,10 +1386,10 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 				// of the enum's values, which aborts the whole list.
 				ctBeneficiarioDados.setAtendimentoRN(DmSimNao.fromValue(item.getatendimentoRN()));
 				if (item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().equals("")) {
-					// getBytes uses the platform default charset; buildConsultaLoteguias turns the
-					// bytes back with new String, also with the default charset, so both
-					// directions must run with the same default.
-					ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+					// getBytes uses ISO-8859-1; buildConsultaLoteguias turns the
+					// bytes back with new String, also with ISO-8859-1, so the
+					// two directions mirror each other.
+					ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 				}
 				ctBeneficiarioDados.setNomeBeneficiario(item.getnomeBeneficiario());
 				ctBeneficiarioDados.setNumeroCarteira(item.getnumeroCarteira());
@@ -1462,7 +1463,7 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 				CtGuiaDadosOdonto ctGuiaDadosOdonto = new CtGuiaDadosOdonto();
 
 				if (item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().equals("")) {
-					ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+					ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 				}
 				ctGuiaDadosOdonto.setNomeBeneficiario(item.getnomeBeneficiario());
 				ctGuiaDadosOdonto.setNumeroCarteira(item.getnumeroCarteira());
@@ -1658,7 +1659,7 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 		}
 
 		if (consultaGuia.getDadosBeneficiario().getIdentificadorBeneficiario() != null) {
-			consultaLoteguiaProgressData.setidentificadorBeneficiario(new String(consultaGuia.getDadosBeneficiario().getIdentificadorBeneficiario()));
+			consultaLoteguiaProgressData.setidentificadorBeneficiario(new String(consultaGuia.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 		} else {
 			consultaLoteguiaProgressData.setidentificadorBeneficiario("");
 		}
@@ -1918,7 +1919,7 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
         // An identifier that is null or already empty is stored as an empty string; otherwise a
         // new String copy of it is stored.
         if (guiaOdontologia.getDadosBeneficiario().getIdentificadorBeneficiario() != null && !guiaOdontologia.getDadosBeneficiario().getIdentificadorBeneficiario().equals("")) {
-            odontoLoteguiaProgressData.setidentificadorBeneficiario(new String(guiaOdontologia.getDadosBeneficiario().getIdentificadorBeneficiario()));
+            odontoLoteguiaProgressData.setidentificadorBeneficiario(new String(guiaOdontologia.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
         } else {
             odontoLoteguiaProgressData.setidentificadorBeneficiario("");
         }
@@ -2218,8 +2219,8 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 		}
 
 		if(ctmSpSadtGuia.getDadosBeneficiario().getIdentificadorBeneficiario() != null){
-			// Copies the identifier's bytes into a String with the platform default charset.
-			item.setidentificadorBeneficiario(new String(ctmSpSadtGuia.getDadosBeneficiario().getIdentificadorBeneficiario()));
+			// Copies the identifier's bytes into a String with ISO-8859-1.
+			item.setidentificadorBeneficiario(new String(ctmSpSadtGuia.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 		}else{
 			item.setidentificadorBeneficiario("");
 		}
@@ -2444,7 +2445,7 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 		}
 		if (ctmInternacaoResumoGuia.getDadosBeneficiario().getIdentificadorBeneficiario() != null) {
 			internacaoLoteguiaProgressData.setidentificadorBeneficiario(
-					new String(ctmInternacaoResumoGuia.getDadosBeneficiario().getIdentificadorBeneficiario()));// identificadorBeneficiario
+					new String(ctmInternacaoResumoGuia.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));// identificadorBeneficiario
 		} else {
 			internacaoLoteguiaProgressData.setidentificadorBeneficiario("");
 		}

@@ -70,6 +70,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.TratAntRespst
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -410,8 +411,8 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 				dadosBeneficiario.setNumeroCNS(guiasMedicas.getnumeroCNS());
 			}
 			if(guiasMedicas.getidentificadorBeneficiario() != null && !guiasMedicas.getidentificadorBeneficiario().isEmpty()) {
-				// The identifier string is turned into bytes with the platform default charset.
-				dadosBeneficiario.setIdentificadorBeneficiario(guiasMedicas.getidentificadorBeneficiario().getBytes());
+				// The identifier string is turned into bytes with ISO-8859-1.
+				dadosBeneficiario.setIdentificadorBeneficiario(guiasMedicas.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 			}
 			if(guiasMedicas.getTipoIdent() != null) {
 				dadosBeneficiario.setTipoIdent(guiasMedicas.getTipoIdent());
@@ -640,7 +641,7 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 				ctGuiaDadosOdonto.setNumeroCNS(guiasOdonto.getnumeroCNS());
 			}
 			if(guiasOdonto.getidentificadorBeneficiario() != null && !guiasOdonto.getidentificadorBeneficiario().isEmpty()) {
-				ctGuiaDadosOdonto.setIdentificadorBeneficiario(guiasOdonto.getidentificadorBeneficiario().getBytes());
+				ctGuiaDadosOdonto.setIdentificadorBeneficiario(guiasOdonto.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 			}
 			
 			
@@ -1408,7 +1409,7 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 		CtBeneficiarioDados beneficiarioDados = new CtBeneficiarioDados();
 		beneficiarioDados.setAtendimentoRN(DmSimNao.fromValue(getAnexoOpmeRespstatprotProgressData().getatendimentoRN()));
 		if(getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario() != null && !getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario().isEmpty()) {
-			beneficiarioDados.setIdentificadorBeneficiario(getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario().getBytes());
+			beneficiarioDados.setIdentificadorBeneficiario(getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 		}
 		beneficiarioDados.setNomeBeneficiario(getAnexoOpmeRespstatprotProgressData().getnomeBeneficiario());
 		beneficiarioDados.setNumeroCarteira(getAnexoOpmeRespstatprotProgressData().getnumeroCarteira());

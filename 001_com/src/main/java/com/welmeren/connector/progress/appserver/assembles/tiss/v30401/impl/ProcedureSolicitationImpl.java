@@ -37,6 +37,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.ProcedOdontoA
 import com.welmeren.connector.progress.appserver.progressdata.tiss.ProcedSolicprocProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RecebSolicprocProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.ServicTissProgressData;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import org.apache.log4j.Logger;
@@ -283,7 +284,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 			if ( getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getDadosBeneficiario().getIdentificadorBeneficiario() != null ) {
 				// The identifier is copied into a new String built from the value the message
 				// holds.
-				object.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getDadosBeneficiario().getIdentificadorBeneficiario())); 
+				object.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1)); 
 			} else {
 				object.setidentificadorBeneficiario("");
 			}
@@ -294,7 +295,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 			}
 			if ( getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getDadosBeneficiario().getTemplateBiometrico() != null ) {
 				// The biometric template is turned into a String the same way as the identifier.
-				object.setTemplateBiometrico(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getDadosBeneficiario().getTemplateBiometrico()));
+				object.setTemplateBiometrico(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getDadosBeneficiario().getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 			} else {
 				object.setTemplateBiometrico("");
 			}
@@ -318,7 +319,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				object.setnumeroCNS("");
 			}
 			if ( getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getDadosBeneficiario().getIdentificadorBeneficiario() != null ) {
-				object.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getDadosBeneficiario().getIdentificadorBeneficiario())); 
+				object.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1)); 
 			} else {
 				object.setidentificadorBeneficiario("");
 			}		
@@ -328,7 +329,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				object.setTipoIdent("");
 			}
 			if ( getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getDadosBeneficiario().getTemplateBiometrico() != null ) {
-				object.setTemplateBiometrico(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getDadosBeneficiario().getTemplateBiometrico()));
+				object.setTemplateBiometrico(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getDadosBeneficiario().getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 			} else {
 				object.setTemplateBiometrico("");
 			}
@@ -345,7 +346,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 			object.setatendimentoRN("");
 			object.setnumeroCNS("");
 			if ( getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getDadosBeneficiario().getIdentificadorBeneficiario() != null ) {
-				object.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getDadosBeneficiario().getIdentificadorBeneficiario())); 
+				object.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1)); 
 			} else {
 				object.setidentificadorBeneficiario("");
 			}
@@ -355,7 +356,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				object.setTipoIdent("");
 			}
 			if ( getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getDadosBeneficiario().getTemplateBiometrico() != null ) {
-				object.setTemplateBiometrico(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getDadosBeneficiario().getTemplateBiometrico()));
+				object.setTemplateBiometrico(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getDadosBeneficiario().getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 			} else {
 				object.setTemplateBiometrico("");
 			}
@@ -768,9 +769,9 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				}	
 	
 				if(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoOdontologia().getIdentificadorBeneficiario() != null) {
-					// The identifier arrives as bytes and is turned into text with the platform
-					// default charset.
-					odontoSolicprocProgressData.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoOdontologia().getIdentificadorBeneficiario()));
+					// The identifier arrives as bytes and is turned into text with
+					// ISO-8859-1.
+					odontoSolicprocProgressData.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoOdontologia().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 				} else {
 					odontoSolicprocProgressData.setidentificadorBeneficiario("");
 				}	
@@ -851,9 +852,9 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				}	
 	
 				if(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoOdontologia().getTemplateBiometrico() != null) {
-					// The biometric template bytes are decoded with the platform default charset,
-					// so byte sequences invalid in that charset are replaced.
-					odontoSolicprocProgressData.setTemplateBiometrico(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoOdontologia().getTemplateBiometrico()));
+					// The biometric template bytes are decoded with ISO-8859-1,
+					// which maps every byte to one char, so none are replaced.
+					odontoSolicprocProgressData.setTemplateBiometrico(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoOdontologia().getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 				} else {
 					odontoSolicprocProgressData.setTemplateBiometrico("");
 				}		
@@ -1759,7 +1760,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 					complSolicAnexoLtanexoProgressData
 							.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora()
 									.getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico()
-									.getSolicitacaoRadioterapia().getDadosBeneficiario().getIdentificadorBeneficiario()));
+									.getSolicitacaoRadioterapia().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 				}else {
 					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
 				}
@@ -1906,7 +1907,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				// The biometric template is converted with new String(...). An absent template
 				// becomes "".
 				if(dadosBenef.getTemplateBiometrico() != null) {
-					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico()));
+					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 				}else{
 					complSolicAnexoLtanexoProgressData.setTemplateBiometrico("");
 				}
@@ -2029,7 +2030,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 					complSolicAnexoLtanexoProgressData
 							.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora()
 									.getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico()
-									.getSolicitacaoQuimioterapia().getDadosBeneficiario().getIdentificadorBeneficiario()));
+									.getSolicitacaoQuimioterapia().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 				}else {
 					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
 				}
@@ -2190,7 +2191,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				}
 				
 				if(dadosBenef.getTemplateBiometrico() != null) {
-					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico()));
+					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 				}else{
 					complSolicAnexoLtanexoProgressData.setTemplateBiometrico("");
 				}
@@ -2325,7 +2326,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 					complSolicAnexoLtanexoProgressData
 							.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora()
 									.getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico()
-									.getSolicitacaoRadioterapia().getDadosBeneficiario().getIdentificadorBeneficiario()));
+									.getSolicitacaoRadioterapia().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 				}else {
 					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
 				}
@@ -2461,7 +2462,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				
 				// Absent template becomes "".
 				if(dadosBenef.getTemplateBiometrico() != null) {
-					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico()));
+					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 				}else{
 					complSolicAnexoLtanexoProgressData.setTemplateBiometrico("");
 				}
@@ -2581,7 +2582,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 					complSolicAnexoLtanexoProgressData
 							.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora()
 									.getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico()
-									.getSolicitacaoQuimioterapia().getDadosBeneficiario().getIdentificadorBeneficiario()));
+									.getSolicitacaoQuimioterapia().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 				}else {
 					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
 				}
@@ -2734,7 +2735,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				}
 					
 				if(dadosBenef.getTemplateBiometrico() != null) {
-					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico()));
+					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 				}else{
 					complSolicAnexoLtanexoProgressData.setTemplateBiometrico("");
 				}				
@@ -2868,7 +2869,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 							.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora()
 									.getSolicitacaoProcedimento().getSolicitacaoProrrogacao()
 									.getAnexoClinicoProrrogacao().getSolicitacaoRadioterapia().getDadosBeneficiario()
-									.getIdentificadorBeneficiario()));
+									.getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 				}else {
 					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
 				}
@@ -3005,7 +3006,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				
 				// Absent template becomes "".
 				if(dadosBenef.getTemplateBiometrico() != null) {
-					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico()));
+					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 				}else{
 					complSolicAnexoLtanexoProgressData.setTemplateBiometrico("");
 				}
@@ -3125,7 +3126,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 					complSolicAnexoLtanexoProgressData
 							.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora()
 									.getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao()
-									.getSolicitacaoQuimioterapia().getDadosBeneficiario().getIdentificadorBeneficiario()));
+									.getSolicitacaoQuimioterapia().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 				}else {
 					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
 				}
@@ -3280,7 +3281,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				}
 				
 				if(dadosBenef.getTemplateBiometrico() != null) {
-					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico()));
+					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 				}else{
 					complSolicAnexoLtanexoProgressData.setTemplateBiometrico("");
 				}
@@ -3723,7 +3724,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 			// The identifier is copied into a new String when present. When absent it becomes an
 			// empty string, as the other optional text fields do.
 			if(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico().getSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario()!=null)
-		anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico().getSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario()));
+		anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico().getSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 		else
 		anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario("");
 		// The document id is always 0 here.
@@ -3783,7 +3784,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 		else
 		anexoSolicOpmeLtanexoProgressData.setnumeroCNS("");
 			if(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico().getSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario()!=null)
-		anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico().getSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario()));
+		anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico().getSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 		else
 		anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario("");
 		anexoSolicOpmeLtanexoProgressData.setdoctoId(0);
@@ -3837,7 +3838,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 		else
 		anexoSolicOpmeLtanexoProgressData.setnumeroCNS("");
 			if(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao().getSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario()!=null)
-		anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao().getSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario()));
+		anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao().getSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 		else
 		anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario("");
 		// The document id is always 0.
@@ -4775,9 +4776,9 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 			// 2 IdentificadorBeneficiario
 			if (getBenefRespSolicprocProgressData().getidentificadorBeneficiario() != null && !getBenefRespSolicprocProgressData().getidentificadorBeneficiario().equals("")) {
 
-				// getBytes uses the platform default charset, so the bytes sent depend on the JVM
-				// settings.
-				object.setIdentificadorBeneficiario(getBenefRespSolicprocProgressData().getidentificadorBeneficiario().getBytes());
+				// getBytes uses ISO-8859-1, so each char gives back the byte it was decoded
+				// from.
+				object.setIdentificadorBeneficiario(getBenefRespSolicprocProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 			}
 
 			// 3 NomeBeneficiario
@@ -4795,8 +4796,8 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 			// 6 TemplateBiometrico
 			if (getBenefRespSolicprocProgressData().getTemplateBiometrico() != null && !getBenefRespSolicprocProgressData().getTemplateBiometrico().isEmpty()) {
 
-				// Converted with the platform default charset, the same as the identifier.
-				object.setTemplateBiometrico(getBenefRespSolicprocProgressData().getTemplateBiometrico().getBytes());
+				// Converted with ISO-8859-1, the same as the identifier.
+				object.setTemplateBiometrico(getBenefRespSolicprocProgressData().getTemplateBiometrico().getBytes(StandardCharsets.ISO_8859_1));
 			}
 
 			// 7 NumeroCNS
@@ -5515,7 +5516,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 			if (!(getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario() == null
 					|| getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario().equals(""))) {
 				object.setIdentificadorBeneficiario(
-						getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario().getBytes());
+						getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 			}
 			object.setNomeBeneficiario(getOdontoAutorSolicprocProgressData().getnomeBeneficiario());
 			object.setNumeroCarteira(getOdontoAutorSolicprocProgressData().getnumeroCarteira());

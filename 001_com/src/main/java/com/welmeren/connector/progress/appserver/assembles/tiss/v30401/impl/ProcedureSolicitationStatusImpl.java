@@ -62,6 +62,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.SolicStatusAu
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -169,7 +170,7 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 			benefStatautorProgressData.setdoctoId(0);
 			// Null optional fields are sent as empty strings, which the ERP side reads as absent.
 			if (getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario() != null) {
-				benefStatautorProgressData.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario()));
+				benefStatautorProgressData.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 			} else {
 				benefStatautorProgressData.setidentificadorBeneficiario("");
 			}
@@ -847,8 +848,8 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 				}
 				if ( item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().equals("") ) {
 					// The identifier travels as a byte field, so the string is turned into bytes
-					// with the platform default charset.
-					ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+					// with ISO-8859-1.
+					ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 				}   
 				ctBeneficiarioDados.setNomeBeneficiario(item.getnomeBeneficiario());
 				ctBeneficiarioDados.setNumeroCarteira(item.getnumeroCarteira());						
@@ -859,7 +860,7 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 					ctBeneficiarioDados.setTipoIdent(item.getTipoIdent());
 				}
 				if( item.getTemplateBiometrico() != null && !item.getTemplateBiometrico().equals("")){
-					ctBeneficiarioDados.setTemplateBiometrico(item.getTemplateBiometrico().getBytes());
+					ctBeneficiarioDados.setTemplateBiometrico(item.getTemplateBiometrico().getBytes(StandardCharsets.ISO_8859_1));
 				}
 			}
 		}
@@ -995,8 +996,8 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 		}
 
 		if ( getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario() != null && !getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario().equals("")  ) {
-			// The identifier is sent as bytes using the platform default charset.
-			ctoAutorizacaoServico.setIdentificadorBeneficiario(getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario().getBytes());
+			// The identifier is sent as bytes using ISO-8859-1.
+			ctoAutorizacaoServico.setIdentificadorBeneficiario(getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 		}											
 
 		ctoAutorizacaoServico.setNomeBeneficiario(getAutorizOdontoStatautorProgressData().getnomeBeneficiario());

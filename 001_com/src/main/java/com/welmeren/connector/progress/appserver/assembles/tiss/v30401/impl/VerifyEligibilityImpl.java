@@ -30,6 +30,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.RecebElegibil
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RespElegTissProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.VerifElegTissProgressData;
 
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -102,7 +103,7 @@ public class VerifyEligibilityImpl extends VerifyEligibiltyBuilder{
 				object.setnumeroCNS("");
 			}
 			if(getMensagemTiss().getPrestadorParaOperadora().getVerificaElegibilidade().getIdentificadorBeneficiario() != null){
-				object.setidentificadorBeneficiario(new String(this.getMensagemTiss().getPrestadorParaOperadora().getVerificaElegibilidade().getIdentificadorBeneficiario()));
+				object.setidentificadorBeneficiario(new String(this.getMensagemTiss().getPrestadorParaOperadora().getVerificaElegibilidade().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 			}else{
 				object.setidentificadorBeneficiario("");
 			}
@@ -120,7 +121,7 @@ public class VerifyEligibilityImpl extends VerifyEligibiltyBuilder{
 			}
 			
 			if(this.getMensagemTiss().getPrestadorParaOperadora().getVerificaElegibilidade().getTemplateBiometrico() != null) {
-				object.setTemplateBiometrico(new String(this.getMensagemTiss().getPrestadorParaOperadora().getVerificaElegibilidade().getTemplateBiometrico()));
+				object.setTemplateBiometrico(new String(this.getMensagemTiss().getPrestadorParaOperadora().getVerificaElegibilidade().getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 			}else {
 				object.setTemplateBiometrico("");
 			}
@@ -212,7 +213,7 @@ public class VerifyEligibilityImpl extends VerifyEligibiltyBuilder{
 			}
 
 			if(getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario() != null && !getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().equals("")){
-				object.setIdentificadorBeneficiario(getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().getBytes());
+				object.setIdentificadorBeneficiario(getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 			}
 			
 			// respostaSolicitacao is converted only when it is present.
@@ -233,7 +234,7 @@ public class VerifyEligibilityImpl extends VerifyEligibiltyBuilder{
 			}
 			
 			if(null != getRecebElegibilidadeRespelegProgressData().getTemplateBiometrico() && !getRecebElegibilidadeRespelegProgressData().getTemplateBiometrico().isEmpty()) {
-				object.setTemplateBiometrico(getRecebElegibilidadeRespelegProgressData().getTemplateBiometrico().getBytes());
+				object.setTemplateBiometrico(getRecebElegibilidadeRespelegProgressData().getTemplateBiometrico().getBytes(StandardCharsets.ISO_8859_1));
 			}
 	
 		}else{

@@ -65,6 +65,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.ServAutorizad
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -288,7 +289,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			else
 				complSolicAnexoLtanexoProgressData.setnumeroCNS("");
 			if (anexoSolicitacaoRadio.getDadosBeneficiario().getIdentificadorBeneficiario() != null)
-				complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario(new String(anexoSolicitacaoRadio.getDadosBeneficiario().getIdentificadorBeneficiario()));
+				complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario(new String(anexoSolicitacaoRadio.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 			else
 				complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
 			if (anexoSolicitacaoRadio.getDadosBeneficiario().getTipoIdent() != null)
@@ -297,7 +298,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 				complSolicAnexoLtanexoProgressData.setTipoIdent("");
 
 			if (anexoSolicitacaoRadio.getDadosBeneficiario().getTemplateBiometrico() != null)
-				complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(anexoSolicitacaoRadio.getDadosBeneficiario().getTemplateBiometrico()));
+				complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(anexoSolicitacaoRadio.getDadosBeneficiario().getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 			else
 				complSolicAnexoLtanexoProgressData.setTemplateBiometrico("");
 			
@@ -390,7 +391,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			else
 				complSolicAnexoLtanexoProgressData.setnumeroCNS("");
 			if (anexoSolicitacaoQuimio.getDadosBeneficiario().getIdentificadorBeneficiario() != null && !anexoSolicitacaoQuimio.getDadosBeneficiario().getIdentificadorBeneficiario().equals(""))
-				complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario(new String(anexoSolicitacaoQuimio.getDadosBeneficiario().getIdentificadorBeneficiario()));
+				complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario(new String(anexoSolicitacaoQuimio.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 			else
 				complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
 
@@ -400,7 +401,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 				complSolicAnexoLtanexoProgressData.setTipoIdent("");
 
 			if (anexoSolicitacaoQuimio.getDadosBeneficiario().getTemplateBiometrico() != null)
-				complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(anexoSolicitacaoQuimio.getDadosBeneficiario().getTemplateBiometrico()));
+				complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(anexoSolicitacaoQuimio.getDadosBeneficiario().getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 			else
 				complSolicAnexoLtanexoProgressData.setTemplateBiometrico("");
 			
@@ -486,7 +487,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 				else
 					complSolicAnexoLtanexoProgressData.setnumeroCNS("");
 				if (dadosBeneficiario.getIdentificadorBeneficiario() != null)
-					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario(new String(dadosBeneficiario.getIdentificadorBeneficiario()));
+					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario(new String(dadosBeneficiario.getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 				else
 					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
 
@@ -496,7 +497,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 					complSolicAnexoLtanexoProgressData.setTipoIdent("");
 
 				if (dadosBeneficiario.getTemplateBiometrico() != null)
-					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBeneficiario.getTemplateBiometrico()));
+					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBeneficiario.getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 				else
 					complSolicAnexoLtanexoProgressData.setTemplateBiometrico("");
 
@@ -634,7 +635,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 				anexoSolicOpmeLtanexoProgressData.setnumeroCNS("");
 			}
 			if (getMensagemTiss().getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario() != null) {
-				anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario()));
+				anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoOPME().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 			} else {
 				anexoSolicOpmeLtanexoProgressData.setidentificadorBeneficiario("");
 			}
@@ -660,7 +661,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 				anexoSolicOpmeLtanexoProgressData.setTipoIdent("");
 
 			if (dadosBenef.getTemplateBiometrico() != null)
-				anexoSolicOpmeLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico()));
+				anexoSolicOpmeLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 			else
 				anexoSolicOpmeLtanexoProgressData.setTemplateBiometrico("");
 			
@@ -990,9 +991,9 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			}
 		}
 		if (getComplSolicAnexoLtanexoProgressData().getidentificadorBeneficiario() != null && !getComplSolicAnexoLtanexoProgressData().getidentificadorBeneficiario().isEmpty()) {
-			// getBytes() without a charset uses the platform default. It mirrors new String(bytes)
+			// getBytes with ISO-8859-1 mirrors new String(bytes, ISO_8859_1)
 			// on the request side.
-			ctBeneficiarioDados.setIdentificadorBeneficiario(getComplSolicAnexoLtanexoProgressData().getidentificadorBeneficiario().getBytes());
+			ctBeneficiarioDados.setIdentificadorBeneficiario(getComplSolicAnexoLtanexoProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 		}
 		ctBeneficiarioDados.setNomeBeneficiario(getComplSolicAnexoLtanexoProgressData().getnomeBeneficiario());
 		ctBeneficiarioDados.setNumeroCarteira(getComplSolicAnexoLtanexoProgressData().getnumeroCarteira());
@@ -1001,7 +1002,7 @@ public class AttachInvoiceGroupImpl extends AttachInvoiceGroupBuilder {
 			ctBeneficiarioDados.setTipoIdent(getComplSolicAnexoLtanexoProgressData().getTipoIdent());
 		}
 		if (getComplSolicAnexoLtanexoProgressData().getTemplateBiometrico() != null && !getComplSolicAnexoLtanexoProgressData().getTemplateBiometrico().isEmpty()) {
-			ctBeneficiarioDados.setTemplateBiometrico(getComplSolicAnexoLtanexoProgressData().getTemplateBiometrico().getBytes());
+			ctBeneficiarioDados.setTemplateBiometrico(getComplSolicAnexoLtanexoProgressData().getTemplateBiometrico().getBytes(StandardCharsets.ISO_8859_1));
 		}
 		if (getComplSolicAnexoLtanexoProgressData().getnumeroCNS() != null && !getComplSolicAnexoLtanexoProgressData().getnumeroCNS().isEmpty()) {
 			ctBeneficiarioDados.setNumeroCNS(getComplSolicAnexoLtanexoProgressData().getnumeroCNS());

@@ -34,6 +34,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.RececComunica
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RespComunbenefProgressData;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.Calendar;
 import java.util.List;
@@ -160,7 +161,7 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
     
     /**
      * This builds the beneficiary record sent to the ERP. The byte-array fields are turned into
-     * Strings using the platform default charset.
+     * Strings using ISO-8859-1.
      */
     @Override
 	public BenefRespComunbenefProgressData buildBenefRespComunbenef()
@@ -171,7 +172,7 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
 		object.setatendimentoRN(this.getMensagemTiss().getPrestadorParaOperadora().getComunicacaoInternacao().getDadosBeneficiario().getAtendimentoRN().toString());
 		if(this.getMensagemTiss().getPrestadorParaOperadora().getComunicacaoInternacao().getDadosBeneficiario().getIdentificadorBeneficiario() != null)
 		{
-			object.setidentificadorBeneficiario(new String(this.getMensagemTiss().getPrestadorParaOperadora().getComunicacaoInternacao().getDadosBeneficiario().getIdentificadorBeneficiario()));
+			object.setidentificadorBeneficiario(new String(this.getMensagemTiss().getPrestadorParaOperadora().getComunicacaoInternacao().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 		}
 		else
 			object.setidentificadorBeneficiario("");
@@ -200,7 +201,7 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
     
     /**
      * This assembles the receipt body returned to the provider from the records sent back by the
-     * ERP. Strings are turned back into bytes using the platform default charset, which mirrors
+     * ERP. Strings are turned back into bytes using ISO-8859-1, which mirrors
      * buildBenefRespComunbenef.
      */
     @Override
@@ -233,7 +234,7 @@ public class InsuranceUserCommunicationImpl extends InsuranceUserCommunicationBu
 		if (this.getBenefRespComunbenefProgressData().getidentificadorBeneficiario()!=null && 
 			!(this.getBenefRespComunbenefProgressData().getidentificadorBeneficiario().equals("")))
 		{
-			ctBeneficiarioDados.setIdentificadorBeneficiario(this.getBenefRespComunbenefProgressData().getidentificadorBeneficiario().getBytes());
+			ctBeneficiarioDados.setIdentificadorBeneficiario(this.getBenefRespComunbenefProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 		}    		
 		ctBeneficiarioDados.setNomeBeneficiario(this.getBenefRespComunbenefProgressData().getnomeBeneficiario());
 		ctBeneficiarioDados.setNumeroCarteira(this.getBenefRespComunbenefProgressData().getnumeroCarteira());

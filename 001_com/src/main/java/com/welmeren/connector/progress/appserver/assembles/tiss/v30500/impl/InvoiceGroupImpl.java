@@ -23,6 +23,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.ProtocRecebRe
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RecebLoteTissProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.SadtLoteguiaProgressData;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -247,10 +248,10 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 			}
 
 			if (item.getDadosBeneficiario().getIdentificadorBeneficiario() != null) {
-				// The identifier is built with new String from its raw value, which uses the
-				// platform default charset if that value is a byte array.
+				// The identifier is built with new String from its raw bytes, which are decoded
+				// with ISO-8859-1.
 				sadtLoteguiaProgressData.setidentificadorBeneficiario(
-						new String(item.getDadosBeneficiario().getIdentificadorBeneficiario()));
+						new String(item.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 			} else {
 				sadtLoteguiaProgressData.setidentificadorBeneficiario("");
 			}
@@ -741,7 +742,7 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 				
 				//Optional
 				if(guiaResInter.getDadosBeneficiario().getIdentificadorBeneficiario()!= null){
-					internacaoLoteguiaProgressData.setidentificadorBeneficiario(new String(guiaResInter.getDadosBeneficiario().getIdentificadorBeneficiario()));
+					internacaoLoteguiaProgressData.setidentificadorBeneficiario(new String(guiaResInter.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 				}
 				else{
 					internacaoLoteguiaProgressData.setidentificadorBeneficiario("");
@@ -1121,7 +1122,7 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 			// The beneficiary identifier is turned into a String through the String constructor,
 			// which means the getter returns a byte[] or char[]. A null value becomes "".
 			if (consultaGuia.getDadosBeneficiario().getIdentificadorBeneficiario() != null)
-				consultaLoteguiaProgressData.setidentificadorBeneficiario(new String(consultaGuia.getDadosBeneficiario().getIdentificadorBeneficiario()));
+				consultaLoteguiaProgressData.setidentificadorBeneficiario(new String(consultaGuia.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 			else
 				consultaLoteguiaProgressData.setidentificadorBeneficiario("");
 			// ContratadoExecutante and ProfissionalExecutante are dereferenced without checks, so
@@ -1266,7 +1267,7 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 			// matches only if the getter returns a String; a byte array never equals "", so in
 			// that case only the null branch gives "".
 			if (guiaOdontologia.getDadosBeneficiario().getIdentificadorBeneficiario() != null && !guiaOdontologia.getDadosBeneficiario().getIdentificadorBeneficiario().equals(""))
-				odontoLoteguiaProgressData.setidentificadorBeneficiario(new String(guiaOdontologia.getDadosBeneficiario().getIdentificadorBeneficiario()));
+				odontoLoteguiaProgressData.setidentificadorBeneficiario(new String(guiaOdontologia.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 			else
 				odontoLoteguiaProgressData.setidentificadorBeneficiario("");
 			odontoLoteguiaProgressData.setnomeBeneficiario(guiaOdontologia.getDadosBeneficiario().getNomeBeneficiario());
@@ -1424,10 +1425,10 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 				// match one of that enum's values.
 				ctBeneficiarioDados.setAtendimentoRN(DmSimNao.fromValue(item.getatendimentoRN()));
 				if((item.getidentificadorBeneficiario() != null) && (!item.getidentificadorBeneficiario().equals(""))) {
-					// The identifier string is converted to bytes with the platform default
-					// charset. buildConsultaLoteguias converts the other way using the same
-					// default.
-					ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+					// The identifier string is converted to bytes with ISO-8859-1.
+					// buildConsultaLoteguias converts the other way using the same
+					// charset.
+					ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 				}
 				ctBeneficiarioDados.setNomeBeneficiario(item.getnomeBeneficiario());
 				ctBeneficiarioDados.setNumeroCarteira(item.getnumeroCarteira());
@@ -1498,7 +1499,7 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 
 				CtGuiaDadosOdonto ctGuiaDadosOdonto = new CtGuiaDadosOdonto();
 				if((item.getidentificadorBeneficiario() != null) && (!item.getidentificadorBeneficiario().equals(""))) {
-					ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+					ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 				}
 				ctGuiaDadosOdonto.setNomeBeneficiario(item.getnomeBeneficiario());
 				ctGuiaDadosOdonto.setNumeroCarteira(item.getnumeroCarteira());
@@ -1691,9 +1692,9 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 			consultaLoteguiaProgressData.setnumeroCNS("");
 		}
 		if(consultaGuia.getDadosBeneficiario().getIdentificadorBeneficiario() != null) {
-			// The bytes are decoded with the platform default charset, matching the encoding used
+			// The bytes are decoded with ISO-8859-1, matching the encoding used
 			// when building guides.
-			consultaLoteguiaProgressData.setidentificadorBeneficiario(new String(consultaGuia.getDadosBeneficiario().getIdentificadorBeneficiario()));
+			consultaLoteguiaProgressData.setidentificadorBeneficiario(new String(consultaGuia.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 		} else {
 			consultaLoteguiaProgressData.setidentificadorBeneficiario("");
 		}
@@ -1948,7 +1949,7 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 		// Both null and empty identifiers end up as "".
 		if (guiaOdontologia.getDadosBeneficiario().getIdentificadorBeneficiario() != null
 			&& !guiaOdontologia.getDadosBeneficiario().getIdentificadorBeneficiario().equals(""))
-			odontoLoteguiaProgressData.setidentificadorBeneficiario(new String(guiaOdontologia.getDadosBeneficiario().getIdentificadorBeneficiario()));
+			odontoLoteguiaProgressData.setidentificadorBeneficiario(new String(guiaOdontologia.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 		else
 			odontoLoteguiaProgressData.setidentificadorBeneficiario("");
 		
@@ -2228,9 +2229,9 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
 		}
 		
 		if (ctmSpSadtGuia.getDadosBeneficiario().getIdentificadorBeneficiario()!= null) {
-				// new String makes a text copy of the identifier; if the getter returns bytes they
-				// are decoded with the platform default charset.
-				sadtLoteguiaProgressData.setidentificadorBeneficiario(new String(ctmSpSadtGuia.getDadosBeneficiario().getIdentificadorBeneficiario()));
+				// new String makes a text copy of the identifier; the getter returns bytes, which
+				// are decoded with ISO-8859-1.
+				sadtLoteguiaProgressData.setidentificadorBeneficiario(new String(ctmSpSadtGuia.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 		} else {
 			sadtLoteguiaProgressData.setidentificadorBeneficiario("");
 		}
@@ -2445,10 +2446,10 @@ public class InvoiceGroupImpl extends InvoiceGroupBuilder {
         }
 
         if (ctmInternacaoResumoGuia.getDadosBeneficiario().getIdentificadorBeneficiario() != null) {
-            // The identifier is copied with new String, which decodes the bytes using the platform
-            // default charset.
+            // The identifier is copied with new String, which decodes the bytes using
+            // ISO-8859-1.
             internacaoLoteguiaProgressData.setidentificadorBeneficiario(
-                    new String(ctmInternacaoResumoGuia.getDadosBeneficiario().getIdentificadorBeneficiario()));
+                    new String(ctmInternacaoResumoGuia.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
         } else {
             internacaoLoteguiaProgressData.setidentificadorBeneficiario("");
         }

@@ -70,6 +70,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.TratAntRespst
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -447,7 +448,7 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 			}
 
 			if (item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().isEmpty()) {
-				ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+				ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 			}
 
 			if (item.getTipoIdent() != null) {
@@ -702,7 +703,7 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 			}
 
 			if (item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().isEmpty()) {
-				ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+				ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 			}
 
 			if ((item.getvalorGlosa() != null && !item.getvalorGlosa().equals(BigDecimal.ZERO))
@@ -1602,7 +1603,7 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 		if (this.getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario() != null
 				&& !this.getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario().isEmpty()) {
 			ctBeneficiarioDados
-					.setIdentificadorBeneficiario(this.getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario().getBytes());
+					.setIdentificadorBeneficiario(this.getAnexoOpmeRespstatprotProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 		}
 
 		ctBeneficiarioDados.setNomeBeneficiario(this.getAnexoOpmeRespstatprotProgressData().getnomeBeneficiario());

@@ -37,6 +37,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.ProcedOdontoA
 import com.welmeren.connector.progress.appserver.progressdata.tiss.ProcedSolicprocProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RecebSolicprocProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.ServicTissProgressData;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import org.apache.log4j.Logger;
@@ -304,7 +305,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 					.getSolicitacaoSPSADT().getDadosBeneficiario().getIdentificadorBeneficiario() != null) {
 				object.setidentificadorBeneficiario(new String(
 						getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento()
-								.getSolicitacaoSPSADT().getDadosBeneficiario().getIdentificadorBeneficiario()));
+								.getSolicitacaoSPSADT().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 			} else {
 				object.setidentificadorBeneficiario("");
 			}
@@ -319,7 +320,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 					.getSolicitacaoSPSADT().getDadosBeneficiario().getTemplateBiometrico() != null) {
 				object.setTemplateBiometrico(new String(
 						getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento()
-								.getSolicitacaoSPSADT().getDadosBeneficiario().getTemplateBiometrico()));
+								.getSolicitacaoSPSADT().getDadosBeneficiario().getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 			} else {
 				object.setTemplateBiometrico("");
 			}
@@ -358,7 +359,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 						.getDadosBeneficiario().getIdentificadorBeneficiario() != null) {
 					object.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora()
 							.getSolicitacaoProcedimento().getSolicitacaoInternacao()
-							.getDadosBeneficiario().getIdentificadorBeneficiario()));
+							.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 				} else {
 					object.setidentificadorBeneficiario("");
 				}
@@ -378,7 +379,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 							new String(
 								getMensagemTiss().getPrestadorParaOperadora()
 										.getSolicitacaoProcedimento().getSolicitacaoInternacao()
-										.getDadosBeneficiario().getTemplateBiometrico()));
+										.getDadosBeneficiario().getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 				} else {
 					object.setTemplateBiometrico("");
 				}
@@ -403,7 +404,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 					.getSolicitacaoProrrogacao().getDadosBeneficiario().getIdentificadorBeneficiario() != null) {
 				object.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora()
 						.getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getDadosBeneficiario()
-						.getIdentificadorBeneficiario()));
+						.getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 			} else {
 				object.setidentificadorBeneficiario("");
 			}
@@ -418,7 +419,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 					.getSolicitacaoProrrogacao().getDadosBeneficiario().getTemplateBiometrico() != null) {
 				object.setTemplateBiometrico(new String(getMensagemTiss().getPrestadorParaOperadora()
 						.getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getDadosBeneficiario()
-						.getTemplateBiometrico()));
+						.getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 			} else {
 				object.setTemplateBiometrico("");
 			}
@@ -859,7 +860,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 					odontoSolicprocProgressData
 							.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora()
 									.getSolicitacaoProcedimento()
-									.getSolicitacaoOdontologia().getIdentificadorBeneficiario()));
+									.getSolicitacaoOdontologia().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 				}
 				else {
 					odontoSolicprocProgressData.setidentificadorBeneficiario("");
@@ -966,7 +967,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 						.getSolicitacaoOdontologia().getTemplateBiometrico() != null) {
 					odontoSolicprocProgressData.setTemplateBiometrico(new String(
 							getMensagemTiss().getPrestadorParaOperadora().getSolicitacaoProcedimento()
-									.getSolicitacaoOdontologia().getTemplateBiometrico()));
+									.getSolicitacaoOdontologia().getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 				}
 				else {
 					odontoSolicprocProgressData.setTemplateBiometrico("");
@@ -1740,7 +1741,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 					complSolicAnexoLtanexoProgressData
 							.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora()
 									.getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico().getSolicitacaoRadioterapia()
-									.getDadosBeneficiario().getIdentificadorBeneficiario()));
+									.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 				} else {
 					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
 				}
@@ -1838,7 +1839,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				}
 
 				if (dadosBenef.getTemplateBiometrico() != null) {
-					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico()));
+					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 				} else {
 					complSolicAnexoLtanexoProgressData.setTemplateBiometrico("");
 				}
@@ -1927,7 +1928,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 					complSolicAnexoLtanexoProgressData
 							.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora()
 									.getSolicitacaoProcedimento().getSolicitacaoSPSADT().getAnexoClinico().getSolicitacaoQuimioterapia()
-									.getDadosBeneficiario().getIdentificadorBeneficiario()));
+									.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 				} else {
 					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
 				}
@@ -2039,7 +2040,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				}
 
 				if (dadosBenef.getTemplateBiometrico() != null) {
-					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico()));
+					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 				} else {
 					complSolicAnexoLtanexoProgressData.setTemplateBiometrico("");
 				}
@@ -2131,7 +2132,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 					complSolicAnexoLtanexoProgressData
 							.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora()
 									.getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico().getSolicitacaoRadioterapia()
-									.getDadosBeneficiario().getIdentificadorBeneficiario()));
+									.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 				} else {
 					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
 				}
@@ -2226,7 +2227,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				}
 
 				if (dadosBenef.getTemplateBiometrico() != null) {
-					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico()));
+					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 				} else {
 					complSolicAnexoLtanexoProgressData.setTemplateBiometrico("");
 				}
@@ -2313,7 +2314,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 					complSolicAnexoLtanexoProgressData
 							.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora()
 									.getSolicitacaoProcedimento().getSolicitacaoInternacao().getAnexoClinico().getSolicitacaoQuimioterapia()
-									.getDadosBeneficiario().getIdentificadorBeneficiario()));
+									.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 				} else {
 					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
 				}
@@ -2423,7 +2424,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				}
 
 				if (dadosBenef.getTemplateBiometrico() != null) {
-					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico()));
+					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 				} else {
 					complSolicAnexoLtanexoProgressData.setTemplateBiometrico("");
 				}
@@ -2519,7 +2520,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 					complSolicAnexoLtanexoProgressData
 							.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora()
 									.getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao().getSolicitacaoRadioterapia()
-									.getDadosBeneficiario().getIdentificadorBeneficiario()));
+									.getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 				} else {
 					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
 				}
@@ -2618,7 +2619,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				}
 
 				if (dadosBenef.getTemplateBiometrico() != null) {
-					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico()));
+					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 				} else {
 					complSolicAnexoLtanexoProgressData.setTemplateBiometrico("");
 				}
@@ -2705,7 +2706,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 					complSolicAnexoLtanexoProgressData
 							.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora()
 									.getSolicitacaoProcedimento().getSolicitacaoProrrogacao().getAnexoClinicoProrrogacao()
-									.getSolicitacaoQuimioterapia().getDadosBeneficiario().getIdentificadorBeneficiario()));
+									.getSolicitacaoQuimioterapia().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 				} else {
 					complSolicAnexoLtanexoProgressData.setidentificadorBeneficiario("");
 				}
@@ -2821,7 +2822,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 				}
 
 				if (dadosBenef.getTemplateBiometrico() != null) {
-					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico()));
+					complSolicAnexoLtanexoProgressData.setTemplateBiometrico(new String(dadosBenef.getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 				} else {
 					complSolicAnexoLtanexoProgressData.setTemplateBiometrico("");
 				}
@@ -3318,7 +3319,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 															.getAnexoClinico()
 															.getSolicitacaoOPME()
 															.getDadosBeneficiario()
-															.getIdentificadorBeneficiario()));
+															.getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 								} else {
 									anexoSolicOpmeLtanexoProgressData
 											.setidentificadorBeneficiario("");
@@ -3610,7 +3611,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 															.getAnexoClinico()
 															.getSolicitacaoOPME()
 															.getDadosBeneficiario()
-															.getIdentificadorBeneficiario()));
+															.getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 								} else {
 									anexoSolicOpmeLtanexoProgressData
 											.setidentificadorBeneficiario("");
@@ -3867,7 +3868,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 											.getAnexoClinicoProrrogacao()
 											.getSolicitacaoOPME()
 											.getDadosBeneficiario()
-											.getIdentificadorBeneficiario()));
+											.getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 						} else {
 							anexoSolicOpmeLtanexoProgressData
 									.setidentificadorBeneficiario("");
@@ -4589,7 +4590,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 		    if (getBenefRespSolicprocProgressData().getidentificadorBeneficiario() != null && 
 		    	!getBenefRespSolicprocProgressData().getidentificadorBeneficiario().equals(""))
 		    	object.setIdentificadorBeneficiario(
-		    			getBenefRespSolicprocProgressData().getidentificadorBeneficiario().getBytes());
+		    			getBenefRespSolicprocProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 		    
 		    object.setNomeBeneficiario(getBenefRespSolicprocProgressData().getnomeBeneficiario());
 		    
@@ -4601,7 +4602,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 		    
 		    if (getBenefRespSolicprocProgressData().getTemplateBiometrico() != null && 
 				!getBenefRespSolicprocProgressData().getTemplateBiometrico().isEmpty())
-		    	object.setTemplateBiometrico(getBenefRespSolicprocProgressData().getTemplateBiometrico().getBytes());
+		    	object.setTemplateBiometrico(getBenefRespSolicprocProgressData().getTemplateBiometrico().getBytes(StandardCharsets.ISO_8859_1));
 		   
 		    if (getBenefRespSolicprocProgressData().getnumeroCNS() != null && 
 				!getBenefRespSolicprocProgressData().getnumeroCNS().equals(""))
@@ -5244,7 +5245,7 @@ public class ProcedureSolicitationImpl extends ProcedureSolicitationBuilder {
 			object = new CtoAutorizacaoServico();
 
 			if (this.getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario() != null && !this.getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario().equals(""))
-				object.setIdentificadorBeneficiario(this.getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario().getBytes());
+				object.setIdentificadorBeneficiario(this.getOdontoAutorSolicprocProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 
 			object.setNomeBeneficiario(this.getOdontoAutorSolicprocProgressData().getnomeBeneficiario());
 			object.setNumeroCarteira(this.getOdontoAutorSolicprocProgressData().getnumeroCarteira());

@@ -62,6 +62,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.SolicStatusAu
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
@@ -281,13 +282,13 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 			benefStatautorProgressData.setparentId(memoryIdGen.getCurrentId("SolicStatusAutorTissProgressData"));
 			benefStatautorProgressData.setdoctoId(0);
 
-			// The identifier's bytes are passed on as text in the platform default charset.
+			// The identifier's bytes are passed on as text in ISO-8859-1.
 			// An absent identifier becomes an empty string rather than null.
 			if (getMensagemTiss().getPrestadorParaOperadora().getSolicitaStatusAutorizacao().getDadosBeneficiario()
 					.getIdentificadorBeneficiario() != null) {
 				benefStatautorProgressData
 						.setidentificadorBeneficiario(new String(getMensagemTiss().getPrestadorParaOperadora()
-								.getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario()));
+								.getSolicitaStatusAutorizacao().getDadosBeneficiario().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 			} else {
 				benefStatautorProgressData.setidentificadorBeneficiario("");
 			}
@@ -1094,10 +1095,10 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 					}
 				}
 
-				// The identifier and the biometric template are converted to bytes with the
-				// platform default charset.
+				// The identifier and the biometric template are converted to bytes with
+				// ISO-8859-1.
 				if (item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().equals(""))
-					ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes());
+					ctBeneficiarioDados.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 				
 				ctBeneficiarioDados.setNomeBeneficiario(item.getnomeBeneficiario());
 				ctBeneficiarioDados.setNumeroCarteira(item.getnumeroCarteira());
@@ -1110,7 +1111,7 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 					ctBeneficiarioDados.setTipoIdent(item.getTipoIdent());
 				
 				if(item.getTemplateBiometrico() != null && !item.getTemplateBiometrico().equals(""))
-					ctBeneficiarioDados.setTemplateBiometrico(item.getTemplateBiometrico().getBytes());
+					ctBeneficiarioDados.setTemplateBiometrico(item.getTemplateBiometrico().getBytes(StandardCharsets.ISO_8859_1));
 				
 			}
 				
@@ -1264,7 +1265,7 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 		if (getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario() != null
 				&& !getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario().equals(""))
 			ctoAutorizacaoServico.setIdentificadorBeneficiario(
-					getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario().getBytes());
+					getAutorizOdontoStatautorProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 		ctoAutorizacaoServico.setNomeBeneficiario(getAutorizOdontoStatautorProgressData().getnomeBeneficiario());
 		ctoAutorizacaoServico.setNumeroCarteira(getAutorizOdontoStatautorProgressData().getnumeroCarteira());
 		ctoAutorizacaoServico.setStatusSolicitacao(getAutorizOdontoStatautorProgressData().getstatusSolicitacao());

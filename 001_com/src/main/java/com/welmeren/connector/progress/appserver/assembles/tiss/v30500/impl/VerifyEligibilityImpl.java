@@ -30,6 +30,7 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.RecebElegibil
 import com.welmeren.connector.progress.appserver.progressdata.tiss.RespElegTissProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.VerifElegTissProgressData;
 
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -102,7 +103,7 @@ public class VerifyEligibilityImpl extends VerifyEligibiltyBuilder {
 
 			if (this.getMensagemTiss().getPrestadorParaOperadora().getVerificaElegibilidade().getIdentificadorBeneficiario() != null)
 				object.setidentificadorBeneficiario(new String(
-						this.getMensagemTiss().getPrestadorParaOperadora().getVerificaElegibilidade().getIdentificadorBeneficiario()));
+						this.getMensagemTiss().getPrestadorParaOperadora().getVerificaElegibilidade().getIdentificadorBeneficiario(), StandardCharsets.ISO_8859_1));
 			else
 				object.setidentificadorBeneficiario("");
 
@@ -122,7 +123,7 @@ public class VerifyEligibilityImpl extends VerifyEligibiltyBuilder {
 
 			if (this.getMensagemTiss().getPrestadorParaOperadora().getVerificaElegibilidade().getTemplateBiometrico() != null)
 				object.setTemplateBiometrico(
-						new String(this.getMensagemTiss().getPrestadorParaOperadora().getVerificaElegibilidade().getTemplateBiometrico()));
+						new String(this.getMensagemTiss().getPrestadorParaOperadora().getVerificaElegibilidade().getTemplateBiometrico(), StandardCharsets.ISO_8859_1));
 			else
 				object.setTemplateBiometrico("");
 
@@ -221,7 +222,7 @@ public class VerifyEligibilityImpl extends VerifyEligibiltyBuilder {
 
 		if (this.getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario() != null
 				&& !this.getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().equals(""))
-			object.setIdentificadorBeneficiario(this.getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().getBytes());
+			object.setIdentificadorBeneficiario(this.getRecebElegibilidadeRespelegProgressData().getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 
 		// The answer value is passed to DmSimNao.fromValue only when it is present. Motives for
 		// denial are attached only when the answer is exactly "N".
@@ -242,7 +243,7 @@ public class VerifyEligibilityImpl extends VerifyEligibiltyBuilder {
 
 		if (this.getRecebElegibilidadeRespelegProgressData().getTemplateBiometrico() != null
 				&& !this.getRecebElegibilidadeRespelegProgressData().getTemplateBiometrico().isEmpty())
-			object.setTemplateBiometrico(this.getRecebElegibilidadeRespelegProgressData().getTemplateBiometrico().getBytes());
+			object.setTemplateBiometrico(this.getRecebElegibilidadeRespelegProgressData().getTemplateBiometrico().getBytes(StandardCharsets.ISO_8859_1));
 
 		return object;
 	}
