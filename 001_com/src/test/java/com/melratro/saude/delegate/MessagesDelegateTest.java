@@ -206,6 +206,21 @@ class MessagesDelegateTest {
 	}
 
 	@Test
+	void protocolStatusOfAMedicalGuideWithoutGlosa() throws Exception {
+		String procedure = "atfa/fchtissstatusprotocolo/recebStatusProtocol";
+		answerHeader(procedure, "SITUACAO_PROTOCOLO");
+		answer(procedure, 10, "id", "1");
+		answer(procedure, 11, "id;identificacaoOperadora", "1;123456");
+		answer(procedure, 13, "id;numeroLote;numeroProtocolo;statusProtocolo", "1;L-5;P-31;3");
+		answer(procedure, 15, "id;numeroGuiaPrestador;numeroCarteira;atendimentoRN;nomeBeneficiario;valorProcessado;valorGlosa;valorLiberado",
+				"1;GM-1;00420000123;N;MARIA DA SILVA;120.50;0;120.50");
+		MensagemTISS request = message("SOLIC_STATUS_PROTOCOLO", PROTOCOL_STATUS);
+
+		String xml = xml(new MessagesDelegate().enviaMensagemSolStatusProtocolo(new InvoiceGroupStatusImpl(request)), request);
+		assertTrue(xml.contains("<valorProcessado>120.50</valorProcessado>"), xml);
+	}
+
+	@Test
 	void attachmentStatusWithoutOpmeServices() throws Exception {
 		String procedure = "atfa/fchtissstatusprotocolo/recebStatusProtocol";
 		answerHeader(procedure, "SITUACAO_PROTOCOLO");
@@ -237,6 +252,23 @@ class MessagesDelegateTest {
 		String xml = xml(new MessagesDelegate().enviaMensagemSolStatusAutorizacao(new ProcedureSolicitationStatusImpl(request)), request);
 		assertTrue(xml.contains("<numeroGuiaOperadora>OP-88</numeroGuiaOperadora><senha>S3NH4</senha></dadosAutorizacao><statusSolicitacao>1</statusSolicitacao>"), xml);
 		assertTrue(calls().contains("RUN atfa/fchtissstatusautorizacao.p recebStatusAutoriz"));
+	}
+
+	@Test
+	void authorizationStatusOfAHospitalization() throws Exception {
+		String procedure = "atfa/fchtissstatusautorizacao/recebStatusAutoriz";
+		answerHeader(procedure, "RESPOSTA_SOLICITACAO");
+		answer(procedure, 12, "id", "1");
+		answer(procedure, 13, "id;parentId;statusSolicitacao", "1;1;1");
+		answer(procedure, 14, "id;parentId;numeroGuiaPrestador;numeroGuiaOperadora;senha", "1;1;G-88;OP-88;S3NH4");
+		answer(procedure, 19, "id;parentId;qtdDiariasAutorizadas", "1;1;3");
+		MensagemTISS request = message("SOLICITA_STATUS_AUTORIZACAO", "<solicitaStatusAutorizacao><dadosBeneficiario>"
+				+ "<atendimentoRN>N</atendimentoRN><nomeBeneficiario>MARIA DA SILVA</nomeBeneficiario><numeroCarteira>00420000123</numeroCarteira></dadosBeneficiario>"
+				+ "<identificacaoSolicitacao><numeroGuiaPrestador>G-88</numeroGuiaPrestador></identificacaoSolicitacao>"
+				+ "<dadosContratado>" + PROVIDER + "</dadosContratado></solicitaStatusAutorizacao>");
+
+		String xml = xml(new MessagesDelegate().enviaMensagemSolStatusAutorizacao(new ProcedureSolicitationStatusImpl(request)), request);
+		assertTrue(xml.matches("(?s).*<autorizacaoInternacao>.*<numeroGuiaOperadora>OP-88</numeroGuiaOperadora><senha>S3NH4</senha>.*</autorizacaoInternacao>.*"), xml);
 	}
 
 	@Test

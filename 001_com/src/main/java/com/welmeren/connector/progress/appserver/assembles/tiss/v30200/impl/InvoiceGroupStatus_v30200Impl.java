@@ -372,12 +372,13 @@ public class InvoiceGroupStatus_v30200Impl extends InvoiceGroupStatus_v30200Buil
 			    ctGuiaDados.setDataRealizacao( TissTypeConverterUtils.asDate(cal) );
 			}
 			
-			// The guide value block is sent only when all three values are non-null and not zero.
+			// The guide value block is sent only when all three values are non-null and the
+			// processed value is not zero; a zero glosa or released value is sent as it is.
 			// BigDecimal.equals is scale-sensitive, so a value such as 0.00 is not equal to ZERO
 			// and passes this check.
 			if (item.getvalorProcessado() != null && 	!item.getvalorProcessado().equals(BigDecimal.ZERO) &&
-					item.getvalorGlosa() != null &&			!item.getvalorGlosa().equals(BigDecimal.ZERO) &&
-					item.getvalorLiberado() != null &&		!item.getvalorLiberado().equals(BigDecimal.ZERO)) {
+					item.getvalorGlosa() != null &&
+					item.getvalorLiberado() != null) {
 				
 				CtValorTotal ctValorTotal = new CtValorTotal();
 				
@@ -622,8 +623,8 @@ public class InvoiceGroupStatus_v30200Impl extends InvoiceGroupStatus_v30200Buil
 			if (item.getidentificadorBeneficiario() != null && !item.getidentificadorBeneficiario().isEmpty())
 				ctGuiaDadosOdonto.setIdentificadorBeneficiario( item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1) );
 			
-			if (item.getvalorGlosa() != null && !item.getvalorGlosa().equals(BigDecimal.ZERO) &&
-					item.getvalorLiberado() != null && 	!item.getvalorLiberado().equals(BigDecimal.ZERO) &&
+			if (item.getvalorGlosa() != null &&
+					item.getvalorLiberado() != null &&
 					item.getvalorProcessado() != null &&	!item.getvalorProcessado().equals(BigDecimal.ZERO)) {
 				
 				CtValorTotal ctValorTotal = new CtValorTotal();

@@ -510,12 +510,16 @@ public class ProcedureSolicitationStatus_v30200Impl extends ProcedureSolicitatio
 		}
 		else
 		{
-			// The first block with a non-zero id wins, in this order: extension, service, dental,
-			// hospitalization. If the ERP fills several, only the first is sent. If none has an
+			// The first block with a non-zero id wins, in this order: extension, hospitalization,
+			// service, dental. If the ERP fills several, only the first is sent. If none has an
 			// id, the situation goes out empty.
 			if(this.getAutorizProrrogStatautorProgressData().getid() != null && this.getAutorizProrrogStatautorProgressData().getid() != 0 )
 			{
 				ctSituacaoAutorizacao.setAutorizacaoProrrogacao(this.buildAutorizacaoProrrogacao());
+			}
+			else if(this.getAutorizInternacStatautorProgressData().getid() != null && this.getAutorizInternacStatautorProgressData().getid() != 0 )
+			{
+				ctSituacaoAutorizacao.setAutorizacaoInternacao(this.buildCtmAutorizacaoInternacao());
 			}
 			else if(this.getAutorizServicStatautorProgressData().getid() != null && this.getAutorizServicStatautorProgressData().getid() != 0 )
 			{
@@ -524,10 +528,6 @@ public class ProcedureSolicitationStatus_v30200Impl extends ProcedureSolicitatio
 			else if(this.getAutorizOdontoStatautorProgressData().getid() != null && this.getAutorizOdontoStatautorProgressData().getid() != 0 )
 			{
 				ctSituacaoAutorizacao.setAutorizacaoServicoOdonto(this.buildCtoAutorizacaoServico());
-			}
-			else if(this.getAutorizInternacStatautorProgressData().getid() != null && this.getAutorizInternacStatautorProgressData().getid() != 0 )
-			{
-				ctSituacaoAutorizacao.setAutorizacaoInternacao(this.buildCtmAutorizacaoInternacao());
 			}
 		}
 		

@@ -356,12 +356,13 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 				ctGuiaDados.setDataRealizacao(TissTypeConverterUtils.asDate(cal));
 			}
 			
-			// Guide totals are sent only when all three amounts are non-null and non-zero.
+			// Guide totals are sent only when all three amounts are non-null and the processed
+			// amount is non-zero; a zero glosa or released amount is sent as it is.
 			// BigDecimal.equals also compares scale, so a value such as 0.00 does not equal ZERO
 			// and passes this test.
 			if( (item.getvalorProcessado() !=null && !item.getvalorProcessado().equals(BigDecimal.ZERO) ) && 
-					(item.getvalorGlosa() !=null && !item.getvalorGlosa().equals(BigDecimal.ZERO))		   && 
-					(item.getvalorLiberado() !=null && !item.getvalorLiberado().equals(BigDecimal.ZERO))){
+					(item.getvalorGlosa() !=null)		   && 
+					(item.getvalorLiberado() !=null)){
 
 				CtValorTotal ctValorTotal = new CtValorTotal();
 				ctValorTotal.setValorGlosa(item.getvalorGlosa());
@@ -564,9 +565,9 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 			}
 
 			// Same rule as for medical guides: totals are sent only when all three amounts are
-			// non-null and non-zero.
-			if( (item.getvalorGlosa()     != null && !item.getvalorGlosa().equals(BigDecimal.ZERO) ) 	&&
-					(item.getvalorLiberado() 	  != null && !item.getvalorLiberado().equals(BigDecimal.ZERO) )     &&
+			// non-null and the processed amount is non-zero.
+			if( (item.getvalorGlosa()     != null ) 	&&
+					(item.getvalorLiberado() 	  != null )     &&
 					(item.getvalorProcessado()    != null && !item.getvalorProcessado().equals(BigDecimal.ZERO) )){
 
 				CtValorTotal ctValorTotal = new CtValorTotal();

@@ -408,21 +408,21 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 			ctSituacaoAutorizacao.setMensagemErro(ctMotivoGlosa);
 		}
 		else{
-			// The checks run in a fixed order: extension, then service, then dental, then
-			// hospitalization. Only the first present block is emitted, because the status choice
+			// The checks run in a fixed order: extension, then hospitalization, then service,
+			// then dental. Only the first present block is emitted, because the status choice
 			// carries a single authorization type. An id of null or 0 means the ERP sent no such
 			// block.
 			if(this.getAutorizProrrogStatautorProgressData().getid() != null && this.getAutorizProrrogStatautorProgressData().getid() != 0){
 				ctSituacaoAutorizacao.setAutorizacaoProrrogacao(this.buildAutorizacaoProrrogacao());
 			}//Fim do if()
+			else if(this.getAutorizInternacStatautorProgressData().getid() != null && this.getAutorizInternacStatautorProgressData().getid() != 0){
+				ctSituacaoAutorizacao.setAutorizacaoInternacao(this.buildCtmAutorizacaoInternacao());
+			}//Fim do else if()
 			else if(this.getAutorizServicStatautorProgressData().getid() != null && this.getAutorizServicStatautorProgressData().getid() != 0){
 				ctSituacaoAutorizacao.setAutorizacaoServico(this.buildCtmAutorizacaoServico());
 			}//Fim do else if()
 			else if(this.getAutorizOdontoStatautorProgressData().getid() != null && this.getAutorizOdontoStatautorProgressData().getid() != 0){
 				ctSituacaoAutorizacao.setAutorizacaoServicoOdonto(this.buildCtoAutorizacaoServico());
-			}//Fim do else if()
-			else if(this.getAutorizInternacStatautorProgressData().getid() != null && this.getAutorizInternacStatautorProgressData().getid() != 0){
-				ctSituacaoAutorizacao.setAutorizacaoInternacao(this.buildCtmAutorizacaoInternacao());
 			}//Fim do else if()
 		}//Fim do else
 		

@@ -389,15 +389,14 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
                 ctGuiaDados.setDataRealizacao(TissTypeConverterUtils.asDate(cal));
             }
 
-            // Informed values are set only when all three amounts are non-null and non-zero. Note
+            // Informed values are set only when all three amounts are non-null and the processed
+            // amount is non-zero; a zero glosa or released amount is sent as it is. Note
             // that BigDecimal.equals is sensitive to scale, so for example 0.00 is not equal to
             // ZERO and passes this check.
             if (!(item.getvalorProcessado() == null || item.getvalorProcessado()
                     .equals(BigDecimal.ZERO)
                     || item.getvalorGlosa() == null
-                    || item.getvalorGlosa().equals(BigDecimal.ZERO)
-                    || item.getvalorLiberado() == null
-                    || item.getvalorLiberado().equals(BigDecimal.ZERO))) {
+                    || item.getvalorLiberado() == null)) {
 
                 CtValorTotal ctValorTotal = new CtValorTotal();
                 ctValorTotal.setValorGlosa(item.getvalorGlosa());
@@ -668,9 +667,9 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
             }
 
             // Same rule as for medical guides: informed values are set only when all three amounts
-            // are non-null and non-zero.
-            if (!(((item.getvalorGlosa() == null) || item.getvalorGlosa().equals(BigDecimal.ZERO)) ||
-                    (item.getvalorLiberado() == null || item.getvalorLiberado().equals(BigDecimal.ZERO)) ||
+            // are non-null and the processed amount is non-zero.
+            if (!((item.getvalorGlosa() == null) ||
+                    (item.getvalorLiberado() == null) ||
                     (item.getvalorProcessado() == null || item.getvalorProcessado()
                             .equals(BigDecimal.ZERO)))) {
                 CtValorTotal ctValorTotal = new CtValorTotal();

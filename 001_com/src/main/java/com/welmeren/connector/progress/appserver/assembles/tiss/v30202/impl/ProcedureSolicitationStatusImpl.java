@@ -446,14 +446,14 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
         } else if (getAutorizProrrogStatautorProgressData().getid() != null &&
                    !(getAutorizProrrogStatautorProgressData().getid() == 0)) {
             ctSituacaoAutorizacao.setAutorizacaoProrrogacao(buildAutorizacaoProrrogacao());
+        } else if (getAutorizInternacStatautorProgressData().getid() != null &&
+                   !(getAutorizInternacStatautorProgressData().getid() == 0)) {
+            ctSituacaoAutorizacao.setAutorizacaoInternacao(buildCtmAutorizacaoInternacao());
         } else if (getAutorizServicStatautorProgressData().getid() != null &&
                    !(getAutorizServicStatautorProgressData().getid() == 0)) {
             ctSituacaoAutorizacao.setAutorizacaoServico(buildCtmAutorizacaoServico());
         } else if (getAutorizOdontoStatautorProgressData().getid() != null && !(getAutorizOdontoStatautorProgressData().getid() == 0)) {
             ctSituacaoAutorizacao.setAutorizacaoServicoOdonto(buildCtoAutorizacaoServico());
-        } else if (getAutorizInternacStatautorProgressData().getid() != null &&
-                   !(getAutorizInternacStatautorProgressData().getid() == 0)) {
-            ctSituacaoAutorizacao.setAutorizacaoInternacao(buildCtmAutorizacaoInternacao());
         }
         return ctSituacaoAutorizacao;
     }

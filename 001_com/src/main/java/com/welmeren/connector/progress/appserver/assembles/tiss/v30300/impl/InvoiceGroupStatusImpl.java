@@ -346,10 +346,10 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder{
                ctGuiaDados.setDataRealizacao(TissTypeConverterUtils.asDate(cal));
            }
            
-           // The guide totals are sent only when all three values are present and non-zero; a
-           // single zero leaves the whole block out.
-           if(item.getvalorProcessado() != null && !item.getvalorProcessado().equals(BigDecimal.ZERO) && item.getvalorGlosa() != null && !item.getvalorGlosa().equals(BigDecimal.ZERO) &&
-              item.getvalorLiberado() != null && !item.getvalorLiberado().equals(BigDecimal.ZERO)){
+           // The guide totals are sent only when all three values are present and the processed
+           // value is non-zero; a zero glosa or released value is sent as it is.
+           if(item.getvalorProcessado() != null && !item.getvalorProcessado().equals(BigDecimal.ZERO) && item.getvalorGlosa() != null &&
+              item.getvalorLiberado() != null){
                CtValorTotal ctValorTotal = new CtValorTotal();
               
                ctValorTotal.setValorGlosa(item.getvalorGlosa());
@@ -577,8 +577,8 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder{
                 ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
             }
             
-            if(item.getvalorGlosa() != null && !item.getvalorGlosa().equals(BigDecimal.ZERO) && item.getvalorLiberado() != null && 
-               !item.getvalorLiberado().equals(BigDecimal.ZERO) && item.getvalorProcessado() != null && !item.getvalorProcessado().equals(BigDecimal.ZERO)){
+            if(item.getvalorGlosa() != null && item.getvalorLiberado() != null && 
+               item.getvalorProcessado() != null && !item.getvalorProcessado().equals(BigDecimal.ZERO)){
                CtValorTotal ctValorTotal = new CtValorTotal();
        
                ctValorTotal.setValorGlosa(item.getvalorGlosa());

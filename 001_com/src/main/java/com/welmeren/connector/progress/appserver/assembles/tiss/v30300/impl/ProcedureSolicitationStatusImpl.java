@@ -434,20 +434,20 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 		else
 		{
 			// Only one kind of authorization is returned. The precedence is extension, then
-			// service, then dental, then hospitalization. A row counts as present only when its id
+			// hospitalization, then service, then dental. A row counts as present only when its id
 			// is neither null nor 0. With none present, the situation object is returned empty.
 			if (this.getAutorizProrrogStatautorProgressData().getid() != null && this.getAutorizProrrogStatautorProgressData().getid() != 0){
 				ctSituacaoAutorizacao.setAutorizacaoProrrogacao(buildAutorizacaoProrrogacao());
 			} else
-				if (this.getAutorizServicStatautorProgressData().getid() != null && this.getAutorizServicStatautorProgressData().getid() != 0){
-					ctSituacaoAutorizacao.setAutorizacaoServico(buildCtmAutorizacaoServico());
+				if (this.getAutorizInternacStatautorProgressData().getid() != null && this.getAutorizInternacStatautorProgressData().getid() != 0){
+					ctSituacaoAutorizacao.setAutorizacaoInternacao(buildCtmAutorizacaoInternacao());
 				} else
-					if (this.getAutorizOdontoStatautorProgressData().getid() != null && this.getAutorizOdontoStatautorProgressData().getid() != 0){
-						ctSituacaoAutorizacao.setAutorizacaoServicoOdonto(buildCtoAutorizacaoServico());
+					if (this.getAutorizServicStatautorProgressData().getid() != null && this.getAutorizServicStatautorProgressData().getid() != 0){
+						ctSituacaoAutorizacao.setAutorizacaoServico(buildCtmAutorizacaoServico());
 					}
 					else
-						if (this.getAutorizInternacStatautorProgressData().getid() != null && this.getAutorizInternacStatautorProgressData().getid() != 0){
-							ctSituacaoAutorizacao.setAutorizacaoInternacao(buildCtmAutorizacaoInternacao());
+						if (this.getAutorizOdontoStatautorProgressData().getid() != null && this.getAutorizOdontoStatautorProgressData().getid() != 0){
+							ctSituacaoAutorizacao.setAutorizacaoServicoOdonto(buildCtoAutorizacaoServico());
 						}
 		}
 		

@@ -404,8 +404,8 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 			}
 
 			// ----------------- ValorTotal VlInformadoGuia -----------------//
-			if (((item.getvalorProcessado() != null) && !item.getvalorProcessado().equals(BigDecimal.ZERO)) && ((item.getvalorGlosa() != null) && !item.getvalorGlosa().equals(BigDecimal.ZERO))
-					&& ((item.getvalorLiberado() != null) && !item.getvalorLiberado().equals(BigDecimal.ZERO))) {
+			if (((item.getvalorProcessado() != null) && !item.getvalorProcessado().equals(BigDecimal.ZERO)) && (item.getvalorGlosa() != null)
+					&& (item.getvalorLiberado() != null)) {
 
 				CtValorTotal ctValorTotal = new CtValorTotal();
 				ctValorTotal.setValorGlosa(item.getvalorGlosa());
@@ -677,7 +677,7 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 			}
 
 			// ----------------- ValorTotal VlInformadoGuia -----------------//
-			if (((item.getvalorGlosa() != null) && !item.getvalorGlosa().equals(BigDecimal.ZERO)) && ((item.getvalorLiberado() != null) && !item.getvalorLiberado().equals(BigDecimal.ZERO))
+			if ((item.getvalorGlosa() != null) && (item.getvalorLiberado() != null)
 					&& ((item.getvalorProcessado() != null) && !item.getvalorProcessado().equals(BigDecimal.ZERO))) {
 
 				CtValorTotal ctValorTotal = new CtValorTotal();

@@ -401,14 +401,14 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
     else if (this.getAutorizProrrogStatautorProgressData().getid() != null && this.getAutorizProrrogStatautorProgressData().getid().intValue() != 0) {
       ctSituacaoAutorizacao.setAutorizacaoProrrogacao(buildAutorizacaoProrrogacao());
     }
+    else if (this.getAutorizInternacStatautorProgressData().getid() != null && this.getAutorizInternacStatautorProgressData().getid().intValue() != 0) {
+      ctSituacaoAutorizacao.setAutorizacaoInternacao(buildCtmAutorizacaoInternacao());
+    }
     else if (this.getAutorizServicStatautorProgressData().getid() != null && this.getAutorizServicStatautorProgressData().getid().intValue() != 0) {
       ctSituacaoAutorizacao.setAutorizacaoServico(buildCtmAutorizacaoServico());
     }
     else if (this.getAutorizOdontoStatautorProgressData().getid() != null && this.getAutorizOdontoStatautorProgressData().getid().intValue() != 0) {
       ctSituacaoAutorizacao.setAutorizacaoServicoOdonto(buildCtoAutorizacaoServico());
-    }
-    else if (this.getAutorizInternacStatautorProgressData().getid() != null && this.getAutorizInternacStatautorProgressData().getid().intValue() != 0) {
-      ctSituacaoAutorizacao.setAutorizacaoInternacao(buildCtmAutorizacaoInternacao());
     }
     return ctSituacaoAutorizacao;
   }

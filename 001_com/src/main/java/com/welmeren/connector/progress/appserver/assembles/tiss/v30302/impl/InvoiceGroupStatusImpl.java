@@ -407,13 +407,13 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 				ctGuiaDados.setDataRealizacao(TissTypeConverterUtils.asDate(cal));
 			}
 
-			// The guide value block is sent only when all three values are present and non-zero.
+			// The guide value block is sent only when all three values are present and the
+			// processed value is non-zero; a zero glosa or released value is sent as it is.
 			// BigDecimal.equals also compares scale, so 0.00 does not equal BigDecimal.ZERO and
-			// counts as non-zero here. For example, values 100, 0.00 and 100 still produce the
-			// block.
+			// counts as non-zero here.
 			if ((item.getvalorProcessado() != null && !item.getvalorProcessado().equals(BigDecimal.ZERO))
-					&& (item.getvalorGlosa() != null && !item.getvalorGlosa().equals(BigDecimal.ZERO))
-					&& (item.getvalorLiberado() != null && !item.getvalorLiberado().equals(BigDecimal.ZERO))) {
+					&& (item.getvalorGlosa() != null)
+					&& (item.getvalorLiberado() != null)) {
 
 				CtValorTotal ctValorTotal = new CtValorTotal();
 				ctValorTotal.setValorGlosa(item.getvalorGlosa());
@@ -669,10 +669,10 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 				ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 			}
 
-			// As with medical guides, all three values must be present and non-zero under
-			// BigDecimal.equals, which is scale-sensitive, before the value block is sent.
-			if ((item.getvalorGlosa() != null && !item.getvalorGlosa().equals(BigDecimal.ZERO))
-					&& (item.getvalorLiberado() != null && !item.getvalorLiberado().equals(BigDecimal.ZERO))
+			// As with medical guides, all three values must be present and the processed value
+			// non-zero under BigDecimal.equals, which is scale-sensitive, before the value block is sent.
+			if ((item.getvalorGlosa() != null)
+					&& (item.getvalorLiberado() != null)
 					&& (item.getvalorProcessado() != null && !item.getvalorProcessado().equals(BigDecimal.ZERO))) {
 
 				CtValorTotal ctValorTotal = new CtValorTotal();

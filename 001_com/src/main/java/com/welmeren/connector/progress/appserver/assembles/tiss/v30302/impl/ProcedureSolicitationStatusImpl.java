@@ -340,17 +340,17 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 			// Guia Glosada, nível 1
 			ctSituacaoAutorizacao.setMensagemErro(mensagemErro);
 		} else {
-			// Only one authorization kind is emitted, checked in this order: extension, service,
-			// dental, hospitalization. If several ids are set, the earlier kind wins and the rest
+			// Only one authorization kind is emitted, checked in this order: extension, hospitalization,
+			// service, dental. If several ids are set, the earlier kind wins and the rest
 			// are ignored.
 			if (getAutorizProrrogStatautorProgressData().getid() != null && getAutorizProrrogStatautorProgressData().getid() != 0) {
 				ctSituacaoAutorizacao.setAutorizacaoProrrogacao(buildAutorizacaoProrrogacao());
+			} else if (getAutorizInternacStatautorProgressData().getid() != null && getAutorizInternacStatautorProgressData().getid() != 0) {
+				ctSituacaoAutorizacao.setAutorizacaoInternacao(buildCtmAutorizacaoInternacao());
 			} else if (getAutorizServicStatautorProgressData().getid() != null && getAutorizServicStatautorProgressData().getid() != 0) {
 				ctSituacaoAutorizacao.setAutorizacaoServico(buildCtmAutorizacaoServico());
 			} else if (getAutorizOdontoStatautorProgressData().getid() != null && getAutorizOdontoStatautorProgressData().getid() != 0) {
 				ctSituacaoAutorizacao.setAutorizacaoServicoOdonto(buildCtoAutorizacaoServico());
-			} else if (getAutorizInternacStatautorProgressData().getid() != null && getAutorizInternacStatautorProgressData().getid() != 0) {
-				ctSituacaoAutorizacao.setAutorizacaoInternacao(buildCtmAutorizacaoInternacao());
 			}
 		}
 		return ctSituacaoAutorizacao;

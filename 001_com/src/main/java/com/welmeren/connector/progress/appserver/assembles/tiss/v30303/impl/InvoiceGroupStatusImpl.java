@@ -449,17 +449,14 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
                 guia.setDataRealizacao(TissTypeConverterUtils.asDate(cal));
             }
 
-            // The per-guide amounts are sent only when all three are non-null and non-zero. If any
-            // single amount is zero, the whole vlInformadoGuia is left out. BigDecimal.equals also
-            // compares scale, so "0.00" does not equal ZERO and still counts as non-zero.
+            // The per-guide amounts are sent only when all three are non-null and the processed
+            // amount is non-zero; a zero glosa or released amount is sent as it is. BigDecimal.equals
+            // also compares scale, so "0.00" does not equal ZERO and still counts as non-zero.
             if (((guiaMedicRespstatProt.getvalorProcessado() != null) &&
                     !guiaMedicRespstatProt.getvalorProcessado()
                                               .equals(BigDecimal.ZERO)) &&
-                    ((guiaMedicRespstatProt.getvalorGlosa() != null) &&
-                    !guiaMedicRespstatProt.getvalorGlosa().equals(BigDecimal.ZERO)) &&
-                    ((guiaMedicRespstatProt.getvalorLiberado() != null) &&
-                    !guiaMedicRespstatProt.getvalorLiberado()
-                                              .equals(BigDecimal.ZERO))) {
+                    (guiaMedicRespstatProt.getvalorGlosa() != null) &&
+                    (guiaMedicRespstatProt.getvalorLiberado() != null)) {
                 CtValorTotal vlInformadoGuia = new CtValorTotal();
                 
                 vlInformadoGuia.setValorGlosa(guiaMedicRespstatProt.getvalorGlosa());
@@ -755,12 +752,10 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
                                                                   .getBytes(StandardCharsets.ISO_8859_1));
             }
 
-            // The amounts are sent only when all three are non-null and non-zero (scale-sensitive
-            // equals), as for medical guides.
-            if (((guiaOdontoString.getvalorGlosa() != null) &&
-                    !guiaOdontoString.getvalorGlosa().equals(BigDecimal.ZERO)) &&
-                    ((guiaOdontoString.getvalorLiberado() != null) &&
-                    !guiaOdontoString.getvalorLiberado().equals(BigDecimal.ZERO)) &&
+            // The amounts are sent only when all three are non-null and the processed amount is
+            // non-zero (scale-sensitive equals), as for medical guides.
+            if ((guiaOdontoString.getvalorGlosa() != null) &&
+                    (guiaOdontoString.getvalorLiberado() != null) &&
                     ((guiaOdontoString.getvalorProcessado() != null) &&
                     !guiaOdontoString.getvalorProcessado().equals(BigDecimal.ZERO))) {
                 CtValorTotal vlInformado = new CtValorTotal();

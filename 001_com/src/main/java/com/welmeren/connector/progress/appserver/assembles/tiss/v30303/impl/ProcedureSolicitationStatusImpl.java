@@ -469,7 +469,7 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 	 */
 	public CtSituacaoAutorizacao buildSituacaoAutorizacao() {
 		// Only one branch fills the situation. A level-1 glosa for the response id wins first,
-		// then extension, service, dental and admission, in that order, each chosen by a non-zero
+		// then extension, admission, service and dental, in that order, each chosen by a non-zero
 		// id. If none matches, the returned object is empty.
 		CtSituacaoAutorizacao ctSituacaoAutorizacao = new CtSituacaoAutorizacao();
 
@@ -484,6 +484,11 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 
 			ctSituacaoAutorizacao.setAutorizacaoProrrogacao(buildAutorizacaoProrrogacao());
 			
+		} else if (getAutorizInternacStatautorProgressData().getid() != null
+				&& getAutorizInternacStatautorProgressData().getid() != 0) {
+
+			ctSituacaoAutorizacao.setAutorizacaoInternacao(buildCtmAutorizacaoInternacao());
+			
 		} else if (getAutorizServicStatautorProgressData().getid() != null
 				&& getAutorizServicStatautorProgressData().getid() != 0) {
 
@@ -493,11 +498,6 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 				&& getAutorizOdontoStatautorProgressData().getid() != 0) {
 
 			ctSituacaoAutorizacao.setAutorizacaoServicoOdonto(buildCtoAutorizacaoServico());
-			
-		} else if (getAutorizInternacStatautorProgressData().getid() != null
-				&& getAutorizInternacStatautorProgressData().getid() != 0) {
-
-			ctSituacaoAutorizacao.setAutorizacaoInternacao(buildCtmAutorizacaoInternacao());
 		}
 
 		return ctSituacaoAutorizacao;

@@ -368,12 +368,12 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 				oCtGuiaDados.setDataRealizacao(TissTypeConverterUtils.asDate(cal));
 			}
 			// The guide's value totals are sent only when processed, glosa and released values are
-			// all non-null and non-zero. If any one of them is zero, the whole block is omitted.
-			// Note that equals(ZERO) is scale-sensitive: 0.00 is not equal to 0, so 0.00 counts as
-			// non-zero here.
+			// all non-null and the processed value is non-zero. A zero glosa or released value is
+			// sent as it is. Note that equals(ZERO) is scale-sensitive: 0.00 is not equal to 0, so
+			// 0.00 counts as non-zero here.
 			if(oGuide.getvalorProcessado() != null && oGuide.getvalorProcessado().equals(BigDecimal.ZERO) == false &&
-					oGuide.getvalorGlosa() != null && oGuide.getvalorGlosa().equals(BigDecimal.ZERO) == false &&
-					oGuide.getvalorLiberado() != null && oGuide.getvalorLiberado().equals(BigDecimal.ZERO) == false){
+					oGuide.getvalorGlosa() != null &&
+					oGuide.getvalorLiberado() != null){
 				CtValorTotal oCtValorTotal = new CtValorTotal();
 				oCtValorTotal.setValorGlosa(oGuide.getvalorGlosa());
 				oCtValorTotal.setValorLiberado(oGuide.getvalorLiberado());
@@ -571,7 +571,7 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 			if(oGuide.getidentificadorBeneficiario() != null && oGuide.getidentificadorBeneficiario().isEmpty() == false)
 				oCtGuiaDadosOdonto.setIdentificadorBeneficiario(oGuide.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 
-			if(oGuide.getvalorGlosa() != null && oGuide.getvalorGlosa().equals(BigDecimal.ZERO) == false && oGuide.getvalorLiberado() != null && oGuide.getvalorLiberado().equals(BigDecimal.ZERO) == false &&
+			if(oGuide.getvalorGlosa() != null && oGuide.getvalorLiberado() != null &&
 					oGuide.getvalorProcessado() != null && oGuide.getvalorProcessado().equals(BigDecimal.ZERO) == false){
 				CtValorTotal oCtValorTotal = new CtValorTotal();
 				oCtValorTotal.setValorGlosa(oGuide.getvalorGlosa());

@@ -406,20 +406,20 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 		CtSituacaoAutorizacao ctSituacaoAutorizacao = new CtSituacaoAutorizacao();
 		
 		// Level 1 errors attached to the response record win over any authorization content.
-		// Without them, the first non-zero id in the order extension, service, dental,
-		// hospitalization decides the one branch that is filled.
+		// Without them, the first non-zero id in the order extension, hospitalization,
+		// service, dental decides the one branch that is filled.
 		CtMotivoGlosa ctMotivoGlosa = buildCtMotivoGlosa(1, getRespSituacAutorizTissProgressData().getid());
 		
 		if(ctMotivoGlosa !=  null) {
 			ctSituacaoAutorizacao.setMensagemErro(ctMotivoGlosa);
 		} else if(getAutorizProrrogStatautorProgressData().getid() != null && getAutorizProrrogStatautorProgressData().getid() !=  0) {
 			ctSituacaoAutorizacao.setAutorizacaoProrrogacao(buildAutorizacaoProrrogacao());
+		} else if(getAutorizInternacStatautorProgressData().getid() != null && getAutorizInternacStatautorProgressData().getid() != 0) {
+			ctSituacaoAutorizacao.setAutorizacaoInternacao(buildCtmAutorizacaoInternacao());
 		} else if(getAutorizServicStatautorProgressData().getid() != null && getAutorizServicStatautorProgressData().getid() != 0) {
 			ctSituacaoAutorizacao.setAutorizacaoServico(buildCtmAutorizacaoServico());
 		} else if(getAutorizOdontoStatautorProgressData().getid() != null && getAutorizOdontoStatautorProgressData().getid() != 0) {
 			ctSituacaoAutorizacao.setAutorizacaoServicoOdonto(buildCtoAutorizacaoServico());
-		} else if(getAutorizInternacStatautorProgressData().getid() != null && getAutorizInternacStatautorProgressData().getid() != 0) {
-			ctSituacaoAutorizacao.setAutorizacaoInternacao(buildCtmAutorizacaoInternacao());
 		} 
 		
 		return ctSituacaoAutorizacao;

@@ -389,10 +389,10 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 			}
 			
 			// The guide total is sent only when processed, glosa and released values are all
-			// non-null and not zero. BigDecimal.equals also checks scale, so 0.00 does not count
-			// as zero here and is sent.
-			if(guiasMedicas.getvalorProcessado() != null && !guiasMedicas.getvalorProcessado().equals(BigDecimal.ZERO) && guiasMedicas.getvalorGlosa() != null && !guiasMedicas.getvalorGlosa().equals(BigDecimal.ZERO)
-					 && guiasMedicas.getvalorLiberado() != null && !guiasMedicas.getvalorLiberado().equals(BigDecimal.ZERO)) {
+			// non-null and the processed value is not zero; a zero glosa or released value is sent
+			// as it is. BigDecimal.equals also checks scale, so 0.00 does not count as zero here.
+			if(guiasMedicas.getvalorProcessado() != null && !guiasMedicas.getvalorProcessado().equals(BigDecimal.ZERO) && guiasMedicas.getvalorGlosa() != null
+					 && guiasMedicas.getvalorLiberado() != null) {
 				CtValorTotal valorTotal = new CtValorTotal();
 				valorTotal.setValorGlosa(guiasMedicas.getvalorGlosa());
 				valorTotal.setValorLiberado(guiasMedicas.getvalorLiberado());
@@ -645,8 +645,8 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 			}
 			
 			
-			if(guiasOdonto.getvalorGlosa() != null && !guiasOdonto.getvalorGlosa().equals(BigDecimal.ZERO) &&
-					guiasOdonto.getvalorLiberado() != null && !guiasOdonto.getvalorLiberado().equals(BigDecimal.ZERO) 
+			if(guiasOdonto.getvalorGlosa() != null &&
+					guiasOdonto.getvalorLiberado() != null 
 					&& guiasOdonto.getvalorProcessado() != null && !guiasOdonto.getvalorProcessado().equals(BigDecimal.ZERO)) {
 				CtValorTotal valorTotal = new CtValorTotal();
 				valorTotal.setValorGlosa(guiasOdonto.getvalorGlosa());

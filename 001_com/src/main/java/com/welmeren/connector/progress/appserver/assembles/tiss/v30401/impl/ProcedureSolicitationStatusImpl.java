@@ -392,14 +392,14 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 			if ( getAutorizProrrogStatautorProgressData().getid() != null && getAutorizProrrogStatautorProgressData().getid().intValue() != 0 ) {
 				ctSituacaoAutorizacao.setAutorizacaoProrrogacao(buildAutorizacaoProrrogacao());			
 			} else {
-				if ( getAutorizServicStatautorProgressData().getid() != null && getAutorizServicStatautorProgressData().getid().intValue() != 0 ) {
-					ctSituacaoAutorizacao.setAutorizacaoServico(buildCtmAutorizacaoServico());
+				if ( getAutorizInternacStatautorProgressData().getid() != null && getAutorizInternacStatautorProgressData().getid().intValue() != 0 ) {
+					ctSituacaoAutorizacao.setAutorizacaoInternacao(buildCtmAutorizacaoInternacao());
 				} else {
-					if ( getAutorizOdontoStatautorProgressData().getid() != null && getAutorizOdontoStatautorProgressData().getid().intValue() != 0 ) {
-						ctSituacaoAutorizacao.setAutorizacaoServicoOdonto(buildCtoAutorizacaoServico());
+					if ( getAutorizServicStatautorProgressData().getid() != null && getAutorizServicStatautorProgressData().getid().intValue() != 0 ) {
+						ctSituacaoAutorizacao.setAutorizacaoServico(buildCtmAutorizacaoServico());
 					} else {
-						if ( getAutorizInternacStatautorProgressData().getid() != null && getAutorizInternacStatautorProgressData().getid().intValue() != 0 ) {
-							ctSituacaoAutorizacao.setAutorizacaoInternacao(buildCtmAutorizacaoInternacao());
+						if ( getAutorizOdontoStatautorProgressData().getid() != null && getAutorizOdontoStatautorProgressData().getid().intValue() != 0 ) {
+							ctSituacaoAutorizacao.setAutorizacaoServicoOdonto(buildCtoAutorizacaoServico());
 						}
 					}
 				}

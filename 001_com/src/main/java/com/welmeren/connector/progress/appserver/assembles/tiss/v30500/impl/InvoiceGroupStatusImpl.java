@@ -420,12 +420,12 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 				ctGuiaDados.setDataRealizacao(TissTypeConverterUtils.asDate(cal));
 			}
 
-			// The informed value block is sent only when all three values are present and
-			// non-zero. equals on BigDecimal also compares scale, so 0.00 does not count as zero
-			// here and passes the test.
+			// The informed value block is sent only when all three values are present and the
+			// processed value is non-zero; a zero glosa or released value is sent as it is. equals
+			// on BigDecimal also compares scale, so 0.00 does not count as zero here and passes the test.
 			if ((item.getvalorProcessado() != null && !item.getvalorProcessado().equals(BigDecimal.ZERO))
-					&& (item.getvalorGlosa() != null && !item.getvalorGlosa().equals(BigDecimal.ZERO))
-					&& (item.getvalorLiberado() != null && !item.getvalorLiberado().equals(BigDecimal.ZERO))) {
+					&& (item.getvalorGlosa() != null)
+					&& (item.getvalorLiberado() != null)) {
 					CtValorTotal ctValorTotal = new CtValorTotal();
 					ctValorTotal.setValorGlosa(item.getvalorGlosa());
 					ctValorTotal.setValorLiberado(item.getvalorLiberado());
@@ -706,8 +706,8 @@ public class InvoiceGroupStatusImpl extends InvoiceGroupStatusBuilder {
 				ctGuiaDadosOdonto.setIdentificadorBeneficiario(item.getidentificadorBeneficiario().getBytes(StandardCharsets.ISO_8859_1));
 			}
 
-			if ((item.getvalorGlosa() != null && !item.getvalorGlosa().equals(BigDecimal.ZERO))
-					&& (item.getvalorLiberado() != null && !item.getvalorLiberado().equals(BigDecimal.ZERO))
+			if ((item.getvalorGlosa() != null)
+					&& (item.getvalorLiberado() != null)
 					&& (item.getvalorProcessado() != null && !item.getvalorProcessado().equals(BigDecimal.ZERO))) {
 
 				CtValorTotal ctValorTotal = new CtValorTotal();

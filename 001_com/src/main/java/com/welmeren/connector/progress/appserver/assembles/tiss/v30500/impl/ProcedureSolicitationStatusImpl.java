@@ -585,8 +585,8 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 	@Override
 	public CtSituacaoAutorizacao buildSituacaoAutorizacao() {
 		// An error at level 1 under the response row replaces every authorization type. Otherwise
-		// exactly one type is filled, in this order of precedence: extension, then service, then
-		// dental, then hospitalization. If every id is 0 or null, the result has neither an error
+		// exactly one type is filled, in this order of precedence: extension, then hospitalization, then
+		// service, then dental. If every id is 0 or null, the result has neither an error
 		// nor an authorization.
 		CtSituacaoAutorizacao ctSituacaoAutorizacao = new CtSituacaoAutorizacao();
 		CtMotivoGlosa ctMotivoGlosa = buildCtMotivoGlosa(1, getRespSituacAutorizTissProgressData().getid());
@@ -596,15 +596,15 @@ public class ProcedureSolicitationStatusImpl extends ProcedureSolicitationStatus
 			if (getAutorizProrrogStatautorProgressData().getid() != null
 					&& getAutorizProrrogStatautorProgressData().getid() != 0) {
 				ctSituacaoAutorizacao.setAutorizacaoProrrogacao(buildAutorizacaoProrrogacao());
+			} else if (getAutorizInternacStatautorProgressData().getid() != null
+					&& getAutorizInternacStatautorProgressData().getid() != 0) {
+				ctSituacaoAutorizacao.setAutorizacaoInternacao(buildCtmAutorizacaoInternacao());
 			} else if (getAutorizServicStatautorProgressData().getid() != null
 					&& getAutorizServicStatautorProgressData().getid() != 0) {
 				ctSituacaoAutorizacao.setAutorizacaoServico(buildCtmAutorizacaoServico());
 			} else if (getAutorizOdontoStatautorProgressData().getid() != null
 					&& getAutorizOdontoStatautorProgressData().getid() != 0) {
 				ctSituacaoAutorizacao.setAutorizacaoServicoOdonto(buildCtoAutorizacaoServico());
-			} else if (getAutorizInternacStatautorProgressData().getid() != null
-					&& getAutorizInternacStatautorProgressData().getid() != 0) {
-				ctSituacaoAutorizacao.setAutorizacaoInternacao(buildCtmAutorizacaoInternacao());
 			}
 		}
 
