@@ -104,6 +104,21 @@ public class TissBindingsTest {
     }
 
     @Test
+    public void cancelaGuiaWSKeepsTheGuidesToCancel() throws Exception {
+        for (String version : new String[] { "v30201", "v30303" }) {
+            JAXBContext context = JAXBContext.newInstance(Class.forName("br.gov.vellavo.tissnet.ws." + version + ".CancelaGuiaWS"));
+            Object cancelamento = context.createUnmarshaller().unmarshal(new StringReader("<cancelaGuiaWS xmlns=\"" + NS + "\"><cancelaGuia>"
+                    + "<dadosPrestador><codigoPrestadorNaOperadora>0042</codigoPrestadorNaOperadora></dadosPrestador>"
+                    + "<guiasCancelamento><numeroGuiaPrestador>G-77</numeroGuiaPrestador></guiasCancelamento><tipoGuia>1</tipoGuia></cancelaGuia></cancelaGuiaWS>"));
+            StringWriter xml = new StringWriter();
+            context.createMarshaller().marshal(cancelamento, xml);
+
+            assertTrue(xml.toString().contains("<dadosPrestador><codigoPrestadorNaOperadora>0042</codigoPrestadorNaOperadora></dadosPrestador>"
+                    + "<guiasCancelamento><numeroGuiaPrestador>G-77</numeroGuiaPrestador></guiasCancelamento><tipoGuia>1</tipoGuia>"), version + ": " + xml);
+        }
+    }
+
+    @Test
     public void dominioRejeitaCodigoDesconhecido() {
         assertEquals(DmSimNao.S, DmSimNao.fromValue("S"));
         assertThrows(IllegalArgumentException.class, () -> DmSimNao.fromValue("X"));
