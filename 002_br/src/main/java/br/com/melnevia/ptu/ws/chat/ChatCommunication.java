@@ -196,11 +196,12 @@ public class ChatCommunication {
 	}
 	
 	/**
-	 * An unknown requestType, or an empty or unparsable body, yields an empty response object or
-	 * code 500 rather than an exception.
+	 * The response starts with the HTTP status code; a status in the body replaces it. An
+	 * unparsable body yields that status if it is an error, else 500, rather than an exception.
 	 */
 	private ResponseChat mountResponseObject(final int code, final String returnMessage, int requestType) throws Exception {
         ResponseChat responseChat = new ResponseChat();
+        responseChat.setCode(code);
         Genson genson = new Genson.Builder().setSkipNull(true).create();
 
         try {
@@ -234,8 +235,9 @@ public class ChatCommunication {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            // Any parse or mapping failure is reported as 500 with a fixed description.
-            responseChat.setCode(500);
+            // Any parse or mapping failure is reported with a fixed description, and as 500 unless
+            // the HTTP status already tells an error.
+            responseChat.setCode(code >= 400 ? code : 500);
             responseChat.setDescription("Nao foi possível obter retorno da requisição");
         }
         return responseChat;
