@@ -63,9 +63,10 @@ public final class TissProperties {
         for (TISSVersion tissVersion : TISSVersion.values()) {
             String value=null;
             try {
-                // The same property is read on every pass, so either every version is added or
-                // none is, in declaration order.
-                value = FoundationProperties.getProperty(FoundationPropertiesEnum.COM_WELMEREN_SAUDE_TISS_SUPORTVERSION);
+                // Each version has its own property (the shared one with the version appended, as
+                // in com.welmeren.saude.tiss.suportversion.2.01.03); the shared one is its default.
+                value = System.getProperty(FoundationPropertiesEnum.COM_WELMEREN_SAUDE_TISS_SUPORTVERSION.getPropertyName() + "." + tissVersion,
+                        FoundationProperties.getProperty(FoundationPropertiesEnum.COM_WELMEREN_SAUDE_TISS_SUPORTVERSION));
             } catch (FoundationPropertiesException e) {
                 // A failed read is only printed, and the value stays null, so the version is
                 // skipped.
