@@ -514,11 +514,11 @@ public class MensagemTiss
     public MensagemTISS toSchemaTissV20202 (String xml) {
         try {
             // Unlike toObjetoEsquema*, these parse the given string rather than the loaded
-            // document. On a parse error the field keeps its previous value, and that value is
-            // returned.
+            // document. On a parse error they return null, as toObjetoEsquema* do.
             mensagemTISS20202 = (MensagemTISS) JaxbUtil.unmarshal(new StringReader(xml) , new Class[]{MensagemTISS.class});
         } catch (UtilityException e) {
             e.printStackTrace();
+            return null;
         }
         return this.mensagemTISS20202;
     }
@@ -528,6 +528,7 @@ public class MensagemTiss
             mensagemTISS20203 = (br.gov.vellavo.tissnet.ws.v20203.MensagemTISS) JaxbUtil.unmarshal(new StringReader(xml) , new Class[]{br.gov.vellavo.tissnet.ws.v20203.MensagemTISS.class});
         } catch (UtilityException e) {
             e.printStackTrace();
+            return null;
         }
         return this.mensagemTISS20203;
     }
@@ -537,6 +538,7 @@ public class MensagemTiss
         	mensagemTISS30200 = (br.gov.vellavo.tissnet.ws.v30200.MensagemTISS) JaxbUtil.unmarshal(new StringReader(xml) , new Class[]{br.gov.vellavo.tissnet.ws.v30200.MensagemTISS.class});
         } catch (UtilityException e) {
             e.printStackTrace();
+            return null;
         }
         return this.mensagemTISS30200;
     }
@@ -546,6 +548,7 @@ public class MensagemTiss
         	mensagemTISS30201 = (br.gov.vellavo.tissnet.ws.v30201.MensagemTISS) JaxbUtil.unmarshal(new StringReader(xml) , new Class[]{br.gov.vellavo.tissnet.ws.v30201.MensagemTISS.class});
         } catch (UtilityException e) {
             e.printStackTrace();
+            return null;
         }
         return this.mensagemTISS30201;
     }
@@ -555,6 +558,7 @@ public class MensagemTiss
         	mensagemTISS30202 = (br.gov.vellavo.tissnet.ws.v30202.MensagemTISS) JaxbUtil.unmarshal(new StringReader(xml) , new Class[]{br.gov.vellavo.tissnet.ws.v30202.MensagemTISS.class});
         } catch (UtilityException e) {
             e.printStackTrace();
+            return null;
         }
         return this.mensagemTISS30202;
     }
@@ -564,6 +568,7 @@ public class MensagemTiss
         	mensagemTISS30300 = (br.gov.vellavo.tissnet.ws.v30300.MensagemTISS) JaxbUtil.unmarshal(new StringReader(xml) , new Class[]{br.gov.vellavo.tissnet.ws.v30300.MensagemTISS.class});
         } catch (UtilityException e) {
             e.printStackTrace();
+            return null;
         }
         return this.mensagemTISS30300;
     }
@@ -573,6 +578,7 @@ public class MensagemTiss
         	mensagemTISS30301 = (br.gov.vellavo.tissnet.ws.v30301.MensagemTISS) JaxbUtil.unmarshal(new StringReader(xml) , new Class[]{br.gov.vellavo.tissnet.ws.v30301.MensagemTISS.class});
         } catch (UtilityException e) {
             e.printStackTrace();
+            return null;
         }
         return this.mensagemTISS30301;
     }
@@ -582,6 +588,7 @@ public class MensagemTiss
         	mensagemTISS30302 = (br.gov.vellavo.tissnet.ws.v30302.MensagemTISS) JaxbUtil.unmarshal(new StringReader(xml) , new Class[]{br.gov.vellavo.tissnet.ws.v30302.MensagemTISS.class});
         } catch (UtilityException e) {
             e.printStackTrace();
+            return null;
         }
         return this.mensagemTISS30302;
     }
@@ -592,6 +599,7 @@ public class MensagemTiss
         	mensagemTISS30303 = (br.gov.vellavo.tissnet.ws.v30303.MensagemTISS) JaxbUtil.unmarshal(new StringReader(xml) , new Class[]{br.gov.vellavo.tissnet.ws.v30303.MensagemTISS.class});
         } catch (UtilityException e) {
             e.printStackTrace();
+            return null;
         }
         return this.mensagemTISS30303;
     }
@@ -601,6 +609,7 @@ public class MensagemTiss
         	mensagemTISS30400 = (br.gov.vellavo.tissnet.ws.v30400.MensagemTISS) JaxbUtil.unmarshal(new StringReader(xml) , new Class[]{br.gov.vellavo.tissnet.ws.v30400.MensagemTISS.class});
         } catch (UtilityException e) {
             e.printStackTrace();
+            return null;
         }
         return this.mensagemTISS30400;
     }
@@ -610,6 +619,7 @@ public class MensagemTiss
         	mensagemTISS30401 = (br.gov.vellavo.tissnet.ws.v30401.MensagemTISS) JaxbUtil.unmarshal(new StringReader(xml) , new Class[]{br.gov.vellavo.tissnet.ws.v30401.MensagemTISS.class});
         } catch (UtilityException e) {
             e.printStackTrace();
+            return null;
         }
         return this.mensagemTISS30401;
     }
@@ -619,6 +629,7 @@ public class MensagemTiss
         	mensagemTISS30500 = (br.gov.vellavo.tissnet.ws.v30500.MensagemTISS) JaxbUtil.unmarshal(new StringReader(xml) , new Class[]{br.gov.vellavo.tissnet.ws.v30500.MensagemTISS.class});
         } catch (UtilityException e) {
             e.printStackTrace();
+            return null;
         }
         return this.mensagemTISS30500;
     }
