@@ -14,6 +14,7 @@ import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.io.RandomAccessFile;
 import java.nio.channels.FileChannel;
@@ -616,7 +617,7 @@ public final class FileUtils {
         final StringBuilder sb = new StringBuilder();
         int ch = 0;
         try {
-            final FileInputStream fis = new FileInputStream(file);
+            final InputStreamReader fis = new InputStreamReader(new FileInputStream(file));
             while ((ch = fis.read()) != -1) {
                 sb.append((char) ch);
             }
