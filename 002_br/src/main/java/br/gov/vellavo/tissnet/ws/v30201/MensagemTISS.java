@@ -85,7 +85,7 @@ public class MensagemTISS {
         protected MensagemTISS.PrestadorParaOperadora.ComunicacaoInternacao comunicacaoInternacao;
         protected MensagemTISS.PrestadorParaOperadora.SolicitaStatusAutorizacao solicitaStatusAutorizacao;
         protected MensagemTISS.PrestadorParaOperadora.LoteAnexos loteAnexos;
-        protected MensagemTISS.PrestadorParaOperadora.CancelaGuia cancelaGuia;
+        protected CtGuiaCancelamento cancelaGuia;
         protected MensagemTISS.PrestadorParaOperadora.SolicitacaoStatusProtocolo solicitacaoStatusProtocolo;
         protected MensagemTISS.PrestadorParaOperadora.SolicitacaoDemonstrativoRetorno solicitacaoDemonstrativoRetorno;
 
@@ -153,11 +153,11 @@ public class MensagemTISS {
             this.loteAnexos = value;
         }
 
-        public MensagemTISS.PrestadorParaOperadora.CancelaGuia getCancelaGuia() {
+        public CtGuiaCancelamento getCancelaGuia() {
             return cancelaGuia;
         }
 
-        public void setCancelaGuia(MensagemTISS.PrestadorParaOperadora.CancelaGuia value) {
+        public void setCancelaGuia(CtGuiaCancelamento value) {
             this.cancelaGuia = value;
         }
 
@@ -175,99 +175,6 @@ public class MensagemTISS {
 
         public void setSolicitacaoDemonstrativoRetorno(MensagemTISS.PrestadorParaOperadora.SolicitacaoDemonstrativoRetorno value) {
             this.solicitacaoDemonstrativoRetorno = value;
-        }
-
-        @XmlAccessorType(XmlAccessType.FIELD)
-        @XmlType(name = "", propOrder = {
-            "dadosPrestador",
-            "guiasCancelamento",
-            "tipoGuia",
-            "numeroProtocolo"
-        })
-        public static class CancelaGuia {
-
-            protected MensagemTISS.PrestadorParaOperadora.CancelaGuia.DadosPrestador dadosPrestador;
-            protected List<CtGuiaCancelamento.GuiasCancelamento> guiasCancelamento;
-            protected String tipoGuia;
-            protected String numeroProtocolo;
-
-            public MensagemTISS.PrestadorParaOperadora.CancelaGuia.DadosPrestador getDadosPrestador() {
-                return dadosPrestador;
-            }
-
-            public void setDadosPrestador(MensagemTISS.PrestadorParaOperadora.CancelaGuia.DadosPrestador value) {
-                this.dadosPrestador = value;
-            }
-
-            public List<CtGuiaCancelamento.GuiasCancelamento> getGuiasCancelamento() {
-                if (guiasCancelamento == null) {
-                    guiasCancelamento = new ArrayList<CtGuiaCancelamento.GuiasCancelamento>();
-                }
-                return this.guiasCancelamento;
-            }
-
-            public String getTipoGuia() {
-                return tipoGuia;
-            }
-
-            public void setTipoGuia(String value) {
-                this.tipoGuia = value;
-            }
-
-            public String getNumeroProtocolo() {
-                return numeroProtocolo;
-            }
-
-            public void setNumeroProtocolo(String value) {
-                this.numeroProtocolo = value;
-            }
-
-            @XmlAccessorType(XmlAccessType.FIELD)
-            @XmlType(name = "", propOrder = {
-                "codigoPrestadorNaOperadora",
-                "cnpjContratado",
-                "cpfContratado",
-                "nomeContratado"
-            })
-            public static class DadosPrestador {
-
-                protected String codigoPrestadorNaOperadora;
-                protected String cnpjContratado;
-                protected String cpfContratado;
-                protected String nomeContratado;
-
-                public String getCodigoPrestadorNaOperadora() {
-                    return codigoPrestadorNaOperadora;
-                }
-
-                public void setCodigoPrestadorNaOperadora(String value) {
-                    this.codigoPrestadorNaOperadora = value;
-                }
-
-                public String getCnpjContratado() {
-                    return cnpjContratado;
-                }
-
-                public void setCnpjContratado(String value) {
-                    this.cnpjContratado = value;
-                }
-
-                public String getCpfContratado() {
-                    return cpfContratado;
-                }
-
-                public void setCpfContratado(String value) {
-                    this.cpfContratado = value;
-                }
-
-                public String getNomeContratado() {
-                    return nomeContratado;
-                }
-
-                public void setNomeContratado(String value) {
-                    this.nomeContratado = value;
-                }
-            }
         }
 
         @XmlAccessorType(XmlAccessType.FIELD)
